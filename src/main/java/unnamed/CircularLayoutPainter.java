@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CircularLayoutPainter implements cx0 {
+    public final x42 center;
+    public final ArrayList children;
+    public final x42 trailing;
+    public final long packedSize;
+    public final float radius;
+    public final float angleStep;
+
+    public CircularLayoutPainter(x42 placeable, ArrayList arrayList, x42 placeable2, long j, float f, float f2) {
+        this.center = placeable;
+        this.children = arrayList;
+        this.trailing = placeable2;
+        this.packedSize = j;
+        this.radius = f;
+        this.angleStep = f2;
+    }
+
+    /**
+     * The center placeable goes at the origin, the children go around a circle, and the trailing
+     * one is centered.
+     */
+    @Override
+    public final Object k(Object obj) {
+        w42 drawScope = (w42) obj;
+        x42 placeable = this.center;
+        if (placeable != null) {
+            w42.h(drawScope, placeable, 0, 0);
+        }
+        ArrayList arrayList = this.children;
+        int size = arrayList.size();
+        // children are laid out on a circle, starting at the top
+        for (int i = 0; i < size; i++) {
+            x42 child = (x42) arrayList.get(i);
+            long j = this.packedSize;
+            // This offset centers the child on the layout. Example: width 200 and child width 40
+            // give 80.
+            int h = (sz.h(j) / 2) - (child.f / 2);
+            int g = (sz.g(j) / 2) - (child.g / 2);
+            double d = this.radius;
+            // Subtracting pi/2 starts at the top; the angle of child i is i times angleStep.
+            double d2 = (this.angleStep * i) - 1.5707963267948966d;
+            double cos = Math.cos(d2) * d;
+            double sin = (Math.sin(d2) * d) + g;
+            w42.h(drawScope, child, gp1.D(cos + h), gp1.D(sin));
+        }
+        x42 placeable2 = this.trailing;
+        if (placeable2 != null) {
+            long j2 = this.packedSize;
+            w42.h(drawScope, placeable2, (sz.j(j2) - placeable2.f) / 2, (sz.i(j2) - placeable2.g) / 2);
+        }
+        return ha3.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Captured arguments for ScreenSecurity.secureScreen, replayed on recomposition as a two-argument
+ * lambda.
+ */
+public final class ContentLambda extends ArityLambda implements ComposableFunction {
+  public final ContentBlock content;
+  public final ComposableSlot state;
+  public final ContentHost composer;
+  public final ComposableLambdaBox modifier;
+  public final int changedFlags;
+  public final int defaultFlags;
+
+  public ContentLambda(
+      final ContentBlock content,
+      final ComposableSlot state,
+      final ContentHost composer,
+      final ComposableLambdaBox modifier,
+      final int changedFlags,
+      final int defaultFlags) {
+    // Arity 2 matches the composer and changed-flags arguments of invoke.
+    super(2);
+    this.content = content;
+    this.state = state;
+    this.composer = composer;
+    this.modifier = modifier;
+    this.changedFlags = changedFlags;
+    this.defaultFlags = defaultFlags;
+  }
+
+  @Override
+  public final Object invoke(final Object composer, final Object p1) {
+    ComposerScope scope = (ComposerScope) composer;
+    ((Number) p1).intValue();
+    // The low bit is forced on before the flags are passed along; the incoming int is ignored.
+    int changed = ViewSchemaReader.updateChangedFlags(this.changedFlags | 1);
+    int defaults = this.defaultFlags;
+    ScreenSecurity.secureScreen(this.content, this.state, this.composer, this.modifier, scope, changed, defaults);
+    return Unit.INSTANCE;
+  }
+}

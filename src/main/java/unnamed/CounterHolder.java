@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Holds one int that is changed atomically through UPDATER rather than through a lock.
+ */
+public final class CounterHolder {
+    // UPDATER looks this field up by its name "a".
+    public volatile int a;
+    public static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(CounterHolder.class, "a");
+}

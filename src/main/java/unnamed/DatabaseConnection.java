@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A database connection that compiles SQL statements and reports whether it is still open.
+ */
+public interface DatabaseConnection extends AutoCloseable {
+    SqliteStatement compileStatement(String sql);
+
+    boolean isOpen();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Mutable box for a Float; value stays null until assigned.
+ */
+public final class FloatHolder {
+    public Float value;
+
+    public FloatHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hook that receives a layout node and a request; the continuation parameter marks it as a
+ * suspending call.
+ */
+public interface LayoutInterceptor extends InterceptorBase {
+    Object intercept(LayoutNodeState node, InterceptRequest request, ContinuationImpl continuation);
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * storage's actual type depends on the constructor argument. Each method casts it to the type it
+ * expects.
+ */
+public abstract class LayoutNodeBase {
+    public final Object storage;
+
+    public abstract Callback observe(Scope owner);
+
+    public abstract void attach(Scope scope);
+
+    public abstract void detach();
+
+    public abstract void start();
+
+    public abstract IndexedItem createItem(int i, int i2, int i3, long j);
+
+    public abstract Object getCurrent();
+
+    public abstract void bind(Target target);
+
+    public abstract void submit(Object value);
+
+    public abstract void update(Change change);
+
+    public abstract void finish();
+
+    /**
+     * 1 gives an ItemCache, used by resolveItems. Any value other than 1, 2 or 3 gives the
+     * ArrayList used by addRecord. Calling either method on the wrong kind throws
+     * ClassCastException.
+     */
+    public LayoutNodeBase(int v) {
+        switch (v) {
+            case 1:
+                ItemCache sa = SharedCaches.instance;
+                this.storage = new ItemCache();
+                break;
+            case 2:
+                this.storage = new Object();
+                break;
+            case 3:
+                this.storage = FlowBuilder.create(Boolean.FALSE);
+                break;
+            default:
+                this.storage = new ArrayList();
+                break;
+        }
+    }
+
+    /**
+     * Depth-first search for obj by identity. A node with null children counts as a match and
+     * records index i. Records are added while unwinding, so the deepest one comes first. An
+     * unknown child type stops the search and returns false.
+     */
+    public boolean resolve(int i, SourceInfo sourceInfo, Object obj) {
+        ArrayList arrayList = sourceInfo.children;
+        if (arrayList == null) {
+            addRecord(i, sourceInfo, null);
+            return true;
+        }
+        int size = arrayList.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            Object obj2 = arrayList.get(i2);
+            if (obj2 instanceof SourceLeaf) {
+                if (obj2 == obj) {
+                    addRecord(0, sourceInfo, obj2);
+                    return true;
+                }
+            } else if (obj2 instanceof SourceInfo) {
+                if (resolve(i, (SourceInfo) obj2, obj)) {
+                    addRecord(0, sourceInfo, obj2);
+                    return true;
+                }
+            } else {
+                Assertions.unexpected(obj2, "Unexpected child source info ");
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Two cache levels: items already measured, kept in storage by index, and subcomposed content
+     * kept in the provider's cache. Subcomposition runs at most once per index.
+     */
+    public List resolveItems(LazyItemProvider lazyItemProvider, int i, long j) {
+        ItemCache itemCache = (ItemCache) storage;
+        final List list = (List) itemCache.get(i);
+        if (list != null) {
+            return list;
+        }
+        ItemKeyProvider itemKeyProvider = lazyItemProvider.provider;
+        ItemCache internalMap2 = lazyItemProvider.cache;
+        List list2 = (List) internalMap2.get(i);
+        if (list2 == null) {
+            final Object contentType = itemKeyProvider.getContentType(i);
+            final Object key = itemKeyProvider.getKey(i);
+
+            ComposableFunction content = lazyItemProvider.factory.create(i, contentType, key);
+
+            list2 = lazyItemProvider.composer.subcompose(content, contentType);
+            internalMap2.put(i, list2);
+        }
+
+        int size = list2.size();
+        final ArrayList arrayList = new ArrayList(size);
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList.add(((Measurable) list2.get(i2)).measure(j));
+        }
+        itemCache.put(i, arrayList);
+        return arrayList;
+    }
+
+    /**
+     * Records only when obj equals the EMPTY marker. Any other value, null included, adds nothing.
+     */
+    public void addIfEmpty(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
+        if (!Equality.areEqual(obj, ComposerKt.EMPTY)) {
+            return;
+        }
+        addRecord(i, sourceInfo, null);
+    }
+
+    public void addRecord(int i, SourceInfo sourceInfo, Object obj) {
+        NodeRecord nodeRecord = new NodeRecord(i, null, null);
+        ((ArrayList) storage).add(nodeRecord);
+    }
+
+    public abstract Object getSnapshot();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Every call is forwarded to one lazily built serializer, created the first time any method needs
+ * it.
+ */
+public final class LazySerializerHolder extends q0 {
+    public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
+    public static final jc1 serializer;
+
+    static {
+        DefaultValueProvider defaultValueProvider = new DefaultValueProvider(14);
+        // PUBLICATION mode lets several threads run the initializer at the same time, but all of
+        // them end up with one shared value.
+        vf1 mode = vf1.PUBLICATION;
+        serializer = oq.O(mode, defaultValueProvider);
+    }
+
+    @Override
+    public final ql2 c() {
+        return ((ti2) serializer.getValue()).c();
+    }
+
+    @Override
+    public final ea1 e(fy decoder, String className) {
+        return ((ti2) serializer.getValue()).e(decoder, className);
+    }
+
+    @Override
+    public final ea1 f(ys2 encoder, Object obj) {
+        i70 value = (i70) obj;
+        value.getClass();
+        return ((ti2) serializer.getValue()).f(encoder, value);
+    }
+
+    @Override
+    public final os g() {
+        return jb2.a(i70.class);
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import com.evdanex.tools.gymbott.database.entities.Machine;
+
+import java.util.Objects;
+
+/**
+ * One class serves four value fields; caseIndex picks which field an edited string updates and
+ * which event goes to the callback.
+ */
+public final class MachineValueUpdater extends ov2 implements gx0 {
+    public final int caseIndex;
+    public final Machine machine;
+    public final cx0 callback;
+    public final ht1 machineState;
+    public final ht1 weightState;
+
+
+    /**
+     * The 2 passed to super is the arity of h, which takes the new text and a continuation.
+     */
+    public MachineValueUpdater(Machine machine, cx0 callback, ht1 mutableState, ht1 mutableState2, t00 continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.machine = machine;
+        this.callback = callback;
+        this.machineState = mutableState;
+        this.weightState = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // All four branches do the same thing: copy this updater for the new text, then run it at
+        // once.
+        int i = caseIndex;
+        ha3 unit = ha3.a;
+        CharSequence newValue = (CharSequence) obj;
+        t00 continuation = (t00) obj2;
+        switch (i) {
+            case 0:
+                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                return unit;
+            case 1:
+                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                return unit;
+            case 2:
+                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                return unit;
+            default:
+                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final t00 t(t00 continuation, Object obj) {
+        // Each copy keeps this instance's caseIndex, so the field that gets updated never changes
+        // across copies.
+        int i = this.caseIndex;
+        ht1 mutableState = this.weightState;
+        switch (i) {
+            case 0:
+                MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 0);
+                // The text is stored on the copy, not on this instance, so v reads the value that
+                // went with this call.
+                machineValueUpdater.input = obj;
+                return machineValueUpdater;
+            case 1:
+                MachineValueUpdater machineValueUpdater2 = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 1);
+                machineValueUpdater2.input = obj;
+                return machineValueUpdater2;
+            case 2:
+                MachineValueUpdater machineValueUpdater3 = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 2);
+                machineValueUpdater3.input = obj;
+                return machineValueUpdater3;
+            default:
+                MachineValueUpdater machineValueUpdater4 = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 3);
+                machineValueUpdater4.input = obj;
+                return machineValueUpdater4;
+        }
+    }
+
+    public Object input;
+
+    @Override
+    public final Object v(Object obj) {
+        int i = caseIndex;
+        ha3 unit = ha3.a;
+        ht1 mutableState = this.weightState;
+        cx0 callback = this.callback;
+        ht1 mutableState2 = this.machineState;
+        Machine machine = this.machine;
+        CharSequence newValue = (CharSequence) this.input;
+        switch (i) {
+            case 0:
+                bp1.X(obj);
+                // Nothing happens without a machine, for blank text, or for the literal string
+                // "null" that a null can turn into after toString.
+                if (machine != null) {
+                    CharSequence charSequence = newValue;
+                    if (!qt2.q0(charSequence) && !k71.i(charSequence.toString(), "null")) {
+                        a62 logger = s33.a;
+                        newValue.toString();
+                        Object[] logArgs = new Object[0];
+                        logger.getClass();
+                        a62.d(logArgs);
+                        WeightParser companion = Weight.Companion;
+                        // The parse depends on the current value of machineState, so it must be
+                        // set before any text arrives.
+                        MachineCallback callback2 = (MachineCallback) mutableState2.getValue();
+                        companion.getClass();
+                        Weight fromCoded = WeightParser.a(newValue, callback2);
+                        Objects.toString(fromCoded);
+                        a62.d();
+                        if (fromCoded != null) {
+                            // The event goes to the callback before weightState is updated.
+                            callback.k(new o3(machine, fromCoded));
+                            mutableState.setValue(fromCoded);
+                            Objects.toString((Weight) mutableState.getValue());
+                            a62.d();
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                bp1.X(obj);
+                if (machine != null) {
+                    CharSequence charSequence2 = newValue;
+                    if (!qt2.q0(charSequence2) && !k71.i(charSequence2.toString(), "null")) {
+                        WeightParser companion2 = Weight.Companion;
+                        MachineCallback callback3 = (MachineCallback) mutableState2.getValue();
+                        companion2.getClass();
+                        Weight fromCoded2 = WeightParser.a(newValue, callback3);
+                        if (fromCoded2 == null) {
+                            // A failed parse stores Weight.j rather than leaving the old value, so
+                            // bad text resets the field.
+                            fromCoded2 = Weight.j;
+                        }
+                        callback.k(new z3(machine, fromCoded2));
+                        mutableState.setValue(fromCoded2);
+                    }
+                }
+                return unit;
+            case 2:
+                bp1.X(obj);
+                if (machine != null) {
+                    CharSequence charSequence3 = newValue;
+                    if (!qt2.q0(charSequence3) && !k71.i(charSequence3.toString(), "null")) {
+                        WeightParser companion3 = Weight.Companion;
+                        MachineCallback callback4 = (MachineCallback) mutableState2.getValue();
+                        companion3.getClass();
+                        Weight fromCoded3 = WeightParser.a(newValue, callback4);
+                        if (fromCoded3 == null) {
+                            fromCoded3 = Weight.k;
+                        }
+                        callback.k(new u3(machine, fromCoded3));
+                        mutableState.setValue(fromCoded3);
+                    }
+                }
+                return unit;
+            default:
+                bp1.X(obj);
+                if (machine != null) {
+                    CharSequence charSequence4 = newValue;
+                    if (!qt2.q0(charSequence4) && !k71.i(charSequence4.toString(), "null")) {
+                        WeightParser companion4 = Weight.Companion;
+                        MachineCallback callback5 = (MachineCallback) mutableState2.getValue();
+                        companion4.getClass();
+                        Weight fromCoded4 = WeightParser.a(newValue, callback5);
+                        if (fromCoded4 == null) {
+                            fromCoded4 = Weight.m;
+                        }
+                        callback.k(new t3(machine, fromCoded4));
+                        mutableState.setValue(fromCoded4);
+                    }
+                }
+                return unit;
+        }
+    }
+}

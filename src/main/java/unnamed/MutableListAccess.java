@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MutableListAccess {
+
+    // Replaces a list that may not be changed with a larger copy that may, and stores it back at the offset.
+    public static ObjectList mutableListAt(long j, Object obj) {
+        ObjectList objectList = (ObjectList) Unsafes.UNSAFE.getObject(j, obj);
+        if (!((ObjectListImpl) objectList).shared) {
+            ObjectListImpl objectListImpl = (ObjectListImpl) objectList;
+            int capacity = objectListImpl.capacity;
+            objectList = objectListImpl.copyWith(capacity == 0 ? 10 : capacity * 2);
+            // The copy is written back at the same offset, so later reads see the new list.
+            Unsafes.putObject(obj, j, objectList);
+        }
+        return objectList;
+    }
+}

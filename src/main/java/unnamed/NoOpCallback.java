@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single shared instance with no state of its own.
+ */
+public final class NoOpCallback implements WorkoutRoutineState {
+    public static final NoOpCallback instance = new NoOpCallback();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for runStateMachine, holding its result and label between suspensions.
+ */
+public final class OwnedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StateMachine this$0;
+
+    public OwnedContinuation(StateMachine stateMachine, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so the machine does not begin again from the start.
+        this.label |= Integer.MIN_VALUE;
+        return StateMachine.runStateMachine(this.this$0, this);
+    }
+}

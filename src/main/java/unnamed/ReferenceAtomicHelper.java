@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Uses monitor locks on the state object in place of atomic field updaters. Each cas method
+ * compares references with identity, not equals.
+ */
+public final class ReferenceAtomicHelper extends CloseUtil {
+    @Override
+    public final void putNext(Waiter waiter, Waiter next) {
+        // These writes use no lock, so their visibility to other threads depends on a later
+        // synchronized cas.
+        waiter._next = next;
+    }
+
+    @Override
+    public final void putThread(Waiter waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
+    @Override
+    public final boolean casListeners(AtomicState atomicState, StateTag stateTag) {
+        // A successful cas always stores TOMBSTONE, whatever value the caller wanted to set.
+        StateTag replacement = StateTag.TOMBSTONE;
+        synchronized (atomicState) {
+            if (atomicState.listeners != stateTag) {
+                return false;
+            }
+            atomicState.listeners = replacement;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean casValue(AtomicState atomicState, Object obj, Object obj2) {
+        synchronized (atomicState) {
+            if (atomicState.value != obj) {
+                return false;
+            }
+            atomicState.value = obj2;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean casWaiters(AtomicState atomicState, Waiter waiter, Waiter waiter2) {
+        synchronized (atomicState) {
+            if (atomicState.waiters != waiter) {
+                return false;
+            }
+            atomicState.waiters = waiter2;
+        }
+        return true;
+    }
+}

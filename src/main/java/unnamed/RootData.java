@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Root of the backup data. equals, hashCode and toString all cover the same five fields in the
+ * same order.
+ */
+public final class RootData {
+    public final SemanticVersion version;
+    public final List machines;
+    public final List logEntries;
+    public final List workoutRoutines;
+    public final List workoutRoutineListItems;
+    public static final BackupParser Companion = new BackupParser();
+    /**
+     * Index 0 (version) has no entry. Indices 1–4 hold the list fields' serializers, created
+     * lazily in PUBLICATION mode.
+     */
+    public static final jc1[] lazySerializers;
+    public static final SemanticVersion currentVersion;
+
+    /**
+     * seenMask must have all five low bits set (31). A missing field goes to throwMissingFields
+     * with the descriptor, and throw null ends the branch even if that call returns.
+     */
+    public RootData(int seenMask, SemanticVersion semanticVersion, List machines, List logEntries, List workoutRoutines, List workoutRoutineListItems) {
+        if ((seenMask & 31) != 31) {
+            LayoutUtils.throwMissingFields(seenMask, 31, RootDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.version = semanticVersion;
+            this.machines = machines;
+            this.logEntries = logEntries;
+            this.workoutRoutines = workoutRoutines;
+            this.workoutRoutineListItems = workoutRoutineListItems;
+        }
+    }
+
+    /**
+     * Copies source with machines replaced. The other lists are shared with source, not copied.
+     */
+    public static RootData copy(RootData source, ArrayList machines) {
+        SemanticVersion version = source.version;
+        List logEntries = source.logEntries;
+        List workoutRoutines = source.workoutRoutines;
+        List workoutRoutineListItems = source.workoutRoutineListItems;
+
+        source.getClass();
+
+        // Null fields fail here with NullPointerException. machines is checked by the constructor.
+        version.getClass();
+        logEntries.getClass();
+        workoutRoutines.getClass();
+        workoutRoutineListItems.getClass();
+
+        return new RootData(version, machines, logEntries, workoutRoutines, workoutRoutineListItems);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RootData)) return false;
+
+        RootData that = ((RootData)other);
+
+        if(!ObjectEquality.areEqual(this.version, that.version)) {return false;}
+        if(!ObjectEquality.areEqual(this.machines, that.machines)) {return false;}
+        if(!ObjectEquality.areEqual(this.logEntries, that.logEntries)) {return false;}
+        if(!ObjectEquality.areEqual(this.workoutRoutines, that.workoutRoutines)) {return false;}
+        if(!ObjectEquality.areEqual(this.workoutRoutineListItems, that.workoutRoutineListItems)) {return false;}
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields that equals compares, multiplying by 31 at each step.
+        int hash = version.hashCode();
+        hash = hash * 31 + machines.hashCode();
+        hash = hash * 31 + logEntries.hashCode();
+        hash = hash * 31 + workoutRoutines.hashCode();
+        hash = hash * 31 + workoutRoutineListItems.hashCode();
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "RootData(version=" + version + ", machines=" + machines + ", logEntries=" + logEntries + ", workoutRoutines=" + workoutRoutines + ", workoutRoutineListItems=" + workoutRoutineListItems + ")";
+    }
+
+    static {
+        final jc1[] serializerArr = new jc1[5];
+
+        serializerArr[0] = null;
+        final vf1 lazyThreadSafetyMode = vf1.PUBLICATION;
+        final jc1 machinesSerializer = oq.O(lazyThreadSafetyMode, new SwitchFactory(3));
+        serializerArr[1] = machinesSerializer;
+        serializerArr[2] = oq.O(lazyThreadSafetyMode, new SwitchFactory(4));
+        serializerArr[3] = oq.O(lazyThreadSafetyMode, new SwitchFactory(5));
+        serializerArr[4] = oq.O(lazyThreadSafetyMode, new SwitchFactory(6));
+        lazySerializers = serializerArr;
+        // currentVersion is parsed once, when the class loads.
+        currentVersion = SqlExecutor.parseVersion("3.0.0");
+    }
+
+    /**
+     * Each getClass() call rejects a null argument with NullPointerException before any field is
+     * set.
+     */
+    public RootData(SemanticVersion version, List machines, List logEntries, List workoutRoutines, List workoutRoutineListItems) {
+        version.getClass();
+        machines.getClass();
+        logEntries.getClass();
+        workoutRoutines.getClass();
+        workoutRoutineListItems.getClass();
+
+        this.version = version;
+        this.machines = machines;
+        this.logEntries = logEntries;
+        this.workoutRoutines = workoutRoutines;
+        this.workoutRoutineListItems = workoutRoutineListItems;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Axes along which scrolling is allowed; Both allows either.
+ */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * None, Cursor or Selection.
+ */
+public enum SelectionMode {
+    None,
+    Cursor,
+    Selection
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Source on request.
+ */
+public interface SourceProvider {
+    Source getSource();
+}

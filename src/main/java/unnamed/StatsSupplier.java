@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Supplies one list metric by kind: 0 the first, 1 the last, any other the total less the offset
+ * as a float.
+ */
+public final class StatsSupplier implements ChannelSource {
+    public final int kind;
+    public final ListState state;
+
+    public StatsSupplier(ListState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ListState state = this.state;
+        switch (kind) {
+            case 0:
+                return state.metrics.first();
+            case 1:
+                return state.metrics.last();
+            default:
+                return (float) (state.metrics.total() - state.metrics.offset());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds a segment store and forwards every dispatched segment to it.
+ */
+public final class StoreHolder implements StoreOwner, SegmentSink {
+    public final SegmentStore store;
+
+    public StoreHolder(SegmentStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final SegmentStore getStore() {
+        return this.store;
+    }
+
+    @Override
+    public final void dispatch(Segment segment) {
+        this.store.addSegment(segment);
+    }
+
+    @Override
+    public final StoreOwner createEmpty() {
+        return new StoreHolder(new SegmentStore(0));
+    }
+}

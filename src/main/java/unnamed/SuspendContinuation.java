@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation that calls suspendWith again after resuming; it always reports suspension.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+
+  public SuspendContinuation(final Continuation completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit flags this call as a resume.
+    label |= Integer.MIN_VALUE;
+    ComposeHelpers.suspendWith(null, null, null, null, null, null, null, null, null, null, this);
+    return CoroutineSuspended.COROUTINE_SUSPENDED;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
+    public Lock savedLock;
+    public PendingEntry savedEntry;
+    public LockNode savedNode;
+    public WaitList savedList;
+    public Object result;
+    public int label;
+    public final Lock lock;
+
+    public SuspendFunctionContinuation(Lock lock, Continuation continuation) {
+        super(continuation);
+        this.lock = lock;
+    }
+
+    /**
+     * Marks the continuation as resumed and re-enters acquire. It always reports suspended,
+     * whatever acquire returns.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Lock.acquire(this.lock, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+public abstract class TooltipComposables {
+    public static final k12 DEFAULT_PADDING = new k12((float) 8, (float) 4, (float) 8, (float) 4);
+
+    /**
+     * i holds the changed and default bits for each parameter. Its low bit decides whether the
+     * given modifier, shape, f, j and j2 are used or replaced with theme defaults.
+     */
+    public static final void TooltipSurface(t53 state, rq1 modifier, float f, xm2 shape, long j, long j2, iw content, zx0 composer, int i) {
+        composer.b0(-343758958);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = i2 | 0xdb0;
+        if ((i & 0x6000) == 0) {
+            i3 = i2 | 0x2db0;
+        }
+        if ((0x30000 & i) == 0) {
+            i3 |= 0x10000;
+        }
+        int i4 = 0x6c00000 | ((0x180000 & i) == 0 ? i3 | 0x80000 : i3);
+        if ((0x30000000 & i) == 0) {
+            i4 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        rq1 modifier2;
+        xm2 shape2;
+        // The body is skipped only when all the masked parameters are unchanged and skipping is
+        // allowed.
+        if (composer.R(i4 & 1, (0x12492493 & i4) != 306783378)) {
+            composer.W();
+            int i5;
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.U();
+                i5 = i4 & ~0x3fe000;
+                modifier2 = modifier;
+                shape2 = shape;
+            } else {
+                // Only f, shape and the two colors come from the theme here; this ignores the
+                // passed modifier.
+                f = o53.a;
+                shape2 = mn2.b(y70.h0, composer);
+                j = ou.e(y70.i0, composer);
+                j2 = ou.e(y70.g0, composer);
+                i5 = i4 & ~0x3fe000;
+                modifier2 = oq1.f;
+            }
+            composer.r();
+            composer.a0(-1719831991);
+            composer.q(false);
+            iw surfaceContent = gq.N(-1573998995, new q53(f, j, content), composer);
+            int i6 = i5 >> 9;
+            jv2.a(modifier2, shape2, j2, 0L, 0.0f, 0.0f, surfaceContent, composer, 0xe000 & i6 | 0xc00000 | i6 & 0x70000, 72);
+        } else {
+            composer.U();
+            modifier2 = modifier;
+            shape2 = shape;
+        }
+        // The restart lambda keeps the first i, so a recomposition uses the same flags again.
+        ja2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oh(state, modifier2, f, shape2, j, j2, content, i);
+        }
+    }
+
+    public static final void TooltipBox(k72 state, iw popupContent, u53 tooltipScope, rq1 modifier, boolean z, iw content, zx0 composer, int i) {
+        composer.b0(-293753984);
+        int i2 = i | (composer.f(state) ? 4 : 2) | (composer.f(tooltipScope) ? 256 : 128) | 0xdb6c00;
+        rq1 modifier2;
+        if (composer.R(i2 & 1, (0x2492493 & i2) != 38347922)) {
+            x63 transition = j71.i0(tooltipScope.b, "tooltip transition", composer, 48);
+            Object t = composer.M();
+            oh3 empty = zx.a;
+            // The state is created only on the first composition and is remembered after that.
+            if (t == empty) {
+                t = zo1.D(null);
+                composer.j0(t);
+            }
+            ht1 state2 = (ht1) t;
+            Object t2 = composer.M();
+            if (t2 == empty) {
+                new kn1(state2, 7);
+                t2 = new t53();
+                composer.j0(t2);
+            }
+            t53 tooltipState = (t53) t2;
+            iw wrappedContent = gq.N(-23901870, new e7(12, state2, content), composer);
+            gp1.b(state, gq.N(-527401546, new l50(transition, popupContent, tooltipState), composer), tooltipScope, wrappedContent, composer,
+                    i2 & 0x380 | (i2 & 0xe | 0x6000030) | 0xdb6c00);
+            modifier2 = oq1.f;
+            // These values are only used to build the restart lambda.
+            z = true;
+        } else {
+            composer.U();
+            modifier2 = modifier;
+        }
+        ja2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new p53(state, popupContent, tooltipScope, modifier2, z, content, i);
+        }
+    }
+}

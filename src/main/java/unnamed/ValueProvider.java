@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value when asked.
+ */
+public interface ValueProvider {
+    Object provide();
+}
