@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class CustomSerializer implements Serializer {
     public static final CustomSerializer DURATION = new CustomSerializer(0);
     public static final CustomSerializer INSTANT = new CustomSerializer(1);
     public static final CustomSerializer WEIGHT = new CustomSerializer(2);
+    // The names the entities' serializers read these under.
+    public static final CustomSerializer durationSerializer = DURATION;
+    public static final CustomSerializer instantSerializer = INSTANT;
+    public static final CustomSerializer weightSerializer = WEIGHT;
     public final int kind;
 
     public CustomSerializer(int kind) {
@@ -19,7 +25,7 @@ public final class CustomSerializer implements Serializer {
                 long rawValue = DurationParser.parseIsoString(decoder.decodeString());
                 return new Duration(rawValue);
             case 1:
-                Instant defaultInstant = Instant.DEFAULT;
+                Instant.Companion defaultInstant = Instant.Companion;
                 return InstantParser.parse(decoder.decodeString());
             default:
                 WeightParser weightParser = Weight.Companion;
@@ -61,7 +67,7 @@ public final class CustomSerializer implements Serializer {
                 weight.getClass();
                 // The weight is formatted from its own value, the inverse of the parse used in
                 // deserialize.
-                encoder.encodeString(weight.format(weight.value));
+                encoder.encodeString(weight.formatWithUnit(weight.unit));
                 return;
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for Machine with 18 elements whose order fixes both the element indices and the bits
  * in the presence mask.

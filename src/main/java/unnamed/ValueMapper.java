@@ -319,4 +319,11 @@ public final class ValueMapper implements cx0 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Returns a Modifier2 built from the given modifier and a float value.
+     */
+    public interface Transform {
+        Modifier2 transform(Modifier2 attributeValue, float resourceValue);
+    }
 }

@@ -25,6 +25,22 @@ public final class Weight implements Comparable<Weight> {
         TWO_HUNDRED_KILOGRAMS = new Weight(200.0);
     }
 
+    // The names other files read these constants under.
+    /** What a missing weight counts as. */
+    public static final Weight DEFAULT = HUNDRED_KILOGRAMS;
+    public static final Weight DEFAULT_WEIGHT = HUNDRED_KILOGRAMS;
+    /** The bounds of a machine that sets none. */
+    public static final Weight DEFAULT_MIN = ZERO;
+    public static final Weight MIN_DEFAULT = ZERO;
+    public static final Weight DEFAULT_MAX = TWO_HUNDRED_KILOGRAMS;
+    public static final Weight MAX_DEFAULT = TWO_HUNDRED_KILOGRAMS;
+    /** What stored text that can't be read becomes. */
+    public static final Weight EMPTY = ZERO;
+
+    /** The companion: Weight's parsers. */
+    public static final class Companion extends WeightParser {
+    }
+
     public Weight(double amount, MachineCallback unit) {
         this.amount = amount;
         this.unit = unit;
@@ -56,6 +72,15 @@ public final class Weight implements Comparable<Weight> {
         return this.unit == weight.unit ? new Weight(this.amount + weight.amount, this.unit) : toGrams().plus(weight.toGrams());
     }
 
+    /** The same weight in grams, so that weights in either unit compare by amount. */
+    public final Weight normalized() {
+        return toGrams();
+    }
+
+    public final Weight normalize() {
+        return toGrams();
+    }
+
     public final Weight toGrams() {
         MachineCallback machineCallback = MachineCallback.GRAM;
         // Returns the same instance when the unit is already grams.
@@ -72,6 +97,11 @@ public final class Weight implements Comparable<Weight> {
             number = BoxKeys.round(valueIn(unit) * 10.0d) / 10.0d;
         }
         return number + " " + UnitLabels.symbolOf(unit);
+    }
+
+    /** The number alone, in the given unit, as text fields show it. */
+    public final String format(MachineCallback unit) {
+        return formatValue(unit);
     }
 
     public final String formatValue(MachineCallback unit) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for WorkoutRoutineListItem; element indices 0 to 10 must match in the descriptor,
  * childSerializers, deserialize and serialize.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
+import kotlinx.datetime.Instant;
+
 public final class WorkoutRoutineSerializer implements GeneratedSerializer {
     public static final WorkoutRoutineSerializer INSTANCE = new WorkoutRoutineSerializer();
     private static final DescriptorSpec descriptor;
@@ -24,8 +26,8 @@ public final class WorkoutRoutineSerializer implements GeneratedSerializer {
         StructureDecoder structure = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
-        InstantValue instant = null;
-        DurationValue duration = null;
+        Instant instant = null;
+        Duration duration = null;
 
         // Bits in i record which elements were read: 1 name, 2 description, 4 instant, 8 duration,
         // 16 uid; the constructor uses them to fill defaults for absent ones.
@@ -54,11 +56,11 @@ public final class WorkoutRoutineSerializer implements GeneratedSerializer {
                     } else {
                         // The previous value is passed back, so a repeated element is decoded with
                         // the earlier one at hand.
-                        duration = (DurationValue) (structure.decodeNullableSerializableElement(descriptor2, 3, CustomSerializer.durationSerializer, duration));
+                        duration = (Duration) (structure.decodeNullableSerializableElement(descriptor2, 3, CustomSerializer.durationSerializer, duration));
                         i |= 8;
                     }
                 } else {
-                    instant = (InstantValue) (structure.decodeNullableSerializableElement(descriptor2, 2, CustomSerializer.instantSerializer, instant));
+                    instant = (Instant) (structure.decodeNullableSerializableElement(descriptor2, 2, CustomSerializer.instantSerializer, instant));
                     i |= 4;
                 }
             } else {
@@ -93,8 +95,8 @@ public final class WorkoutRoutineSerializer implements GeneratedSerializer {
 
         String str = routine.name;
         long j =  routine.uid;
-        DurationValue localTime = routine.lastDuration;
-        InstantValue instant = routine.lastStartedInstant;
+        Duration localTime = routine.lastDuration;
+        Instant instant = routine.lastStartedInstant;
         String str2 = routine.description;
         structure.encodeStringElement(descriptor2, 0, str);
 

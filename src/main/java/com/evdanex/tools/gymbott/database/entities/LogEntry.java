@@ -1,11 +1,11 @@
 package com.evdanex.tools.gymbott.database.entities;
 
+import kotlinx.datetime.Instant;
 import unnamed.Checks;
 import unnamed.HashCombiner;
 import unnamed.LayoutUtils;
 import unnamed.LogEntryCompanion;
 import unnamed.LogEntrySerializer;
-import unnamed.Timestamp;
 import unnamed.Weight;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.Weight;
  */
 public final class LogEntry {
     public static final LogEntryCompanion Companion = new LogEntryCompanion();
-    public final Timestamp createdInstant;
+    public final Instant createdInstant;
     public final long machineUid;
     public final String machineName;
     public final Long workoutRoutineUid;
@@ -22,7 +22,7 @@ public final class LogEntry {
     public final Integer time;
     public final long uid;
 
-    public LogEntry(Timestamp createdInstant, long machineUid, String machineName, Long workoutRoutineUid, Weight weight, Integer reps, Integer time, long uid) {
+    public LogEntry(Instant createdInstant, long machineUid, String machineName, Long workoutRoutineUid, Weight weight, Integer reps, Integer time, long uid) {
         this.createdInstant = createdInstant;
         this.machineUid = machineUid;
         this.machineName = machineName;
@@ -34,7 +34,7 @@ public final class LogEntry {
     }
 
     // Deserialization constructor: workoutRoutineUid and uid may be absent, all other properties are required
-    public LogEntry(int seen, Timestamp createdInstant, long machineUid, String machineName, Long workoutRoutineUid, Weight weight, Integer reps, Integer time, long uid) {
+    public LogEntry(int seen, Instant createdInstant, long machineUid, String machineName, Long workoutRoutineUid, Weight weight, Integer reps, Integer time, long uid) {
         // 0x77 (119) marks bits 0 to 2 and 4 to 6 as required; bit 3 (workoutRoutineUid) and bit 7
         // (uid) are optional and fall back to null and 0.
         if (119 != (seen & 0x77)) {
@@ -62,7 +62,7 @@ public final class LogEntry {
     /**
      * Each set mask bit keeps the original field; for example mask 0x7F changes only uid.
      */
-    public static LogEntry copy$default(LogEntry logEntry, Timestamp createdInstant, long machineUid, String machineName, Long workoutRoutineUid, Weight weight, Integer reps, Integer time, long uid, int mask) {
+    public static LogEntry copy$default(LogEntry logEntry, Instant createdInstant, long machineUid, String machineName, Long workoutRoutineUid, Weight weight, Integer reps, Integer time, long uid, int mask) {
         if ((mask & 1) != 0) {
             createdInstant = logEntry.createdInstant;
         }

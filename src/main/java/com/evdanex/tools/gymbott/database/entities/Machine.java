@@ -3,7 +3,7 @@ package com.evdanex.tools.gymbott.database.entities;
 import java.util.Objects;
 
 import unnamed.HashUtils;
-import unnamed.Instant;
+import kotlinx.datetime.Instant;
 import unnamed.MachineCompanion;
 import unnamed.MachineSerializer;
 import unnamed.ObjectEquality;

@@ -3,7 +3,7 @@ package com.evdanex.tools.gymbott.database.entities;
 import java.util.Objects;
 
 import unnamed.Duration;
-import unnamed.Instant;
+import kotlinx.datetime.Instant;
 import unnamed.ObjectEquality;
 import unnamed.SerializationErrors;
 import unnamed.WorkoutRoutineCompanion;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The short symbols weights are written with.
+ */
+public final class UnitLabels {
+    private UnitLabels() {
+    }
+
+    public static String symbolOf(MachineCallback unit) {
+        return unit == MachineCallback.KILOGRAM ? "kg" : "g";
+    }
+}

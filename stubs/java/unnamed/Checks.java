@@ -1,0 +1,12 @@
+// Stands in for Kotlin's equality intrinsic (kotlin.jvm.internal.Intrinsics.areEqual) under another name.
+package unnamed;
+
+/** Null-safe equality as LogEntry names it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
+}

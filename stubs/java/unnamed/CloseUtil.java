@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization's nullable serializer factory under this name; the real one does the work.
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Makes the serializer of a value that may be null from the serializer of the value. */
+public final class CloseUtil {
+    private CloseUtil() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new BuiltinSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the hashing step of a long that Kotlin's data classes inline into hashCode, under another name.
+package unnamed;
+
+/** Adds a long's hash to the running result, then multiplies. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(long value, int result, int multiplier) {
+        return HashUtils.hashLong(value, result, multiplier);
+    }
+}

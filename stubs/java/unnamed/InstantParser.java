@@ -1,0 +1,15 @@
+// Stands in for kotlinx.datetime's Instant.parse under this name; the real one does the work.
+package unnamed;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.format.DateTimeComponents;
+
+/** Reads an ISO-8601 instant such as 2024-05-01T10:15:30Z. */
+public final class InstantParser {
+    private InstantParser() {
+    }
+
+    public static Instant parse(String text) {
+        return Instant.Companion.parse(text, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+    }
+}

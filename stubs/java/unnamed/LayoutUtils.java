@@ -1,0 +1,12 @@
+// Stands in for library members that several files reach under this one name; here kotlinx.serialization's missing-field report.
+package unnamed;
+
+/** Members reached as LayoutUtils. */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, required, descriptor);
+    }
+}

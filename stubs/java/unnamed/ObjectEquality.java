@@ -1,0 +1,19 @@
+// Stands in for Kotlin's equality and comparison intrinsics (kotlin.jvm.internal.Intrinsics, kotlin.comparisons); they do the work.
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null-safe equality and comparison, as Kotlin's == and compareValues give them. */
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareValues(int first, int second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}
