@@ -9,4 +9,19 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
+
+    /** Kotlin's check(false) { message }: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void abort(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** fail with a message made of parts. */
+    public static void failWith(String first, String second, String third, String fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
 }

@@ -12,4 +12,26 @@ public final class CloseUtil {
     public static ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new BuiltinSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Kotlin's AutoCloseable.closeFinally: closes, keeping the first failure as the one thrown. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -7,13 +7,17 @@ package unnamed;
  */
 public final class Duration {
     public static final DurationParser PARSER = new DurationParser();
+    // The name CursorMappers reads the companion under.
+    public static final DurationParser g = PARSER;
 
     public final long rawValue;
     public final long f;
+    public final long value;
 
     public Duration(long rawValue) {
         this.rawValue = rawValue;
         this.f = rawValue;
+        this.value = rawValue;
     }
 
     /** The ISO-8601 form, such as PT1H30M. */

@@ -11,4 +11,9 @@ public final class DurationParser {
             throw new IllegalArgumentException("Invalid ISO duration string format: '" + text + "'.", e);
         }
     }
+
+    /** The name the DAO readers use for parseIsoString. */
+    public static long parse(String text) {
+        return parseIsoString(text);
+    }
 }

@@ -16,4 +16,14 @@ public final class ObjectEquality {
     public static int compareValues(int first, int second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Kotlin's lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The name RoomInvalidationTrackerName uses for areEqual. */
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

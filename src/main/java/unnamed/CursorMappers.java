@@ -3,6 +3,9 @@ package unnamed;
 import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.datetime.Instant;
 
 public final class CursorMappers {
     public final Database database;
@@ -65,7 +68,7 @@ public final class CursorMappers {
             int timeZone = TimeConstants.VALUE;
             createdInstant = LocalDateTimeConverter.toInstant(parsed, FlowBuilder.systemTimeZone());
         } else if (instantText != null) {
-            Instant instantHelper = Instant.h;
+            Instant.Companion instantHelper = Instant.Companion;
             createdInstant = InstantParser.parse(instantText);
         } else {
             createdInstant = null;
@@ -164,7 +167,7 @@ public final class CursorMappers {
                 int timeZone = TimeConstants.VALUE;
                 lastStartedInstant = LocalDateTimeConverter.toInstant(localDate, FlowBuilder.systemTimeZone());
             } else if (instantText != null) {
-                Instant instantHelper = Instant.h;
+                Instant.Companion instantHelper = Instant.Companion;
                 lastStartedInstant = InstantParser.parse(instantText);
             }
         }
@@ -297,7 +300,7 @@ public final class CursorMappers {
                 int timeZone = TimeConstants.VALUE;
                 lastUsedDate = LocalDateTimeConverter.toInstant(localDate, FlowBuilder.systemTimeZone());
             } else if (dateText != null) {
-                Instant instantHelper = Instant.h;
+                Instant.Companion instantHelper = Instant.Companion;
                 lastUsedDate = InstantParser.parse(dateText);
             }
         }
@@ -325,5 +328,25 @@ public final class CursorMappers {
         long uid = uidIndex == -1 ? 0 : statement.getLong(uidIndex);
 
         return new Machine(name, description, hasWeight, defaultWeight, minWeight, maxWeight, hasReps, defaultReps, hasTime, defaultTime, weightIncrement, repsIncrement, timeIncrement, lastUsedDate, lastUsedWeight, lastUsedReps, lastUsedTime, uid);
+    }
+
+    /** Inserts an entity (Machine, LogEntry, WorkoutRoutine or WorkoutRoutineListItem) off the main thread. */
+    public final Object insert(Object entity, Continuation continuation) {
+        return ListUtilsKt.performQuery(continuation, new DaoWriteBlock(this, entity, DaoWriteBlock.INSERT), database, false, true);
+    }
+
+    /** Inserts an entity and resumes with its new uid (-1 when nothing was inserted). */
+    public final Object insertAndReturnId(Object entity, Continuation continuation) {
+        return ListUtilsKt.performQuery(continuation, new DaoWriteBlock(this, entity, DaoWriteBlock.INSERT_RETURNING_ID), database, false, true);
+    }
+
+    /** Updates the entity's row by uid; resumes with the number of rows changed. */
+    public final Object update(Object entity, Continuation continuation) {
+        return ListUtilsKt.performQuery(continuation, new DaoWriteBlock(this, entity, DaoWriteBlock.UPDATE), database, false, true);
+    }
+
+    /** Deletes the entity's row by uid; resumes with the number of rows changed. */
+    public final Object delete(Object entity, Continuation continuation) {
+        return ListUtilsKt.performQuery(continuation, new DaoWriteBlock(this, entity, DaoWriteBlock.DELETE), database, false, true);
     }
 }

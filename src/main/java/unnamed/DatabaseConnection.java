@@ -7,4 +7,9 @@ public interface DatabaseConnection extends AutoCloseable {
     SqliteStatement compileStatement(String sql);
 
     boolean isOpen();
+
+    /** The name the open delegate uses for compileStatement. */
+    default SqliteStatement prepare(String sql) {
+        return compileStatement(sql);
+    }
 }

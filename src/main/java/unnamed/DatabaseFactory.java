@@ -39,7 +39,7 @@ public final class DatabaseFactory implements InstanceProvider {
                 }
                 case 1: {
                     GymDatabase database = (GymDatabase) module.databaseProvider.get();
-                    GymDao dao = database.getGymDao();
+                    GymDao dao = new GymDao(database.getGymDao());
                     if (dao == null) {
                         // The DAO may never be null, because callers treat this provider as
                         // non-null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
+import kotlinx.datetime.Instant;
 
 /**
  * Task chosen by kind: drawing, completion dispatch, semantics handle info, a machine lookup by
@@ -20,7 +21,7 @@ public final class DatabaseQueryTask implements Callback {
     public final Object execute(Object input) {
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             long value = this.value;
             switch(kind) {
                 case 0: {
@@ -126,7 +127,7 @@ public final class DatabaseQueryTask implements Callback {
                             }
 
                             // 19 characters is a "yyyy-MM-dd HH:mm:ss" local date-time; other text is parsed as an instant
-                            Timestamp lastUsedDate;
+                            Instant lastUsedDate;
                             if(lastUsedDateText != null && lastUsedDateText.length() == 19) {
                                 DateTimeParsing parsing = DateTimeValue.Companion;
                                 // Swapping the space for 'T' makes ISO text: "2024-01-02 10:00:00"
@@ -137,7 +138,7 @@ public final class DatabaseQueryTask implements Callback {
                                 lastUsedDate = DateTimeConversions.toTimestamp(dateTime, FlowBuilder.defaultZone());
                             }
                             else if(lastUsedDateText != null) {
-                                Timestamp reference = Timestamp.REFERENCE;
+                                Instant.Companion reference = Instant.Companion;
                                 lastUsedDate = InstantParser.parse(lastUsedDateText);
                             }
                             else {

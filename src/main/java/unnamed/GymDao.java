@@ -3,6 +3,9 @@ package unnamed;
 import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GymDao {
     public final CursorMappers database;
@@ -53,19 +56,19 @@ public final class GymDao {
      * The one-shot reads run a single query and return a result or the suspend marker; they never
      * go on to emit again after later writes.
      */
-    public final Object getMachinesOnce(SuspendBlock continuation) {
+    public final Object getMachinesOnce(Continuation continuation) {
         return ListUtilsKt.performQuery(continuation, new QueryResultMapper(2), database.database, true, false);
     }
 
-    public final Object getWorkoutRoutinesOnce(SuspendBlock continuation) {
+    public final Object getWorkoutRoutinesOnce(Continuation continuation) {
         return ListUtilsKt.performQuery(continuation, new QueryResultMapper(3), database.database, true, false);
     }
 
-    public final Object getWorkoutRoutineListItemsOnce(SuspendBlock continuation) {
+    public final Object getWorkoutRoutineListItemsOnce(Continuation continuation) {
         return ListUtilsKt.performQuery(continuation, new QueryResultMapper(5), database.database, true, false);
     }
 
-    public final Object getLogEntriesOnce(SuspendBlock continuation) {
+    public final Object getLogEntriesOnce(Continuation continuation) {
         return ListUtilsKt.performQuery(continuation, new QueryResultMapper(4), database.database, true, false);
     }
 
@@ -82,7 +85,7 @@ public final class GymDao {
 
     public final Flow logEntries;
 
-    public final Object insertLogEntry(LogEntry entry, SuspendBlock continuation) {
+    public final Object insertLogEntry(LogEntry entry, Continuation continuation) {
         Object e = ListUtilsKt.performQuery(
                 continuation, new InsertLogEntryBlock(this.database, entry, 0)
                 , this.database.database, false, true);
@@ -97,7 +100,7 @@ public final class GymDao {
 
     public final Flow workoutRoutineListItems;
 
-    public final Object insertWorkoutRoutine(WorkoutRoutine routine, SuspendBlock continuation) {
+    public final Object insertWorkoutRoutine(WorkoutRoutine routine, Continuation continuation) {
         Object e = ListUtilsKt.performQuery(
                 continuation, new InsertRoutineBlock(this.database, routine, 1)
                 , this.database.database, false, true);
@@ -114,7 +117,7 @@ public final class GymDao {
         Object[] args = new Object[0];
         QueryArgs.check(args);
         String sql = "SELECT * FROM machine WHERE uid=" + uid;
-        ComponentHolder query = new ComponentHolder(sql);
+        SqlQuery query = new SqlQuery(sql);
 
         return InstantConverter.createFlow(database.database, new String[]{"Machine"},
                 new QueryCallable(sql, query, database, 1));
@@ -122,7 +125,7 @@ public final class GymDao {
 
     public final Flow getWorkoutRoutineByUid(long uid) {
         String sql = "SELECT * FROM workoutroutine WHERE uid=" + uid;
-        ComponentHolder query = new ComponentHolder(sql);
+        SqlQuery query = new SqlQuery(sql);
 
         // This flow also re-queries when the list-item table changes, not only the routine table.
         return InstantConverter.createFlow(database.database,

@@ -70,7 +70,7 @@ public final class GymDatabaseOpenDelegate extends SchemaDelegateBase {
 
     @Override
     public void onOpen(DatabaseConnection databaseConnection) {
-        InvalidationTracker tracker = this.database.getInvalidationTracker();
+        TableInvalidationTracker tracker = this.database.getInvalidationTracker();
         TrackerState state = tracker.tracker;
         // If the connection is query_only, the writes below are skipped, because every statement
         // after this check modifies settings or tables.

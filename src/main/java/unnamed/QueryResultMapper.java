@@ -5,6 +5,8 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
 
+import kotlinx.datetime.Instant;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -159,7 +161,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                   int _columnIndexOfUid = StatementUtil.getColumnIndex(_stmt, "uid");
                   ArrayList _result = new ArrayList();
                   while (_stmt.step()) {
-                     final Timestamp _tmpCreatedInstant;
+                     final Instant _tmpCreatedInstant;
                      final String _tmp;
                      if (_stmt.isNull(_columnIndexOfCreatedInstant)) {
                         _tmp = null;
@@ -182,7 +184,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                         // text can map to different instants under different zone settings.
                         _tmpCreatedInstant = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpCreatedInstant = InstantParser.parse(_tmp);
                      }
                      // A NULL created_instant is refused here. The IllegalStateException aborts
@@ -337,7 +339,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      _tmpRepsIncrement = (int) (_stmt.getLong(_columnIndexOfRepsIncrement));
                      final int _tmpTimeIncrement;
                      _tmpTimeIncrement = (int) (_stmt.getLong(_columnIndexOfTimeIncrement));
-                     final Timestamp _tmpLastUsedDate;
+                     final Instant _tmpLastUsedDate;
                      final String _tmp_6;
                      if (_stmt.isNull(_columnIndexOfLastUsedDate)) {
                         _tmp_6 = null;
@@ -354,7 +356,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                         int timeConstant = TimeConstants.value;
                         _tmpLastUsedDate = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpLastUsedDate = InstantParser.parse(_tmp_6);
                      }
                      final Weight _tmpLastUsedWeight;
@@ -414,7 +416,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                         _tmp_11 = _stmt.getString(_columnIndexOfDescription);
                      }
 
-                     Timestamp _tmpLastStartedInstant;
+                     Instant _tmpLastStartedInstant;
                      if (_stmt.isNull(_columnIndexOfLastStartedInstant)) {
                         _tmp_10 = null;
                      } else {
@@ -433,11 +435,11 @@ public final class QueryResultMapper implements SingleArgFunction {
                         int timeConstant = TimeConstants.value;
                         _tmpLastStartedInstant = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpLastStartedInstant = InstantParser.parse(_tmp_10);
                      }
 
-                     DurationValue _tmpLastDuration;
+                     Duration _tmpLastDuration;
                      if (_stmt.isNull(_columnIndexOfLastDuration)) {
                         _tmp_9 = null;
                      } else {
@@ -449,7 +451,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      // duration.
                      if (_tmp_9 != null) {
                         DurationParser durationCompanion = DurationValue.Companion;
-                        _tmpLastDuration = new DurationValue(DurationParser.parse(_tmp_9));
+                        _tmpLastDuration = new Duration(DurationParser.parse(_tmp_9));
                      } else {
                         _tmpLastDuration = null;
                      }
@@ -635,7 +637,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      _tmpRepsIncrement = (int) (_stmt.getLong(_columnIndexOfRepsIncrement));
                      final int _tmpTimeIncrement;
                      _tmpTimeIncrement = (int) (_stmt.getLong(_columnIndexOfTimeIncrement));
-                     final Timestamp _tmpLastUsedDate;
+                     final Instant _tmpLastUsedDate;
                      final String _tmp_6;
                      if (_stmt.isNull(_columnIndexOfLastUsedDate)) {
                         _tmp_6 = null;
@@ -652,7 +654,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                         int timeConstant = TimeConstants.value;
                         _tmpLastUsedDate = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpLastUsedDate = InstantParser.parse(_tmp_6);
                      }
                      final Weight _tmpLastUsedWeight;
@@ -702,7 +704,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      _tmpName = _stmt.getString(_columnIndexOfName);
                      final int _tmpStepsCount;
                      _tmpStepsCount = (int) (_stmt.getLong(_columnIndexOfStepsCount));
-                     final Timestamp _tmpLastStartedInstant;
+                     final Instant _tmpLastStartedInstant;
                      final String _tmp;
                      if (_stmt.isNull(_columnIndexOfLastStartedInstant)) {
                         _tmp = null;
@@ -719,10 +721,10 @@ public final class QueryResultMapper implements SingleArgFunction {
                         int timeConstant = TimeConstants.value;
                         _tmpLastStartedInstant = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpLastStartedInstant = InstantParser.parse(_tmp);
                      }
-                     final DurationValue _tmpLastDuration;
+                     final Duration _tmpLastDuration;
                      final String _tmp_1;
                      if (_stmt.isNull(_columnIndexOfLastDuration)) {
                         _tmp_1 = null;
@@ -731,7 +733,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      }
                      if (_tmp_1 != null) {
                         final DurationParser durationCompanion = DurationValue.Companion;
-                        _tmpLastDuration = new DurationValue(DurationParser.parse(_tmp_1));
+                        _tmpLastDuration = new Duration(DurationParser.parse(_tmp_1));
                      } else {
                         _tmpLastDuration = null;
                      }
@@ -836,7 +838,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      } else {
                         _tmpMachineLastUsedDateText = _stmt.getString(_columnIndexOfMachineLastUsedDate);
                      }
-                     final Timestamp _tmpMachineLastUsedDate;
+                     final Instant _tmpMachineLastUsedDate;
                      // This column is converted by InstantConverter.fromString instead of the
                      // inline length check. A NULL column is passed on as null.
                      _tmpMachineLastUsedDate = InstantConverter.fromString(_tmpMachineLastUsedDateText);
@@ -866,7 +868,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      } else {
                         _tmpLogEntryCreatedInstantText = _stmt.getString(_columnIndexOfLogEntryCreatedInstant);
                      }
-                     final Timestamp _tmpLogEntryCreatedInstant;
+                     final Instant _tmpLogEntryCreatedInstant;
                      // The log entry's creation time may be null in this mapping, unlike
                      // created_instant in the logentry table.
                      _tmpLogEntryCreatedInstant = InstantConverter.fromString(_tmpLogEntryCreatedInstantText);
@@ -929,7 +931,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                         _tmp_11 = _stmt.getString(_columnIndexOfDescription);
                      }
 
-                     Timestamp _tmpLastStartedInstant;
+                     Instant _tmpLastStartedInstant;
                      if (_stmt.isNull(_columnIndexOfLastStartedInstant)) {
                         _tmp_10 = null;
                      } else {
@@ -946,11 +948,11 @@ public final class QueryResultMapper implements SingleArgFunction {
                         int timeConstant = TimeConstants.value;
                         _tmpLastStartedInstant = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpLastStartedInstant = InstantParser.parse(_tmp_10);
                      }
 
-                     DurationValue _tmpLastDuration;
+                     Duration _tmpLastDuration;
                      if (_stmt.isNull(_columnIndexOfLastDuration)) {
                         _tmp_9 = null;
                      } else {
@@ -959,7 +961,7 @@ public final class QueryResultMapper implements SingleArgFunction {
 
                      if (_tmp_9 != null) {
                         DurationParser durationCompanion = DurationValue.Companion;
-                        _tmpLastDuration = new DurationValue(DurationParser.parse(_tmp_9));
+                        _tmpLastDuration = new Duration(DurationParser.parse(_tmp_9));
                      } else {
                         _tmpLastDuration = null;
                      }
@@ -1043,7 +1045,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      } else {
                         _tmpMachineLastUsedDateText = _stmt.getString(_columnIndexOfMachineLastUsedDate);
                      }
-                     final Timestamp _tmpMachineLastUsedDate;
+                     final Instant _tmpMachineLastUsedDate;
                      _tmpMachineLastUsedDate = InstantConverter.fromString(_tmpMachineLastUsedDateText);
                      final String _tmpMachineLastUsedWeight;
                      if (_stmt.isNull(_columnIndexOfMachineLastUsedWeight)) {
@@ -1071,7 +1073,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      } else {
                         _tmpLogEntryCreatedInstantText = _stmt.getString(_columnIndexOfLogEntryCreatedInstant);
                      }
-                     final Timestamp _tmpLogEntryCreatedInstant;
+                     final Instant _tmpLogEntryCreatedInstant;
                      _tmpLogEntryCreatedInstant = InstantConverter.fromString(_tmpLogEntryCreatedInstantText);
                      final Long _tmpLogEntryWorkoutRoutineUid;
                      if (_stmt.isNull(_columnIndexOfLogEntryWorkoutRoutineUid)) {
@@ -1149,7 +1151,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                      } else {
                         _tmpWorkoutRoutineDescription = _stmt.getString(_columnIndexOfWorkoutRoutineDescription);
                      }
-                     final Timestamp _tmpWorkoutRoutineLastStarted;
+                     final Instant _tmpWorkoutRoutineLastStarted;
                      final String _tmp;
                      if (_stmt.isNull(_columnIndexOfWorkoutRoutineLastStartedInstant)) {
                         _tmp = null;
@@ -1168,7 +1170,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                         // current system zone.
                         _tmpWorkoutRoutineLastStarted = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpWorkoutRoutineLastStarted = InstantParser.parse(_tmp);
                      }
                      final long _tmpMachineUid;
@@ -1244,7 +1246,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                   int _columnIndexOfUid = StatementUtil.getColumnIndex(_stmt, "uid");
                   ArrayList _result = new ArrayList();
                   while (_stmt.step()) {
-                     final Timestamp _tmpCreatedInstant;
+                     final Instant _tmpCreatedInstant;
                      final String _tmp;
                      if (_stmt.isNull(_columnIndexOfCreatedInstant)) {
                         _tmp = null;
@@ -1261,7 +1263,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                         int timeConstant = TimeConstants.value;
                         _tmpCreatedInstant = LocalDateTimeConverter.toInstant(localDateTime, TimeZones.systemTimeZone());
                      } else {
-                        Timestamp timestampCompanion = Timestamp.Companion;
+                        Instant.Companion timestampCompanion = Instant.Companion;
                         _tmpCreatedInstant = InstantParser.parse(_tmp);
                      }
                      // This is the same required-value check as for the other logentry query. A
@@ -1310,7 +1312,7 @@ public final class QueryResultMapper implements SingleArgFunction {
             }
             // The continuation is resumed with null as its result.
             case 13:
-               ((ContinuationHandle) arg).resumeWith(null);
+               ((kotlin.coroutines.Continuation) arg).resumeWith(null);
                return UnitValue.INSTANCE;
             case 14:
                // This is true only for the hyphen-minus character.
@@ -1335,7 +1337,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                return '0' <= digit && digit < ':';
             }
             case 20: {
-               DescriptorBuilder builder = (DescriptorBuilder) arg;
+               SealedDescriptorBuilder builder = new SealedDescriptorBuilder((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
                // This is an explicit null check on the builder before anything is registered.
                builder.getClass();
                elementFactory primitiveFactory = new elementFactory(7);
@@ -1357,7 +1359,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                // This is an explicit null check on the entry before its key and value are read.
                entry.getClass();
                String key = (String) entry.getKey();
-               JsonValue element = (JsonValue) entry.getValue();
+               kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                StringBuilder quotedKey = new StringBuilder();
                JsonStringEscaper.escape(quotedKey, key);
                // The result is the escaped key, then ':', then the element's toString. How the key

@@ -33,4 +33,9 @@ public class WeightParser {
             return null;
         }
     }
+
+    /** The name DatabaseQueryTask uses for parse of stored text. */
+    public static Weight fromString(String text) {
+        return parse(text);
+    }
 }

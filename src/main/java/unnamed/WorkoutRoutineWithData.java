@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * A routine row together with step count and last run data; the last start time and duration may
  * be null.

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import unnamed.ClassReflection;
 import unnamed.CursorMappers;
+import unnamed.DaoFactory;
 import unnamed.DatabaseFactory;
 import unnamed.DefaultValue;
 import unnamed.GymDatabaseOpenDelegate;
@@ -21,7 +22,7 @@ import unnamed.TableInvalidationTracker;
  */
 public final class GymDatabase_Impl extends GymDatabase {
     public final SynchronizedLazy dao = new SynchronizedLazy(
-        new DatabaseFactory(17, this)
+        new DaoFactory(17, this)
     );
 
     @Override

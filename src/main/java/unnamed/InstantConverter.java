@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.datetime.Instant;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's Instant type converter, the DAO's update and delete statements, and Room's query Flow
+ * factory, which the first commit all reaches through this name.
+ *
+ * As a statement (constructed with a kind): kinds 0-3 delete and 4-7 update a Machine, LogEntry,
+ * WorkoutRoutine or WorkoutRoutineListItem (in that order), matching on uid, with every value bound
+ * as a parameter.
+ */
+public final class InstantConverter {
+    public final int kind;
+
+    public InstantConverter(int kind) {
+        this.kind = kind;
+    }
+
+    private int entity() {
+        return kind % 4;
+    }
+
+    private boolean isUpdate() {
+        return kind >= 4;
+    }
+
+    public String createQuery() {
+        String table = EntityBinder.tableOf(entity());
+        if (!isUpdate()) {
+            return "DELETE FROM `" + table + "` WHERE `uid` = ?";
+        }
+        String[] columns = EntityBinder.columnsOf(entity());
+        StringBuilder sql = new StringBuilder("UPDATE OR ABORT `").append(table).append("` SET ");
+        for (int i = 0; i < columns.length; i++) {
+            sql.append(i == 0 ? "" : ",").append('`').append(columns[i]).append("` = ?");
+        }
+        return sql.append(" WHERE `uid` = ?").toString();
+    }
+
+    public void bind(SqliteStatement statement, Object entity) {
+        if (!isUpdate()) {
+            statement.bindLong(1, EntityBinder.uidOf(entity));
+            return;
+        }
+        int next = EntityBinder.bindAll(statement, entity);
+        statement.bindLong(next, EntityBinder.uidOf(entity));
+    }
+
+    /** Deletes or updates the entity's row; gives the number of rows changed (0 when no row has its uid). */
+    public int handle(DatabaseConnection connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        SqliteStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return MiscHelpers.getTotalChangedRows(connection);
+    }
+
+    /**
+     * Room's createFlow: the query's result, again after every write to one of the tables or views
+     * (names compare case-insensitively).
+     */
+    public static Flow createFlow(Database database, String[] tableNames, Function1 query) {
+        return RoomCoroutines.createFlow(database, tableNames, query);
+    }
+
+    /**
+     * Reads stored instant text: 19 characters ("2024-01-02 03:04:05") is a local date-time in the
+     * device's zone, anything else ISO-8601 instant text; null stays null.
+     */
+    public static Instant fromString(String text) {
+        if (text == null) {
+            return null;
+        }
+        if (text.length() == 19) {
+            return LocalDateTimeConverter.toInstant(LocalDateTimeCompanion.parse(LocalDateTime2.Companion, text.replace(' ', 'T')),
+                    TimeZones.systemTimeZone());
+        }
+        return InstantParser.parse(text);
+    }
+
+    /** Instant text as it is stored (ISO-8601). */
+    public static String toString(Instant instant) {
+        return instant == null ? null : instant.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Room's DBUtil helpers that the first commit calls through MiscHelpers (getTotalChangedRows).
+package unnamed;
+
+/** Small connection helpers. */
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    /** Rows changed by the connection's latest INSERT, UPDATE or DELETE (SQLite's changes()). */
+    public static int getTotalChangedRows(DatabaseConnection connection) {
+        SqliteStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

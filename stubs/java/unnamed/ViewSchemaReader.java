@@ -1,0 +1,21 @@
+// Stands in for Room's ViewInfo.read; looks the view up in sqlite_master.
+package unnamed;
+
+/** Reads the SQL a view was created with. */
+public final class ViewSchemaReader {
+    private ViewSchemaReader() {
+    }
+
+    public static ViewSchema read(DatabaseConnection connection, String viewName) {
+        SqliteStatement statement = connection.prepare("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = ?");
+        try {
+            statement.bindText(1, viewName);
+            if (statement.step()) {
+                return new ViewSchema(statement.getText(0), statement.getText(1));
+            }
+            return new ViewSchema(viewName, null);
+        } finally {
+            statement.close();
+        }
+    }
+}
