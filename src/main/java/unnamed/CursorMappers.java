@@ -349,4 +349,14 @@ public final class CursorMappers {
     public final Object delete(Object entity, Continuation continuation) {
         return ListUtilsKt.performQuery(continuation, new DaoWriteBlock(this, entity, DaoWriteBlock.DELETE), database, false, true);
     }
+
+    /** Deletes every list item of a workout routine. */
+    public final Object deleteWorkoutRoutineListItems(long workoutRoutineUid, Continuation continuation) {
+        return ListUtilsKt.performQuery(continuation, new DatabaseQueryTask(4, workoutRoutineUid), database, false, true);
+    }
+
+    /** Reads one machine by uid once; resumes with null when there is none. */
+    public final Object getMachine(long uid, Continuation continuation) {
+        return ListUtilsKt.performQuery(continuation, new DatabaseQueryTask(3, uid), database, true, false);
+    }
 }

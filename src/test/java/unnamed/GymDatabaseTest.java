@@ -133,6 +133,11 @@ public class GymDatabaseTest {
         assertEquals("Squat", progress.get(0).machineName);
         assertEquals("2024-05-02T10:00:00Z", progress.get(0).logEntryCreatedInstant.toString());
         assertNull(progress.get(2).logEntryUid);
+
+        // A routine whose steps are all deleted still appears, with no steps.
+        await((scope, c) -> dao.database.deleteWorkoutRoutineListItems(routineUid, c));
+        assertEquals(0, ((WorkoutRoutineWithData) first(dao.workoutRoutinesWithData).get(0)).stepsCount);
+        assertEquals("Squat", ((Machine) await((scope, c) -> dao.database.getMachine(squat, c))).name);
     }
 
     @Test
