@@ -5,7 +5,6 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 public final class GymDao {
     public final CursorMappers database;

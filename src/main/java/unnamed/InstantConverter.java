@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.Instant;
 
 import kotlin.jvm.functions.Function1;
@@ -70,7 +69,12 @@ public final class InstantConverter {
      * (names compare case-insensitively).
      */
     public static Flow createFlow(Database database, String[] tableNames, Function1 query) {
-        return RoomCoroutines.createFlow(database, tableNames, query);
+        return new QueryFlow(RoomCoroutines.createFlow(database, tableNames, query));
+    }
+
+    /** The name LogEntryViewModel uses for createFlow. */
+    public static FlowSource observe(Database database, String[] tableNames, Function1 query) {
+        return createFlow(database, tableNames, query);
     }
 
     /**
