@@ -132,4 +132,12 @@ public final class GymDao {
                 new QueryCallable(sql, query, database, 0));
     }
 
+    /**
+     * Saves an edited machine over the stored one with its uid. Inserts, updates and deletes of every
+     * entity are on the DAO implementation (database: insert, insertAndReturnId, update, delete).
+     */
+    public final Object updateMachine(Machine machine, Continuation continuation) {
+        Object e = database.update(machine, continuation);
+        return e == CoroutineSuspended.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
+    }
 }
