@@ -202,4 +202,34 @@ public class GymDatabaseTest {
             reopened.close();
         }
     }
+
+    @Test
+    public void aVersion2DatabaseIsMigratedWithItsRowsKept() {
+        database.close();
+        context.deleteDatabase("gb_database");
+        SQLiteDatabase raw = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("gb_database"), null);
+        try {
+            // A version 2 file: the tables without the views, one routine column short.
+            new GymDatabaseOpenDelegate(null).createAllTables(new SqliteConnection(raw));
+            for (String view : new String[]{"MachinesAndLogEntries", "WorkoutRoutineListItemWithData", "WorkoutRoutineWithData",
+                    "WorkoutRoutineListItemAndLogEntries"}) {
+                raw.execSQL("DROP VIEW `" + view + "`");
+            }
+            raw.execSQL("DROP TABLE room_master_table");
+            raw.execSQL("DROP TABLE WorkoutRoutine");
+            raw.execSQL("CREATE TABLE `WorkoutRoutine` (`name` TEXT NOT NULL, `description` TEXT, `last_started_instant` TEXT, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+            raw.execSQL("INSERT INTO WorkoutRoutine (name, uid) VALUES (?, ?)", new Object[]{"Push", 7});
+            raw.execSQL("INSERT INTO Machine (name, has_weight, has_reps, has_time, weight_increment, reps_increment, time_increment, uid)"
+                    + " VALUES (?, 1, 0, 0, ?, 1, 1, ?)", new Object[]{"Dip", "2.5 kg", 3});
+            raw.setVersion(2);
+        } finally {
+            raw.close();
+        }
+        database = (GymDatabase) new DatabaseModule(context).databaseProvider.get();
+        GymDao migrated = new GymDao(database.getGymDao());
+        assertEquals("Dip", ((MachineAndLogEntries) first(migrated.machinesAndLogEntries).get(0)).machineName);
+        WorkoutRoutineWithData routine = (WorkoutRoutineWithData) first(migrated.workoutRoutinesWithData).get(0);
+        assertEquals(7, routine.uid);
+        assertNull(routine.lastDuration);
+    }
 }
