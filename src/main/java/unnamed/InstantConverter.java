@@ -69,7 +69,7 @@ public final class InstantConverter {
      * (names compare case-insensitively).
      */
     public static Flow createFlow(Database database, String[] tableNames, Function1 query) {
-        return new QueryFlow(RoomCoroutines.createFlow(database, tableNames, query));
+        return FlowView.of(RoomCoroutines.createFlow(database, tableNames, query));
     }
 
     /** The name LogEntryViewModel uses for createFlow. */
