@@ -232,4 +232,14 @@ public class GymDatabaseTest {
         assertEquals(7, routine.uid);
         assertNull(routine.lastDuration);
     }
+
+    @Test
+    public void writeAheadLoggingUnlessTheDeviceIsLowOnMemory() {
+        assertTrue(database.openDatabase().isWriteAheadLoggingEnabled());
+        database.close();
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(manager).setIsLowRamDevice(true);
+        database = (GymDatabase) new DatabaseModule(context).databaseProvider.get();
+        assertTrue(!database.openDatabase().isWriteAheadLoggingEnabled());
+    }
 }
