@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Wraps the real decoder of a value (decoder) or of a structure's elements (composite), so that the
  * first commit's serializers, written against this project's decoder names, read through kotlinx.
  */
-public final class DecoderAdapter implements ValueDecoder, StructureDecoder {
+public final class DecoderAdapter implements ValueDecoder, StructureDecoder, DataDecoder, StructureReader {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.CompositeDecoder composite;
 
@@ -67,5 +67,16 @@ public final class DecoderAdapter implements ValueDecoder, StructureDecoder {
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    @Override
+    public int nextIndex(SerialDescriptor descriptor) {
+        return composite.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object readElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return composite.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 }

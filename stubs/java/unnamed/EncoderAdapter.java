@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Wraps the real encoder of a value (encoder) or of a structure's elements (composite), so that the
  * first commit's serializers, written against this project's encoder names, write through kotlinx.
  */
-public final class EncoderAdapter implements ValueEncoder {
+public final class EncoderAdapter implements ValueEncoder, CompositeEncoder, DataEncoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
 
@@ -78,5 +78,11 @@ public final class EncoderAdapter implements ValueEncoder {
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void writeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -20,6 +20,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default void serialize(ValueEncoder encoder, Object value) {
+        serialize((CompositeEncoder) encoder, value);
+    }
+
+    default void serialize(CompositeEncoder encoder, Object value) {
         serialize((StructureEncoder) encoder, value);
     }
 

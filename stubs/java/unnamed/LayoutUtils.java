@@ -9,4 +9,9 @@ public final class LayoutUtils {
     public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
+
+    /** The same report under the name RootData calls. */
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, required, descriptor);
+    }
 }

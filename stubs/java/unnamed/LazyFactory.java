@@ -25,4 +25,9 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** create under the name BackupRoute calls. */
+    public static <T> LazyValue<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return create(mode, initializer);
+    }
 }

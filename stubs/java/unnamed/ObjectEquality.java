@@ -16,4 +16,9 @@ public final class ObjectEquality {
     public static int compareValues(int first, int second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
+    public static int compare(int first, int second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
 }

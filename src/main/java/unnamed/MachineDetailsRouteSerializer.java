@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for a route with one long field, machineUid, at index 0.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdanex.tools.gymbott.database.entities.LogEntry;
+import com.evdanex.tools.gymbott.database.entities.Machine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,10 +13,10 @@ import java.util.List;
  */
 public final class RootData {
     public final SemanticVersion version;
-    public final List machines;
-    public final List logEntries;
-    public final List workoutRoutines;
-    public final List workoutRoutineListItems;
+    public final List<Machine> machines;
+    public final List<LogEntry> logEntries;
+    public final List<WorkoutRoutine> workoutRoutines;
+    public final List<WorkoutRoutineListItem> workoutRoutineListItems;
     public static final BackupParser Companion = new BackupParser();
     /**
      * Index 0 (version) has no entry. Indices 1–4 hold the list fields' serializers, created
@@ -102,6 +106,22 @@ public final class RootData {
         lazySerializers = serializerArr;
         // currentVersion is parsed once, when the class loads.
         currentVersion = SqlExecutor.parseVersion("3.0.0");
+    }
+
+    /** The lazy element serializers under the name RootDataSerializer reads them by. */
+    public static final LazyValue[] CHILD_SERIALIZERS = lazySerializers;
+
+    /** The version a backup is written with, as the export names it. */
+    public static final SemanticVersion exportVersion = currentVersion;
+
+    /** The companion's serializer, reachable from Kotlin as RootData.serializer(). */
+    public static RootDataSerializer serializer() {
+        return Companion.serializer();
+    }
+
+    /** The companion's reading of a backup file's text, reachable from Kotlin as RootData.fromJson(text). */
+    public static RootData fromJson(String content) {
+        return Companion.fromJson(content);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class RootDataSerializer implements SchemaSerializer {
     // Each field that is read sets one bit here: version 1, machines 2, logEntries 4,
     // workoutRoutines 8, list items 16. RootData's constructor takes this mask.
     int presentMask = 0;
-    DataVersion version = null;
+    SemanticVersion version = null;
     List machines = null;
     List logEntries = null;
     List workoutRoutines = null;
@@ -49,7 +49,7 @@ public final class RootDataSerializer implements SchemaSerializer {
           reading = false;
           break;
         case 0:
-          version = (DataVersion) reader.readElement(desc, 0, DataVersionSerializer.INSTANCE, version);
+          version = (SemanticVersion) reader.readElement(desc, 0, DataVersionSerializer.INSTANCE, version);
           presentMask |= 1;
           break;
         case 1:

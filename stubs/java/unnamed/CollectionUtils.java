@@ -1,0 +1,26 @@
+// Stands in for Kotlin's collection top-level functions reached under the name CollectionUtils; the real ones do the work.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Members reached as CollectionUtils. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /**
+     * joinToString with its defaults call: the mask says which of separator, prefix, postfix,
+     * limit, truncated and transform were left to their defaults (62 leaves all but the separator);
+     * this overload takes no limit or truncated, so theirs are always the defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for top-level functions that several files reach under the one name SqlExecutor (Room's SQL helpers, the app's version parser...); each member says what it is.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Members reached as SqlExecutor. */
+public final class SqlExecutor {
+    private SqlExecutor() {
+    }
+
+    /**
+     * The app's version parser: "3.0.0" becomes the identifiers 3, 0, 0. Every dot-separated part
+     * must be a non-empty run of letters, digits and '-', else the text is not a version.
+     */
+    public static SemanticVersion parseVersion(String text) {
+        List<String> identifiers = new ArrayList<>();
+        for (String part : text.split("\\.", -1)) {
+            if (!SemanticVersion.IDENTIFIER_PATTERN.matches(part)) {
+                throw new IllegalArgumentException("Invalid version: " + text);
+            }
+            identifiers.add(part);
+        }
+        return new SemanticVersion(identifiers);
+    }
+}
