@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Wraps the real decoder of a value (decoder) or of a structure's elements (composite), so that the
  * first commit's serializers, written against this project's decoder names, read through kotlinx.
  */
-public final class DecoderAdapter implements ValueDecoder, StructureDecoder, DataDecoder, StructureReader {
+public final class DecoderAdapter implements ValueDecoder, StructureDecoder, DataDecoder, StructureReader, CompositeReader, ElementDecoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.CompositeDecoder composite;
 
@@ -78,5 +78,23 @@ public final class DecoderAdapter implements ValueDecoder, StructureDecoder, Dat
     @SuppressWarnings("unchecked")
     public Object readElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public DecoderAdapter inlineElement(SerialDescriptor descriptor, int index) {
+        return new DecoderAdapter(composite.decodeInlineElement(descriptor, index), null);
+    }
+
+    @Override
+    public DecoderAdapter inlineDecoderAt(SerialDescriptor descriptor, int index) {
+        return inlineElement(descriptor, index);
+    }
+
+    public int readInt() {
+        return decoder.decodeInt();
+    }
+
+    public short decodeShort() {
+        return decoder.decodeShort();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Wraps the real encoder of a value (encoder) or of a structure's elements (composite), so that the
  * first commit's serializers, written against this project's encoder names, write through kotlinx.
  */
-public final class EncoderAdapter implements ValueEncoder, CompositeEncoder, DataEncoder {
+public final class EncoderAdapter implements ValueEncoder, CompositeEncoder, DataEncoder, CompositeWriter, ElementEncoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
 
@@ -84,5 +84,23 @@ public final class EncoderAdapter implements ValueEncoder, CompositeEncoder, Dat
     @SuppressWarnings("unchecked")
     public void writeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public EncoderAdapter inlineElement(SerialDescriptor descriptor, int index) {
+        return new EncoderAdapter(composite.encodeInlineElement(descriptor, index), null);
+    }
+
+    @Override
+    public EncoderAdapter inlineEncoderAt(SerialDescriptor descriptor, int index) {
+        return inlineElement(descriptor, index);
+    }
+
+    public void writeInt(int value) {
+        encoder.encodeInt(value);
+    }
+
+    public void encodeShort(short value) {
+        encoder.encodeShort(value);
     }
 }
