@@ -20,4 +20,9 @@ public class SingletonSerializer extends BuiltinSerializer {
     public SingletonSerializer(Object instance, String serialName) {
         super(new ObjectSerializer(serialName, instance));
     }
+
+    @Override
+    public Descriptor getDescriptor() {
+        return new WrappedDescriptor(real.getDescriptor());
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a singleton serializer for Unit, so encoding and decoding go through the shared object
  * form under the name "kotlin.Unit".
