@@ -1,0 +1,25 @@
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under the name SwitchFactory gives it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the elements of a class descriptor in order; DescriptorImpl builds the real descriptor from them. */
+public final class JsonBuilder {
+    public final String serialName;
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<kotlinx.serialization.descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
+
+    public JsonBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+
+    /** Adds a required element with no annotations. */
+    public void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (elementNames.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + serialName);
+        }
+        elementNames.add(elementName);
+        elementDescriptors.add(descriptor);
+    }
+}
