@@ -8,6 +8,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Multi-purpose provider; {@link #kind} selects the value returned by {@link #provide()}.
  */
