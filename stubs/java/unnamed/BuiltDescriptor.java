@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** A class descriptor built from a JsonBuilder, as DefaultValueProvider names it. */
+/** A class descriptor built from a DescriptorBuilder, as DefaultValueProvider names it. */
 public final class BuiltDescriptor extends DescriptorImpl {
-    public BuiltDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, JsonBuilder builder) {
+    public BuiltDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         super(serialName, kind, elementsCount, typeParameters, builder);
     }
 }

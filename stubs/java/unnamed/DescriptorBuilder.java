@@ -1,9 +1,25 @@
-// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name RootDataSerializer gives it; the real class does the work.
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder (the builder a class or sealed descriptor is built with).
 package unnamed;
 
-/** The descriptor a generated serializer builds element by element, as RootDataSerializer names it. */
-public class DescriptorBuilder extends PluginGeneratedSerialDescriptor {
-    public DescriptorBuilder(String serialName, GeneratedSerializer serializer, int elementsCount) {
-        super(serialName, serializer, elementsCount);
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the elements of a descriptor in order; DescriptorImpl builds the real descriptor from them. */
+public class DescriptorBuilder {
+    public final String serialName;
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<kotlinx.serialization.descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
+
+    public DescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+
+    /** Adds a required element with no annotations. */
+    public void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (elementNames.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + serialName);
+        }
+        elementNames.add(elementName);
+        elementDescriptors.add(descriptor);
     }
 }

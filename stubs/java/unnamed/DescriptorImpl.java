@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public class DescriptorImpl implements Descriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-    public DescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, JsonBuilder builder) {
+    public DescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         if (elementsCount != builder.elementNames.size()) {
             throw new IllegalArgumentException("Descriptor of " + serialName + " has " + builder.elementNames.size() + " elements, not " + elementsCount);
         }

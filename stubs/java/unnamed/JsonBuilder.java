@@ -1,25 +1,9 @@
-// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under the name SwitchFactory gives it.
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under the name SwitchFactory gives it; DescriptorBuilder is the one implementation.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Collects the elements of a class descriptor in order; DescriptorImpl builds the real descriptor from them. */
-public final class JsonBuilder {
-    public final String serialName;
-    public final List<String> elementNames = new ArrayList<>();
-    public final List<kotlinx.serialization.descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
-
+/** The descriptor builder as SwitchFactory names it. */
+public final class JsonBuilder extends DescriptorBuilder {
     public JsonBuilder(String serialName) {
-        this.serialName = serialName;
-    }
-
-    /** Adds a required element with no annotations. */
-    public void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        if (elementNames.contains(elementName)) {
-            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + serialName);
-        }
-        elementNames.add(elementName);
-        elementDescriptors.add(descriptor);
+        super(serialName);
     }
 }

@@ -139,7 +139,7 @@ public final class DefaultValueProvider
             // The descriptor stays null only on the blank-name branch, which reports its own
             // failure.
             if (!Strings.isBlank("kotlinx.datetime.DayBased")) {
-                JsonBuilder builder = new JsonBuilder("kotlinx.datetime.DayBased");
+                DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                 builder.element("days", IntElementSerializer.descriptor);
                 descriptor =
                         new BuiltDescriptor(

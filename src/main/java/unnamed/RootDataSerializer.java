@@ -116,7 +116,7 @@ public final class RootDataSerializer implements SchemaSerializer {
     INSTANCE = instance;
     // The descriptor name and the five element names are written into serialized data, so renaming
     // any of them breaks existing data. The false flag marks each element as required.
-    DescriptorBuilder builder = new DescriptorBuilder("com.evdanex.tools.gymbott.database.tools.RootData", instance, 5);
+    GeneratedDescriptor builder = new GeneratedDescriptor("com.evdanex.tools.gymbott.database.tools.RootData", instance, 5);
     builder.addElement("version", false);
     builder.addElement("machines", false);
     builder.addElement("logEntries", false);
