@@ -22,4 +22,9 @@ public class DescriptorBuilder {
         elementNames.add(elementName);
         elementDescriptors.add(descriptor);
     }
+
+    /** element(name, descriptor) under the name QueryResultMapper calls it by (the JsonElement descriptor's kinds). */
+    public void registerPolymorphicSerializer(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        element(elementName, descriptor);
+    }
 }

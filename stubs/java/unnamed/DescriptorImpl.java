@@ -6,11 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
- * A class descriptor with the builder's elements. kotlinx builds the real one (its element
- * count is the builder's, so elementsCount is checked against it).
+ * A descriptor of the given kind with the builder's elements. kotlinx builds the real one (its
+ * element count is the builder's, so elementsCount is checked against it).
  */
 public class DescriptorImpl implements Descriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
@@ -21,15 +23,16 @@ public class DescriptorImpl implements Descriptor {
         }
         kotlinx.serialization.descriptors.SerialDescriptor[] parameters =
                 (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
-        real = SerialDescriptorsKt.buildClassSerialDescriptor(serialName, parameters, realBuilder -> {
+        kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, Unit> elements = realBuilder -> {
             for (int index = 0; index < builder.elementNames.size(); index++) {
                 realBuilder.element(builder.elementNames.get(index), builder.elementDescriptors.get(index), kotlin.collections.CollectionsKt.emptyList(), false);
             }
             return Unit.INSTANCE;
-        });
-        if (!real.getKind().equals(kind)) {
-            throw new IllegalArgumentException("Descriptor of " + serialName + " is of kind " + real.getKind() + ", not " + kind);
-        }
+        };
+        // kotlinx builds class descriptors through their own function and refuses CLASS in the general one.
+        real = kind.equals(StructureKind.CLASS.INSTANCE)
+                ? SerialDescriptorsKt.buildClassSerialDescriptor(serialName, parameters, elements)
+                : SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, parameters, elements);
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }
