@@ -1,13 +1,11 @@
-// Stands in for kotlin.reflect.KClass under the name DefaultValueProvider gives it; real is the real class reference.
+// Stands in for kotlin.reflect.KClass under the name DefaultValueProvider gives it; os is the one implementation.
 package unnamed;
 
 import kotlin.reflect.KClass;
 
 /** A Kotlin class reference, as Classes.of gives it. */
-public final class KClassRef {
-    public final KClass real;
-
+public final class KClassRef extends os {
     public KClassRef(KClass real) {
-        this.real = real;
+        super(real);
     }
 }

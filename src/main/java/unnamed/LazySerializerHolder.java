@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
+
 /**
  * Every call is forwarded to one lazily built serializer, created the first time any method needs
  * it.
@@ -28,13 +30,13 @@ public final class LazySerializerHolder extends q0 {
 
     @Override
     public final ea1 f(ys2 encoder, Object obj) {
-        i70 value = (i70) obj;
+        DateTimeUnit.DateBased value = (DateTimeUnit.DateBased) obj;
         value.getClass();
         return ((ti2) serializer.getValue()).f(encoder, value);
     }
 
     @Override
     public final os g() {
-        return jb2.a(i70.class);
+        return jb2.a(DateTimeUnit.DateBased.class);
     }
 }
