@@ -10,9 +10,9 @@ public final class Checks {
         return ObjectEquality.areEqual(first, second);
     }
 
-    /** Kotlin's check(false) { message }: throws IllegalStateException. */
+    /** A failed require(...): the message as an IllegalArgumentException. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
     /** Kotlin's require(false) { message }: throws IllegalArgumentException. */

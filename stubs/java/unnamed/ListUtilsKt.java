@@ -1,10 +1,13 @@
-// Stands in for Kotlin top-level functions of the standard library and Room (buildList, DBUtil.performSuspending) under the name ListUtilsKt.
+// Stands in for top-level functions of Kotlin's standard library and Room (buildList, listOf, DBUtil.performSuspending) reached under the name ListUtilsKt; the real ones do the work where they exist.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Top-level functions the first commit calls through ListUtilsKt. */
+/** A bag of top-level functions reached under this name; each member says what it is. */
 public final class ListUtilsKt {
     private ListUtilsKt() {
     }
@@ -33,5 +36,10 @@ public final class ListUtilsKt {
     public static Object transform(Continuation continuation, Function1 block, Database database, boolean readOnly,
             boolean inTransaction) {
         return performQuery(continuation, block, database, readOnly, inTransaction);
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

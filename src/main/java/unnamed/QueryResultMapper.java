@@ -1337,7 +1337,7 @@ public final class QueryResultMapper implements SingleArgFunction {
                return '0' <= digit && digit < ':';
             }
             case 20: {
-               SealedDescriptorBuilder builder = new SealedDescriptorBuilder((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
+               DescriptorBuilder builder = (DescriptorBuilder) arg;
                // This is an explicit null check on the builder before anything is registered.
                builder.getClass();
                elementFactory primitiveFactory = new elementFactory(7);

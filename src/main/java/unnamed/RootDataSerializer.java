@@ -35,7 +35,7 @@ public final class RootDataSerializer implements SchemaSerializer {
     // Each field that is read sets one bit here: version 1, machines 2, logEntries 4,
     // workoutRoutines 8, list items 16. RootData's constructor takes this mask.
     int presentMask = 0;
-    DataVersion version = null;
+    SemanticVersion version = null;
     List machines = null;
     List logEntries = null;
     List workoutRoutines = null;
@@ -49,7 +49,7 @@ public final class RootDataSerializer implements SchemaSerializer {
           reading = false;
           break;
         case 0:
-          version = (DataVersion) reader.readElement(desc, 0, DataVersionSerializer.INSTANCE, version);
+          version = (SemanticVersion) reader.readElement(desc, 0, DataVersionSerializer.INSTANCE, version);
           presentMask |= 1;
           break;
         case 1:
@@ -116,7 +116,7 @@ public final class RootDataSerializer implements SchemaSerializer {
     INSTANCE = instance;
     // The descriptor name and the five element names are written into serialized data, so renaming
     // any of them breaks existing data. The false flag marks each element as required.
-    DescriptorBuilder builder = new DescriptorBuilder("com.evdanex.tools.gymbott.database.tools.RootData", instance, 5);
+    GeneratedDescriptor builder = new GeneratedDescriptor("com.evdanex.tools.gymbott.database.tools.RootData", instance, 5);
     builder.addElement("version", false);
     builder.addElement("machines", false);
     builder.addElement("logEntries", false);
