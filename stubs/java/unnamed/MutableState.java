@@ -1,0 +1,7 @@
+// Stands in for Compose runtime's MutableState.
+package unnamed;
+
+/** A state whose value can be written; a write that changes it recomposes its readers. */
+public interface MutableState extends ValueState {
+    void setValue(Object value);
+}
