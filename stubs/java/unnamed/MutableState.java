@@ -4,4 +4,9 @@ package unnamed;
 /** A state whose value can be written; a write that changes it recomposes its readers. */
 public interface MutableState extends ValueState {
     void setValue(Object value);
+
+    /** When a written value counts as a change. */
+    default SnapshotMutationPolicy getPolicy() {
+        return SnapshotMutationPolicy.STRUCTURAL;
+    }
 }

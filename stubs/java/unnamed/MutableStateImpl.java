@@ -36,6 +36,7 @@ public class MutableStateImpl implements MutableState, MutableValue, MutableValu
         SnapshotKt.notifyWrite(this);
     }
 
+    @Override
     public final SnapshotMutationPolicy getPolicy() {
         return policy;
     }

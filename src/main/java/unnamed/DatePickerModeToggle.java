@@ -27,7 +27,7 @@ public final class DatePickerModeToggle implements ComposableFunction {
       // inputs are known unchanged, so the whole body is skipped.
       if(composer.shouldRecompose(changedFlags & 1, (changedFlags & 3) != 2)) {
          int mode = this.displayMode;
-         DurationParser empty = ComposerConstants.Empty;
+         EmptyMarker empty = ComposerConstants.Empty;
          Callback onChange = this.onDisplayModeChange;
          // mode 0 shows the edit icon, any other mode the calendar icon
          if(mode == 0) {

@@ -91,7 +91,7 @@ public final class DispatchLambda3 implements ComposableFunction {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unitResult = null;
-        DurationParser durationParser = ComposerKt.a;
+        EmptyMarker durationParser = ComposerKt.a;
         // This stays false. So the form "(changed & 3) != 2 ? true : alwaysFalse" is the same as
         // "(changed & 3) != 2".
         boolean alwaysFalse = false;

@@ -68,7 +68,7 @@ public final class PrimaryEditableContent implements ComposableFunction2 {
             String indexText = String.valueOf(this.index);
 
             Object tmp0 = composer.rememberedValue();
-            DurationParser emptyLambda = ComposerKt.EMPTY;
+            EmptyMarker emptyLambda = ComposerKt.EMPTY;
             // EMPTY marks the first composition. The lambda is built once and reused on later
             // passes.
             if (tmp0 == emptyLambda) {

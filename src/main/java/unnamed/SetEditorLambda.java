@@ -43,7 +43,7 @@ public final class SetEditorLambda implements SuspendAction {
         Unit result = Unit.INSTANCE;
         // This is the identity sentinel from rememberedValue. Each remember block below builds and
         // stores a new value when it sees this sentinel or when its inputs changed.
-        DurationParser empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;

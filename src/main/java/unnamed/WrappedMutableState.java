@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delegates get and set to the wrapped state and returns the given policy as its context, without
  * changing either.
  */
 public final class WrappedMutableState implements MutableValueHolder, ContextHolder {
     public final MutableValueHolder state;
-    public final ExecutionContext policy;
+    public final CoroutineContext policy;
 
     @Override
     public final Object getValue() {
@@ -14,7 +16,7 @@ public final class WrappedMutableState implements MutableValueHolder, ContextHol
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.policy;
     }
 
@@ -23,7 +25,7 @@ public final class WrappedMutableState implements MutableValueHolder, ContextHol
         this.state.setValue(value);
     }
 
-    public WrappedMutableState(MutableValueHolder state, ExecutionContext policy) {
+    public WrappedMutableState(MutableValueHolder state, CoroutineContext policy) {
         this.state = state;
         this.policy = policy;
     }

@@ -1,0 +1,26 @@
+// Stands in for Compose runtime's LaunchedEffect, SideEffect and snapshotFlow under the name ComposeUtils.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+/** Runtime calls as some files name them; each hands on to Effects or SnapshotFlowKt. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** LaunchedEffect(key) { effect } */
+    public static void launchedEffect(Object effect, Object composer, Object key) {
+        Effects.launchedEffect(effect, composer, key);
+    }
+
+    /** SideEffect { effect } */
+    public static void sideEffect(Object effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** snapshotFlow { block } */
+    public static Flow snapshotFlow(Object block) {
+        return SnapshotFlowKt.snapshotFlow((Function0) block);
+    }
+}

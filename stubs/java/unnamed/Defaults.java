@@ -1,0 +1,20 @@
+// Stands in for Compose runtime helpers (Updater.set and its update step, mutableStateOf) under the name Defaults.
+package unnamed;
+
+/** Runtime calls as some files name them; each hands on to Updater or Effects. */
+public final class Defaults {
+    private Defaults() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void applyUpdate(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    public static MutableStateImpl mutableState(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+}
