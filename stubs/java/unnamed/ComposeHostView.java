@@ -2,7 +2,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import com.evdanex.tools.gymbott.R;
 
 /**
  * A FrameLayout whose children are the nodes its content emits. The content is composed when the
@@ -47,9 +53,45 @@ public class ComposeHostView extends FrameLayout {
 
     private void ensureComposition() {
         if (composition == null) {
-            composition = new Composition(this, parentContext);
+            Object parent = parentContext;
+            if (parent == null) {
+                // A top-level composition starts from the Android locals of this view.
+                LocalValueMap locals = LocalValueMap.EMPTY;
+                for (ProvidedValue value : platformLocals()) {
+                    locals = locals.with(value);
+                }
+                parent = locals;
+            }
+            composition = new Composition(this, parent);
         }
         composition.setContent(content);
+    }
+
+    /** The locals a top-level composition in this view starts with. */
+    protected ArrayList<ProvidedValue> platformLocals() {
+        ArrayList<ProvidedValue> values = new ArrayList<>();
+        values.add(CompositionLocals.LocalContext.provides(getContext()));
+        values.add(CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()));
+        values.add(CompositionLocals.localView.provides(this));
+        Object lifecycleOwner = findViewTreeTag(R.id.view_tree_lifecycle_owner);
+        if (lifecycleOwner != null) {
+            values.add(CompositionLocals.LocalLifecycleOwner.provides(lifecycleOwner));
+        }
+        return values;
+    }
+
+    /** The tag on this view or the nearest parent that has one (the view tree owners). */
+    private Object findViewTreeTag(int id) {
+        View view = this;
+        while (view != null) {
+            Object tag = view.getTag(id);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
     }
 
     /** Ends the composition: effects are cancelled and the emitted views removed. */

@@ -69,7 +69,8 @@ public class ComposerTest {
 
     @Test
     public void stateWriteRecomposesOnTheMainLooperAndKeepsRememberedValues() {
-        MutableStateImpl name = Effects.mutableStateOf("first");
+        // The first commit's own int state, observed through the stand-in's snapshot calls.
+        MutableIntStateImpl count = new MutableIntStateImpl(1);
         List<Object> remembered = new ArrayList<>();
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
@@ -79,17 +80,17 @@ public class ComposerTest {
                 c.updateRememberedValue(value);
             }
             remembered.add(value);
-            text(c, (String) name.getValue());
+            text(c, "count " + count.getIntValue());
             return Unit.INSTANCE;
         });
         TextView shown = (TextView) host.getChildAt(0);
-        assertEquals("first", shown.getText().toString());
+        assertEquals("count 1", shown.getText().toString());
 
-        name.setValue("second");
-        assertEquals("first", shown.getText().toString());
+        count.setIntValue(2);
+        assertEquals("count 1", shown.getText().toString());
         idle();
         assertSame(shown, host.getChildAt(0));
-        assertEquals("second", shown.getText().toString());
+        assertEquals("count 2", shown.getText().toString());
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
     }
