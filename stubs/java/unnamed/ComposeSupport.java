@@ -7,7 +7,7 @@ public final class ComposeSupport {
     }
 
     public static void setValue(Object setter, Object composer, Object value) {
-        Updater.set(composer, value, setter);
+        Updater.set(setter, composer, value);
     }
 
     public static void applyKeyHash(Object composer, Object block) {

@@ -64,6 +64,8 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
+        // Node factories take no arguments; they make their Views with the host's context.
+        UiNodeContext.set(host.getContext());
         Set<Object> newReads = newIdentitySet();
         composing = true;
         try {

@@ -7,7 +7,7 @@ public final class RuntimeHelpers {
     }
 
     public static void set(Object setter, Object composer, Object value) {
-        Updater.set(composer, value, setter);
+        Updater.set(setter, composer, value);
     }
 
     public static void apply(Object composer, Object block) {

@@ -7,7 +7,7 @@ public final class StateUtils {
     }
 
     public static void updateNode(Object setter, Object composer, Object value) {
-        Updater.set(composer, value, setter);
+        Updater.set(setter, composer, value);
     }
 
     public static void updateNodeHash(Object composer, Object block) {

@@ -14,8 +14,8 @@ public final class Updater {
     private Updater() {
     }
 
-    /** Calls setter(node, value) when the node is new or the value differs from the last pass. */
-    public static void set(Object composer, Object value, Object setter) {
+    /** Calls setter(node, value) (arguments in the first commit's order) when the node is new or the value differs from the last pass. */
+    public static void set(Object setter, Object composer, Object value) {
         Composer c = (Composer) composer;
         if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
             if (c.inserting) {
@@ -27,7 +27,7 @@ public final class Updater {
     }
 
     /** Like set, but a new node is left alone: the value only updates an existing node. */
-    public static void update(Object composer, Object value, Object setter) {
+    public static void update(Object setter, Object composer, Object value) {
         Composer c = (Composer) composer;
         boolean inserting = c.inserting;
         if (inserting || !Objects.equals(c.rememberedValue(), value)) {
