@@ -39,6 +39,19 @@ public class CompositionLocal {
         return new ProvidedValue(this, value, false);
     }
 
+    /**
+     * CompositionLocalProvider(values) { content }: values is one ProvidedValue or an array of them;
+     * content is a kotlin Function2 of composer and changed flags.
+     */
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ProvidedValue[] provided = values instanceof ProvidedValue[]
+                ? (ProvidedValue[]) values : new ProvidedValue[]{(ProvidedValue) values};
+        c.startProviders(provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, changed);
+        c.endProviders();
+    }
+
     /** The value here in the composition. */
     public final Object getCurrent(Composer composer) {
         return composer.consume(this);

@@ -132,4 +132,23 @@ public class ComposerTest {
         assertTrue(jobs.get(1).isCancelled());
         assertEquals(0, host.getChildCount());
     }
+
+    @Test
+    public void providedLocalIsReadInsideItsProviderOnly() {
+        CompositionLocal theme = new CompositionLocal((Function0<Object>) () -> "default");
+        List<Object> read = new ArrayList<>();
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            CompositionLocal.provide(theme.provides("dark"), (Function2<Object, Object, Object>) (inner, flags) -> {
+                read.add(((Composer) inner).consume(theme));
+                return Unit.INSTANCE;
+            }, c, 0);
+            read.add(c.consume(theme));
+            read.add(c.consume(CompositionLocals.LocalContext));
+            return Unit.INSTANCE;
+        });
+        assertEquals("dark", read.get(0));
+        assertEquals("default", read.get(1));
+        assertSame(activity, read.get(2));
+    }
 }
