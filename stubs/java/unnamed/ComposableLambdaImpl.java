@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda kept across compositions: it runs its block inside a restart group of its
  * own key, passing the composer and changed flags last as composable functions take them. Its block
  * can be swapped (rememberComposableLambda does, and invalidates the scopes that ran the old one).
+ * The first commit's other names for it (ComposableBlock, ComposableLambdaBox, ComposableLambdaHolder)
+ * are subclasses, the most derived last, and iw is an interface it implements; remember makes the
+ * most derived one so that every name accepts it.
  */
-public final class ComposableLambdaImpl implements ComposableFunction, ComposableFunction2, ComposableContent {
+public class ComposableLambdaImpl implements ComposableFunction, ComposableFunction2, ComposableContent, iw {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -28,6 +31,27 @@ public final class ComposableLambdaImpl implements ComposableFunction, Composabl
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this(block, tracked, key);
+    }
+
+    /**
+     * rememberComposableLambda(key, block): the lambda remembered at this place; a new block replaces
+     * the old one in it and asks the scopes that ran it to compose again.
+     */
+    public static ComposableLambdaHolder remember(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new ComposableLambdaHolder(block, true, key);
+            c.updateRememberedValue(value);
+        }
+        ComposableLambdaHolder lambda = (ComposableLambdaHolder) value;
+        if (lambda.block != block) {
+            lambda.block = block;
+            if (lambda.scope != null) {
+                lambda.scope.invalidate();
+            }
+        }
+        return lambda;
     }
 
     private Composer start(Object composer) {

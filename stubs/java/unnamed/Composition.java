@@ -64,7 +64,9 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
-        // Node factories take no arguments; they make their Views with the host's context.
+        // Node factories take no arguments; they make their Views with the host's context (a
+        // composition started inside another's pass gives the outer one's back afterwards).
+        android.content.Context outerContext = UiNodeContext.get();
         UiNodeContext.set(host.getContext());
         Set<Object> newReads = newIdentitySet();
         composing = true;
@@ -75,6 +77,7 @@ public final class Composition {
             }, () -> composer.composeContent(content, parentLocals));
         } finally {
             composing = false;
+            UiNodeContext.set(outerContext);
             synchronized (this) {
                 reads = newReads;
             }
@@ -109,8 +112,15 @@ public final class Composition {
         handler.post(this::recompose);
     }
 
-    /** A restart scope asks to run again; the whole content is composed again. */
+    /**
+     * A restart scope asks to run again; the whole content is composed again. Asked during this
+     * composition's own pass (a composable lambda given a new block), the rest of the pass already
+     * runs the new block, and composing again would only repeat the swap without end.
+     */
     public void invalidate(RecomposeScope scope, Object instance) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         scheduleRecompose();
     }
 
