@@ -1292,5 +1292,42 @@ abstract class ComposeHelpers {
             }
             return root
         }
+
+        // Runtime calls the Java files make under this class's name; each hands on to the
+        // composer stand-in's implementation.
+
+        /** rememberComposableLambda(key, block) */
+        @JvmStatic
+        fun rememberLambda(key: Int, block: Any?, composer: Any?): ComposableLambdaHolder =
+            ComposableLambdaImpl.remember(key, block, composer)
+
+        /** rememberComposableLambda(key, block) */
+        @JvmStatic
+        fun rememberUpdatedHolder(key: Int, block: Any?, composer: Any?): ComposableLambdaHolder =
+            ComposableLambdaImpl.remember(key, block, composer)
+
+        /** rememberComposableLambda(key, block) */
+        @JvmStatic
+        fun lambda(key: Int, block: Any?, composer: Any?): ComposableLambdaHolder =
+            ComposableLambdaImpl.remember(key, block, composer)
+
+        /** LaunchedEffect(key) { effect } */
+        @JvmStatic
+        fun launchedEffect(effect: Any?, composer: Any?, key: Any?) {
+            Effects.launchedEffect(effect, composer, key)
+        }
+
+        /** DisposableEffect(key) { effect } */
+        @JvmStatic
+        fun disposableEffect(key: Any?, effect: Any?, composer: Any?) {
+            Effects.disposableEffect(key, effect, composer)
+        }
+
+        /** The node's composite key hash set through setter, then the node's update step. */
+        @JvmStatic
+        fun setKeyHash(hash: Int, composer: Any?, setter: Any?, updateComposer: Any?, update: Any?) {
+            Updater.set(setter, composer, hash)
+            Updater.apply(updateComposer, update)
+        }
     }
 }
