@@ -13,6 +13,7 @@ public final class Effects {
     private static final int LAUNCHED_KEY = -1371986847;
     private static final int DISPOSABLE_KEY = -1239538271;
     private static final int SCOPE_KEY = 773894976;
+    private static final int SAVEABLE_KEY = 1059366469;
 
     private Effects() {
     }
@@ -60,6 +61,26 @@ public final class Effects {
         }
         c.endGroup();
         return (RememberedCoroutineScope) scope;
+    }
+
+    /**
+     * rememberSaveable(inputs) { init }: remembered here, made again when an input changes. Nothing
+     * is written to a saved-state bundle: an activity here is not recreated from one.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(SAVEABLE_KEY);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == Composer.Empty) {
+            value = ((Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endGroup();
+        return value;
     }
 
     /** mutableStateOf(value) with structural equality. */
