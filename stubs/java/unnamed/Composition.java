@@ -36,6 +36,8 @@ public final class Composition {
     private Function2 content;
     /** The states the last pass read; written under this object's lock, read from any thread. */
     private Set<Object> reads = newIdentitySet();
+    /** The states read so far in the pass running now (main thread only). */
+    private Set<Object> passReads = newIdentitySet();
     private boolean pending;
     private boolean composing;
     private boolean disposed;
@@ -69,6 +71,7 @@ public final class Composition {
         android.content.Context outerContext = UiNodeContext.get();
         UiNodeContext.set(host.getContext());
         Set<Object> newReads = newIdentitySet();
+        passReads = newReads;
         composing = true;
         try {
             SnapshotKt.observeReads(state -> {
@@ -87,9 +90,13 @@ public final class Composition {
 
     /** A state was written somewhere: compose again if the last pass read it. */
     private void onWrite(Object state) {
-        // A write made by the pass itself is seen by the rest of the pass; composing again for it
-        // would never end when the value differs each pass (rememberUpdatedState).
+        // A write made by the pass itself is seen by the rest of the pass, so only a state the
+        // pass already read before the write needs the content composed again. (Composing again
+        // for every write would never end for rememberUpdatedState, which writes each pass.)
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            if (passReads.contains(state)) {
+                scheduleRecompose();
+            }
             return;
         }
         boolean read;
