@@ -45,6 +45,7 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     public long keyHash;
     public long key;
     public Long currentKey;
+    public long groupKey;
 
     /** One group of the slot table. */
     static final class Group {
@@ -168,6 +169,7 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         keyHash = hash;
         key = hash;
         currentKey = hash;
+        groupKey = hash;
     }
 
     // ---- groups ---------------------------------------------------------------------------
@@ -306,8 +308,9 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Opens a restart group: a body that can be run again on its own. */
     public final Composer startRestartGroup(int key) {
         Frame frame = open(key, null);
-        RecomposeScope scope = new ja2();
+        ja2 scope = new ja2();
         scope.owner = composition;
+        scope.a = composition;
         frame.scope = scope;
         return this;
     }
@@ -602,6 +605,10 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
 
     /** The locals at this place, for nodes and for compositions started under this one. */
     public final LocalValueMap currentCompositionLocalMap() {
+        return top().locals;
+    }
+
+    public final LocalValueMap getCompositionLocals() {
         return top().locals;
     }
 
