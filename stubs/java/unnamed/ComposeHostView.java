@@ -24,7 +24,7 @@ public class ComposeHostView extends FrameLayout {
         super(context);
     }
 
-    /** The locals the content starts from (a LocalValueMap from an enclosing composition), or null. */
+    /** The locals the content starts from (the locals map of a place in an enclosing composition), or null. */
     public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }
@@ -56,7 +56,7 @@ public class ComposeHostView extends FrameLayout {
             Object parent = parentContext;
             if (parent == null) {
                 // A top-level composition starts from the Android locals of this view.
-                LocalValueMap locals = LocalValueMap.EMPTY;
+                PersistentMap locals = PersistentMap.EMPTY;
                 for (ProvidedValue value : platformLocals()) {
                     locals = locals.with(value);
                 }

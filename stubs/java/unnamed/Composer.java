@@ -70,14 +70,14 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         final Group group;
         final boolean isNew;
         final long keyHash;
-        final LocalValueMap locals;
+        final PersistentMap locals;
         int slot;
         int child;
         /** Set by skipToGroupEnd: what is left of the group stays as it is. */
         boolean skipped;
         RecomposeScope scope;
 
-        Frame(Group group, boolean isNew, long keyHash, LocalValueMap locals) {
+        Frame(Group group, boolean isNew, long keyHash, PersistentMap locals) {
             this.group = group;
             this.isNew = isNew;
             this.keyHash = keyHash;
@@ -102,7 +102,7 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     // ---- the pass -------------------------------------------------------------------------
 
     /** Runs the content once over the slot table, then applies what the pass changed. */
-    final void composeContent(Function2 content, LocalValueMap parentLocals) {
+    final void composeContent(Function2 content, PersistentMap parentLocals) {
         stack.clear();
         composing = true;
         boolean isNew = root.children.isEmpty() && root.slots.isEmpty();
@@ -582,7 +582,7 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Opens a group in which the given values are provided; endProviders closes it. */
     public final void startProviders(ProvidedValue[] values) {
         Frame parent = top();
-        LocalValueMap locals = parent.locals;
+        PersistentMap locals = parent.locals;
         for (ProvidedValue value : values) {
             locals = locals.with(value);
         }
@@ -604,28 +604,28 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     }
 
     /** The locals at this place, for nodes and for compositions started under this one. */
-    public final LocalValueMap currentCompositionLocalMap() {
+    public final PersistentMap currentCompositionLocalMap() {
         return top().locals;
     }
 
-    public final LocalValueMap getCompositionLocals() {
+    public final PersistentMap getCompositionLocals() {
         return top().locals;
     }
 
-    public final LocalValueMap currentLocals() {
+    public final PersistentMap currentLocals() {
         return top().locals;
     }
 
-    public final LocalValueMap currentLocalMap() {
+    public final PersistentMap currentLocalMap() {
         return top().locals;
     }
 
-    public final LocalValueMap currentCompositionLocalScope() {
+    public final PersistentMap currentCompositionLocalScope() {
         return top().locals;
     }
 
     /** l: currentCompositionLocalMap under its obfuscated name. */
-    public final LocalValueMap l() {
+    public final PersistentMap l() {
         return top().locals;
     }
 

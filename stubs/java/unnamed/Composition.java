@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Composition implements ka2 {
     final ViewGroup host;
     private final zx0 composer;
-    private final LocalValueMap parentLocals;
+    private final PersistentMap parentLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final Function1 writeObserver = state -> {
@@ -42,10 +42,10 @@ public final class Composition implements ka2 {
     private boolean composing;
     private boolean disposed;
 
-    /** parent: the locals the content starts from (a LocalValueMap), or null. */
+    /** parent: the locals the content starts from (a PersistentMap), or null. */
     public Composition(ViewGroup host, Object parent) {
         this.host = host;
-        this.parentLocals = parent instanceof LocalValueMap ? (LocalValueMap) parent : LocalValueMap.EMPTY;
+        this.parentLocals = parent instanceof PersistentMap ? (PersistentMap) parent : PersistentMap.EMPTY;
         this.composer = new zx0(this);
         SnapshotKt.addWriteObserver(writeObserver);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * A parent for a composition started under another one (its locals). LocalValueMap is one, so a
+ * A parent for a composition started under another one (its locals). the locals map (PersistentMap) is one, so a
  * composition started from the locals of a place reads the values provided there.
  */
 public interface CompositionContext {
-    /** The value provided for the local, or null. */
+    /** The holder provided for the local, or null. */
     Object get(Object local);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A key for a value handed down the composition: a provider gives it a value for its content, and
  * Composer.consume reads the nearest one, or the default when none was provided.
  */
-public class CompositionLocal {
+public class CompositionLocal extends LocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
@@ -27,6 +27,17 @@ public class CompositionLocal {
             defaultMade = true;
         }
         return defaultValue;
+    }
+
+    @Override
+    public LocalValue defaultValueHolder() {
+        return new StaticValueHolder(defaultValue());
+    }
+
+    /** A provided value is held as it is (the whole content is composed again on a change). */
+    @Override
+    public LocalValue updatedStateOf(ProvidedValue provided, LocalValue previous) {
+        return new StaticValueHolder(provided.value);
     }
 
     /** This local with a value, for a provider. */
