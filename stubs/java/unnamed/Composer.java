@@ -91,9 +91,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
-    /** A node group whose node the next createNode/useNode sets. */
-    private Group pendingNode;
-    private boolean composing;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -104,7 +101,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Runs the content once over the slot table, then applies what the pass changed. */
     final void composeContent(Function2 content, PersistentMap parentLocals) {
         stack.clear();
-        composing = true;
         boolean isNew = root.children.isEmpty() && root.slots.isEmpty();
         stack.add(new Frame(root, isNew, ROOT_KEY, parentLocals));
         syncFlags();
@@ -114,7 +110,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
             Frame rootFrame = stack.remove(stack.size() - 1);
             trim(rootFrame);
         } finally {
-            composing = false;
             stack.clear();
         }
         syncChildren(composition.host, root);
@@ -635,7 +630,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     public final void startNode() {
         Frame frame = open(125, null);
         frame.group.nodeGroup = true;
-        pendingNode = frame.group;
     }
 
     public final void startReusableNode() {
