@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * write to every write observer (compositions and flows that read it decide whether to run again).
  */
 public final class SnapshotKt {
-    /** Lock around record writes, as the first commit's state objects take it. */
-    public static final Object c = new Object();
+    /** The global snapshot lock (CallbackRegistry's), as the first commit's state objects take it. */
+    public static final Object c = CallbackRegistry.lock;
 
     private static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
@@ -28,10 +28,16 @@ public final class SnapshotKt {
         }
     }
 
-    /** Called by a state object whose value changed. */
+    /** Called by a state object whose value changed: compositions and flows, then the global write observers. */
     public static void notifyWrite(Object state) {
         for (Function1 observer : writeObservers) {
             observer.invoke(state);
+        }
+        // The observers registered with the snapshot globals hear of every write too.
+        synchronized (CallbackRegistry.lock) {
+            for (Object callback : new java.util.ArrayList<Object>(CallbackRegistry.callbacks)) {
+                ((Function1) callback).invoke(state);
+            }
         }
     }
 
