@@ -12,14 +12,13 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-/** A Kotlin class reference over a Java class; equal when the classes are. */
-public final class ClassRef implements KClass<Object> {
+/** A Kotlin class reference over a Java class, also the KClassRef the view model code names; equal when the classes are. */
+public final class ClassRef extends KClassRef implements KClass<Object> {
     public final Class jClass;
-    private final KClass real;
 
     public ClassRef(Class jClass) {
+        super(Reflection.getOrCreateKotlinClass(jClass));
         this.jClass = jClass;
-        this.real = Reflection.getOrCreateKotlinClass(jClass);
     }
 
     /** The class's Java name, as the builder's messages show it. */

@@ -12,4 +12,9 @@ public final class IllegalStateLog {
     public static void report(String message) {
         Log.e("Room", message);
     }
+
+    /** Kotlin's check(false) / error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,9 @@ public final class StringUtils {
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence replaced. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

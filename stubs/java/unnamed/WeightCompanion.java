@@ -2,11 +2,13 @@
 package unnamed;
 
 /** Reads stored weight text ("2.5 kg"); WeightParser does the work. */
-public final class WeightCompanion {
-    private WeightCompanion() {
+public class WeightCompanion {
+    // Weight's companion (WeightParser) extends this, so Weight.Companion is a WeightCompanion too.
+    protected WeightCompanion() {
     }
 
     public static Weight parse(String text) {
-        return WeightParser.parse(text);
+        // The CharSequence form is WeightParser's own; a String argument would pick this method again.
+        return WeightParser.parse((CharSequence) text);
     }
 }

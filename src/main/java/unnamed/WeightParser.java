@@ -4,7 +4,7 @@ package unnamed;
  * Weight's companion: reads weights from stored text ("2.5 kg", "2500 g", as Weight.toString writes
  * them) and from what a person types in a unit.
  */
-public class WeightParser {
+public class WeightParser extends WeightCompanion {
 
     /** Reads stored text; null text, text with no known unit, or a bad number gives null. */
     public static Weight parse(CharSequence text) {
