@@ -80,8 +80,9 @@ public abstract class Database {
         return connectionManager.getDatabase();
     }
 
+    /** Built and not closed yet (the file itself opens on first use). */
     public boolean isOpen() {
-        return connectionManager != null && connectionManager.getDatabase().isOpen();
+        return connectionManager != null && !connectionManager.isClosed();
     }
 
     /**

@@ -32,11 +32,22 @@ public final class DbConnectionManager {
         this.openHelper = (OpenHelper) helperAdapter.invoke(config);
     }
 
+    private volatile boolean closed;
+
+    /** The open database, opened on first use; a closed manager does not open it again. */
     public SQLiteDatabase getDatabase() {
+        if (closed) {
+            throw new IllegalStateException("Cannot perform this operation because the database is closed");
+        }
         return openHelper.getWritableDatabase();
     }
 
+    public boolean isClosed() {
+        return closed;
+    }
+
     public void close() {
+        closed = true;
         openHelper.close();
     }
 
