@@ -134,6 +134,12 @@ public class GymDatabaseTest {
         assertEquals("2024-05-02T10:00:00Z", progress.get(0).logEntryCreatedInstant.toString());
         assertNull(progress.get(2).logEntryUid);
 
+        // The one-shot reads the export uses see the same rows.
+        assertEquals(2, ((List) await((scope, c) -> dao.getMachinesOnce(c))).size());
+        assertEquals(2, ((List) await((scope, c) -> dao.getLogEntriesOnce(c))).size());
+        assertEquals(2, ((List) await((scope, c) -> dao.getWorkoutRoutineListItemsOnce(c))).size());
+        assertEquals("Legs", ((WorkoutRoutine) ((List) await((scope, c) -> dao.getWorkoutRoutinesOnce(c))).get(0)).name);
+
         // A routine whose steps are all deleted still appears, with no steps.
         await((scope, c) -> dao.database.deleteWorkoutRoutineListItems(routineUid, c));
         assertEquals(0, ((WorkoutRoutineWithData) first(dao.workoutRoutinesWithData).get(0)).stepsCount);
