@@ -56,11 +56,11 @@ public final class GymDao {
      * go on to emit again after later writes.
      */
     public final Object getMachinesOnce(Continuation continuation) {
-        return ListUtilsKt.performQuery(continuation, new QueryResultMapper(2), database.database, true, false);
+        return ListUtilsKt.performQuery(continuation, new QueryResultMapper(3), database.database, true, false);
     }
 
     public final Object getWorkoutRoutinesOnce(Continuation continuation) {
-        return ListUtilsKt.performQuery(continuation, new QueryResultMapper(3), database.database, true, false);
+        return ListUtilsKt.performQuery(continuation, new QueryResultMapper(4), database.database, true, false);
     }
 
     public final Object getWorkoutRoutineListItemsOnce(Continuation continuation) {
@@ -68,7 +68,7 @@ public final class GymDao {
     }
 
     public final Object getLogEntriesOnce(Continuation continuation) {
-        return ListUtilsKt.performQuery(continuation, new QueryResultMapper(4), database.database, true, false);
+        return ListUtilsKt.performQuery(continuation, new QueryResultMapper(2), database.database, true, false);
     }
 
     public final Object insertMachine(final Machine machine, Continuation continuation) {
