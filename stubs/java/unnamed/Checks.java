@@ -9,4 +9,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
+
+    /** Kotlin's require(false) { message }: a broken argument rule. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

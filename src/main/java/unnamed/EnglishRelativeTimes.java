@@ -64,6 +64,18 @@ public final class EnglishRelativeTimes implements RelativeTimeStrings {
         TX_YEAR_agoSuffix = new PluralResolver(new RelativeUnitRule(31, null, null, null, ""), "en");
     }
 
+    // The names the relative-time lookups read these under.
+    public static final PluralResolver SECONDS = TX_SECOND_suffix;
+    public static final PluralResolver MINUTES = TX_MINUTE_suffix;
+    public static final PluralResolver HOURS = TX_HOUR_suffix;
+    public static final PluralResolver DAYS = TX_DAY_suffix;
+    public static final PluralResolver WEEKS = TX_WEEK_suffix;
+    public static final PluralResolver MONTHS = TX_MONTH_suffix;
+    public static final PluralResolver YEARS = TX_YEAR_suffix;
+    public static final String NOW = nowString;
+    public static final PatternString PAST = agoPattern;
+    public static final PatternString FUTURE = inPattern;
+
     // From interface RelativeTimeStrings:
     @Override
     public final String getNowString() {
