@@ -13,4 +13,8 @@ public final class HashUtils {
     public static int hashLong(long value, int result, int multiplier) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    public static int combine(long value, int result, int multiplier) {
+        return hashLong(value, result, multiplier);
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for Kotlin's string templates as the compiler lowers them ("text" + number).
+package unnamed;
+
+/** Text followed by a number. */
+public final class Util {
+    private Util() {
+    }
+
+    public static String withNumber(String text, int number) {
+        return text + number;
+    }
+
+    /** One step of a data class's hash over a long field: (hash + its hash) * multiplier. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
