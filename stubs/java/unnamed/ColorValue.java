@@ -10,6 +10,9 @@ public class ColorValue {
     public static final long UNSPECIFIED = 16L;
     /** Opaque black, what text colours fall back to when unspecified. */
     public static final long DEFAULT = 0xFF000000L << 32;
+    /** Opaque black under the names the icon builders read it by. */
+    public static final long Black = DEFAULT;
+    public static final long BLACK = DEFAULT;
     /** Read by generated hash codes only to load the class; it carries nothing. */
     public static int seed;
     public static int SEED;
@@ -21,6 +24,11 @@ public class ColorValue {
     }
 
     /** Colours are equal when their packed bits are (the unsigned long compare of a value class). */
+    /** Compose's Color(argb: Int): an sRGB colour from its ARGB bits. */
+    public static long fromArgb(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static boolean isSame(long first, long second) {
         return first == second;
     }

@@ -14,4 +14,9 @@ public final class Util {
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The tail of a generated toString: the last field, the closing character, the text. */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

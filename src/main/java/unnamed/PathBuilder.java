@@ -60,7 +60,8 @@ public final class PathBuilder {
     }
 
     public void moveTo(float x, float y) {
-        MoveNode node = new MoveNode(x, y);
+        // The icons call this for their relative lines ("l" in SVG terms).
+        RelativeLineTo node = new RelativeLineTo(x, y);
         this.commands.add(node);
     }
 
@@ -68,7 +69,8 @@ public final class PathBuilder {
      * Only one point is stored for the quadratic segment.
      */
     public void quadTo(float x, float y) {
-        QuadNode node = new QuadNode(x, y);
+        // The icons call this for their absolute moves ("M").
+        MoveTo node = new MoveTo(x, y);
         this.commands.add(node);
     }
 
