@@ -14,4 +14,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(value >= 0) { message + value }: a broken argument rule with its value. */
+    public static void reportInvalid(String message, int value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -9,4 +9,9 @@ public final class HashCombiner {
     public static int combine(long value, int result, int multiplier) {
         return HashUtils.hashLong(value, result, multiplier);
     }
+
+    /** A boolean field's step: (result + its hash) * multiplier. */
+    public static int combine(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -37,6 +37,9 @@ public final class WindowSizeClass {
         BreakpointCollector.addCombinations(collector, allWidths, heightList);
     }
 
+    // The name the pane layout reads the zero minimum by.
+    public static final int COMPACT = MIN_ZERO_DP;
+
     public WindowSizeClass(int minWidthDp, int minHeightDp) {
         this.minWidthDp = minWidthDp;
         this.minHeightDp = minHeightDp;

@@ -1,0 +1,39 @@
+// Stands in for Compose geometry's Rect: a rectangle by its left, top, right and bottom edges in pixels.
+package unnamed;
+
+/** An axis-aligned rectangle of floats; equal when all four edges are. */
+public class Bounds {
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds o = (Bounds) other;
+        return Float.compare(left, o.left) == 0 && Float.compare(top, o.top) == 0
+                && Float.compare(right, o.right) == 0 && Float.compare(bottom, o.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
+}
