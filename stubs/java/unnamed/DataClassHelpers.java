@@ -7,14 +7,14 @@ public final class DataClassHelpers {
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashCodes.mixFloat(value, hash, multiplier);
     }
 
     public static int hashLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.hashLong(value, hash, multiplier);
     }
 
     public static String closeWithFloat(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return StringHelpers.appendFloatAndChar(builder, value, end);
     }
 }

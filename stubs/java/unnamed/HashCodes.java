@@ -15,6 +15,6 @@ public final class HashCodes {
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashUtils.hashBoolean(hash, multiplier, value);
     }
 }

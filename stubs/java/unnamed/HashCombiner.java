@@ -12,6 +12,6 @@ public final class HashCombiner {
 
     /** A boolean field's step: (result + its hash) * multiplier. */
     public static int combine(int result, int multiplier, boolean value) {
-        return (result + Boolean.hashCode(value)) * multiplier;
+        return HashUtils.hashBoolean(result, multiplier, value);
     }
 }

@@ -16,20 +16,20 @@ public final class StringBuilderUtil {
     }
 
     public static String appendFloatAndEnd(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return StringHelpers.appendFloatAndChar(builder, value, end);
     }
 
     public static String appendIntAndEnd(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
+        return StringHelpers.appendIntAndChar(builder, value, end);
     }
 
     /** One step of a data class's hash: (hash + value) * multiplier. */
     public static int hashStep(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashCodes.mixInt(value, hash, multiplier);
     }
 
     public static int mixHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashCodes.mixInt(value, hash, multiplier);
     }
 
     public static String concatInt(int value, String prefix, String suffix) {

@@ -12,11 +12,11 @@ public final class Util {
 
     /** One step of a data class's hash over a long field: (hash + its hash) * multiplier. */
     public static int mixHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.hashLong(value, hash, multiplier);
     }
 
     /** The tail of a generated toString: the last field, the closing character, the text. */
     public static String finish(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return StringHelpers.appendFloatAndChar(builder, value, end);
     }
 }
