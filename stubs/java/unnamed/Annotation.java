@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A value attached to a range of annotated text, such as a verbatim reading for text-to-speech. */
-public interface Annotation {
+public interface Annotation extends AnnotationItem {
 }
