@@ -16,6 +16,8 @@ public class ColorValue {
     /** Read by generated hash codes only to load the class; it carries nothing. */
     public static int seed;
     public static int SEED;
+    public static int VALUE;
+    public static int initMarker;
 
     public final long value;
 
@@ -38,6 +40,14 @@ public class ColorValue {
     }
 
     public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean same(long first, long second) {
         return first == second;
     }
 
