@@ -14,7 +14,7 @@ public abstract class ParagraphStyles {
     }
 
     // Returns the style itself when no argument changes any of its values.
-    public static final x12 merge(x12 style, int alignment, int direction, long lineHeight, w13 indent, k52 platformStyle, lh1 heightStyle, int lineBreak, int hyphens, m23 motion) {
+    public static final x12 merge(x12 style, int alignment, int direction, long lineHeight, w13 indent, k52 platformStyle, lh1 heightStyle, int lineBreak, int hyphens, TextMotion motion) {
         // An argument of 0 or null means keep the style's value; a non-zero alignment is compared
         // with style.a.
         if (alignment == 0 || alignment == style.a) {
