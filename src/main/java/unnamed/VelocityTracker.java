@@ -129,7 +129,7 @@ public final class VelocityTracker {
             switch (mode) {
                 case Lsq2:{
                     try {
-                        SqlExecutor.fitPolynomial(timestamps, values, numSamples, solution);
+                        PolynomialFit.fitPolynomial(timestamps, values, numSamples, solution);
                         velocityEstimate = solution[1];
                     } catch (IllegalArgumentException ex) {
                         velocityEstimate = 0.0f;

@@ -1,0 +1,20 @@
+// Stands in for a bag of library helpers the first commit calls through IllegalStateLog (here Room's report of a row it cannot read).
+package unnamed;
+
+import android.util.Log;
+
+/** A bag of helpers; each member says what it is. */
+public final class IllegalStateLog {
+    private IllegalStateLog() {
+    }
+
+    /** Logs why a row could not be read; the reader then gives null for it. */
+    public static void report(String message) {
+        Log.e("Room", message);
+    }
+
+    /** Kotlin's check(false) { message } / error(message): a broken state rule. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
