@@ -14,4 +14,20 @@ public final class HashCombiner {
     public static int combine(int result, int multiplier, boolean value) {
         return HashUtils.hashBoolean(result, multiplier, value);
     }
+
+    public static int combineLong(long value, int result, int multiplier) {
+        return HashUtils.hashLong(value, result, multiplier);
+    }
+
+    public static int combineBoolean(int result, int multiplier, boolean value) {
+        return HashUtils.hashBoolean(result, multiplier, value);
+    }
+
+    public static int combineFloat(float value, int result, int multiplier) {
+        return HashCodes.mixFloat(value, result, multiplier);
+    }
+
+    public static int combineInt(int value, int result, int multiplier) {
+        return HashCodes.mixInt(value, result, multiplier);
+    }
 }

@@ -1,0 +1,24 @@
+// Stands in for Compose geometry's Offset, a point packed in a long: x's float bits high, y's low.
+package unnamed;
+
+/** Packed offsets: equality and text. */
+public final class Offset {
+    /** Offset.Unspecified: both coordinates NaN. */
+    public static final long Unspecified = 0x7fc000007fc00000L;
+
+    private Offset() {
+    }
+
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static String formatPacked(long packed) {
+        if (packed == Unspecified) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return "Offset(" + x + ", " + y + ')';
+    }
+}
