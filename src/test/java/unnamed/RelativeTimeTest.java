@@ -15,9 +15,10 @@ import org.robolectric.annotation.Config;
 public class RelativeTimeTest {
     private static final long SECOND = 1_000_000_000L;
 
+    // As the relative-time action fills its pattern: the amount into %1$s.
     private static String ago(long nanos) {
-        String amount = RelativeTimeFormatter.describe(null, nanos, qb2.Past);
-        return String.format(EnglishRelativeTimes.agoPattern.g, amount);
+        String[] args = {RelativeTimeFormatter.describe(null, nanos, qb2.Past)};
+        return bw0.a.a(EnglishRelativeTimes.agoPattern.g, new s(16, args));
     }
 
     @Test
@@ -26,8 +27,8 @@ public class RelativeTimeTest {
         assertEquals("1 minute ago", ago(60 * SECOND));
         assertEquals("3 hours ago", ago(3 * 3600 * SECOND));
         assertEquals("2 weeks ago", ago(15 * 86400 * SECOND));
-        assertEquals("in 1 day", String.format(EnglishRelativeTimes.inPattern.g,
-                RelativeTimeFormatter.describe(EnglishRelativeTimes.INSTANCE, 86400 * SECOND, qb2.Future)));
+        String[] args = {RelativeTimeFormatter.describe(EnglishRelativeTimes.INSTANCE, 86400 * SECOND, qb2.Future)};
+        assertEquals("in 1 day", bw0.a.a(EnglishRelativeTimes.inPattern.g, new s(16, args)));
     }
 
     @Test
