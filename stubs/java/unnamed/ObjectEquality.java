@@ -21,4 +21,7 @@ public final class ObjectEquality {
     public static int compare(int first, int second) {
         return ComparisonsKt.compareValues(first, second);
     }
-}
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }}

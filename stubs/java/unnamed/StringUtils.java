@@ -12,4 +12,16 @@ public final class StringUtils {
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
-}
+
+    /** Every occurrence of oldValue replaced by newValue (Kotlin's String.replace). */
+    public static String replaceTempKeyword(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return replaceTempKeyword(text, oldValue, newValue);
+    }}
