@@ -13,7 +13,7 @@ public final class IllegalStateLog {
         Log.e("Room", message);
     }
 
-    /** Kotlin's check(false) / error(message): throws IllegalStateException. */
+    /** Kotlin's check(false) { message } / error(message): a broken state rule. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -31,4 +31,7 @@ public final class ObjectEquality {
     public static int compare(int first, int second) {
         return ComparisonsKt.compareValues(first, second);
     }
-}
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }}

@@ -10,13 +10,13 @@ public final class Util {
         return text + number;
     }
 
-    /** One step of a data class's hashCode over a long: (hash + Long.hashCode(value)) * multiplier. */
+    /** One step of a data class's hash over a long field: (hash + its hash) * multiplier. */
     public static int mixHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.hashLong(value, hash, multiplier);
     }
 
-    /** Appends the number and the closing character; gives the whole text (a data class's toString). */
+    /** The tail of a generated toString: the last field, the closing character, the text. */
     public static String finish(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return StringHelpers.appendFloatAndChar(builder, value, end);
     }
 }
