@@ -18,4 +18,5 @@ public final class Checks {
     /** Kotlin's require(value >= 0) { message + value }: a broken argument rule with its value. */
     public static void reportInvalid(String message, int value) {
         throw new IllegalArgumentException(message + value);
-    }}
+    }
+}

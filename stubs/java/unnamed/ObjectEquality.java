@@ -24,4 +24,5 @@ public final class ObjectEquality {
 
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
-    }}
+    }
+}

@@ -24,4 +24,5 @@ public final class StringUtils {
 
     public static String replace(String text, String oldValue, String newValue) {
         return replaceTempKeyword(text, oldValue, newValue);
-    }}
+    }
+}
