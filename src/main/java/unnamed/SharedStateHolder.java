@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SharedStateHolder extends CloseableRegistry {
 	public final StateFlow sharedState;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's theme setting: follow the system's night mode, or always light, or always dark. */
+public enum ThemeMode implements SwitchValue {
+    Auto,
+    Light,
+    Dark
+}

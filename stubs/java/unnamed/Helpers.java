@@ -1,0 +1,15 @@
+// Stands in for small kotlinx/Kotlin helpers under this name (SharingStarted.WhileSubscribed(duration)).
+package unnamed;
+
+import kotlin.time.DurationUnit;
+
+/** Helpers the files call as statics. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Sharing that stops upstream the given time after the last subscriber leaves and keeps the value. */
+    public static WhileSubscribed whileSubscribed(int amount, DurationUnit unit) {
+        return new WhileSubscribed(Durations.toMillis(Durations.toDuration(amount, unit)), Long.MAX_VALUE);
+    }
+}
