@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The application's component: built once when the application starts, it holds the singleton
+ * bindings and makes the retained and view model graphs below it.
+ */
+public final class AppComponent extends SingletonComponent {
+    public AppComponent(Context context) {
+        super(context);
+    }
+
+    /** The graph that lives as long as an activity's retained state. */
+    public RetainedComponent retainedComponent() {
+        return new RetainedComponent(this);
+    }
+
+    /** SharedStateHolder reads the settings through this source. */
+    public SharedStateHolder sharedStateHolder() {
+        return new SharedStateHolder(settingsRepository());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The suppliers the application's component manager is given, picked by id; 19 builds the
+ * application component.
+ */
+public final class ComponentFactory implements InstanceProvider {
+    public final int id;
+    public final Application application;
+
+    public ComponentFactory(int id, Application application) {
+        this.id = id;
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 19: {
+                AppComponent component = new AppComponent(application);
+                // The database edge joins here once the database classes are in the build:
+                // DatabaseBindings.bind(component);
+                return component;
+            }
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
