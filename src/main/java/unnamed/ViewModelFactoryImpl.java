@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The activity's default view model factory: the component's view models first, the default factory for others. */
+public final class ViewModelFactoryImpl extends HiltViewModelFactory {
+    public ViewModelFactoryImpl(Set<String> keys, ViewModelFactory delegate, InstanceProvider graphBuilder) {
+        super(keys, delegate, graphBuilder);
+    }
+}
