@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Wraps a real flow so it can be passed where one of the renamed flow types is declared. */
-public final class FlowView implements FlowSource, SourceFlow, SettingsFlow {
+public final class FlowView implements unnamed.Flow {
     public final Flow<?> flow;
 
     public FlowView(Flow<?> flow) {

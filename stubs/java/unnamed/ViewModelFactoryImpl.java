@@ -1,3 +1,4 @@
+// Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under the name the activity gives it.
 package unnamed;
 
 import java.util.Set;
