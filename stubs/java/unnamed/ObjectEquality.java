@@ -16,4 +16,12 @@ public final class ObjectEquality {
     public static int compareValues(int first, int second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class NoOpCallback implements WorkoutRoutineState {
     public static final NoOpCallback instance = new NoOpCallback();
+    // The routine screen reads the same instance under this name.
+    public static final NoOpCallback INSTANCE = instance;
 }
