@@ -41,7 +41,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void themeChangeIsStoredAndReachesSharedState() throws Exception {
+    public void themeChosenInSettingsIsStoredAndReachesSharedState() throws Exception {
         GymBottApplication application = (GymBottApplication) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) application.generatedComponent();
         SettingsRepository settings = component.settingsRepository();
@@ -51,8 +51,17 @@ public class SettingsTest {
         idleUntil(() -> false);
         assertEquals(ThemeMode.Auto, holder.sharedState.getValue());
 
-        Job write = settings.setThemeMode(ThemeMode.Dark);
-        idleUntil(() -> write.isCompleted() && holder.sharedState.getValue() == ThemeMode.Dark);
+        // The theme control of the settings screen sends its value through ChangeListener 9.
+        SettingsViewModel settingsModel = new SettingsViewModel(settings);
+        Callback onChange = new Callback() {
+            @Override
+            public Object invoke(Object action) {
+                settingsModel.onEvent((SettingsAction) action);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new ChangeListener(onChange, 9).invoke(ThemeMode.Dark);
+        idleUntil(() -> holder.sharedState.getValue() == ThemeMode.Dark);
         assertEquals(ThemeMode.Dark, holder.sharedState.getValue());
 
         File file = new File(application.getFilesDir(), "datastore/preferences.preferences_pb");
