@@ -31,6 +31,13 @@ public class HiltViewModelFactory implements ViewModelFactory {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        return (CloseableRegistry) provider.get();
+        // The graph gives each model the handle made from these extras while it is being made.
+        SavedStateHandle previous = SavedStateHandle.CREATING.get();
+        SavedStateHandle.CREATING.set(SavedStateHandle.fromExtras(extras));
+        try {
+            return (CloseableRegistry) provider.get();
+        } finally {
+            SavedStateHandle.CREATING.set(previous);
+        }
     }
 }

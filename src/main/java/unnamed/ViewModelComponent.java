@@ -5,9 +5,9 @@ package unnamed;
  * model its saved-state handle.
  */
 public interface ViewModelComponent {
-    // The graph keeps no handle of its own (it is built per view model store), so each model gets
-    // a fresh one; routes carry their arguments through the assisted factories instead.
+    // The graph keeps no field for it, so the factory making the model hands it over for the
+    // time of the creation (Hilt passes it to the graph's builder).
     default SavedStateHandle stateHandle() {
-        return new SavedStateHandle();
+        return SavedStateHandle.forCreation();
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The home screen's model: the machines pane's list (each machine with its last log entry) in the
+ * weight unit the settings give, and the settings the panes read.
+ */
+public final class HomeViewModel extends CloseableRegistry {
+    public final GymRepository repository;
+    public final StatefulFlow settings;
+    public final StatefulFlow uiState;
+
+    public HomeViewModel(GymRepository repository) {
+        this.repository = repository;
+        ScopeHandle scope = ViewModelScopes.scopeOf(this);
+        this.settings = FlowOps.stateIn(repository.settings(), scope,
+                Helpers.whileSubscribed(5, kotlin.time.DurationUnit.SECONDS), SettingsModel.DEFAULT);
+        this.uiState = FlowOps.stateIn(
+                FlowKt.combine(repository.machinesAndLogEntries, repository.settings(),
+                        (rows, settings, continuation) -> new LoadSuccessState((java.util.List) rows,
+                                ((SettingsModel) settings).displayOption)),
+                scope, Helpers.whileSubscribed(5, kotlin.time.DurationUnit.SECONDS), MachinesLoading.INSTANCE);
+    }
+}
