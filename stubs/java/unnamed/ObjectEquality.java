@@ -21,6 +21,12 @@ public final class ObjectEquality {
         return areEqual(first, second);
     }
 
+    /** Kotlin's lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The name RoomInvalidationTrackerName uses for areEqual. */
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
     }
