@@ -18,12 +18,8 @@ public final class ComponentFactory implements InstanceProvider {
     @Override
     public Object get() {
         switch (id) {
-            case 19: {
-                AppComponent component = new AppComponent(application);
-                // The database edge joins here once the database classes are in the build:
-                // DatabaseBindings.bind(component);
-                return component;
-            }
+            case 19:
+                return new AppComponent(application);
             default:
                 throw new AssertionError(id);
         }

@@ -4,13 +4,11 @@ import com.evdanex.tools.gymbott.database.entities.LogEntry
 import com.evdanex.tools.gymbott.database.entities.Machine
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 
 /**
  * The database as the app's code reads and writes it: the DAO's query flows, and its one-shot
- * reads and writes as suspend functions (the DAO is Java, taking the continuation as its last
- * argument, so each call hands it over here).
+ * reads and writes as suspend functions (Kotlin sees the DAO's Java methods that take a
+ * continuation last as suspend functions).
  */
 open class DatabaseRepository(@JvmField val dao: GymDao) {
     // The query flows re-emit after every write to their tables.
@@ -29,19 +27,19 @@ open class DatabaseRepository(@JvmField val dao: GymDao) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getMachinesOnce(): List<Machine> =
-        suspendCoroutineUninterceptedOrReturn { dao.getMachinesOnce(it) } as List<Machine>
+        dao.getMachinesOnce() as List<Machine>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getLogEntriesOnce(): List<LogEntry> =
-        suspendCoroutineUninterceptedOrReturn { dao.getLogEntriesOnce(it) } as List<LogEntry>
+        dao.getLogEntriesOnce() as List<LogEntry>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getWorkoutRoutinesOnce(): List<WorkoutRoutine> =
-        suspendCoroutineUninterceptedOrReturn { dao.getWorkoutRoutinesOnce(it) } as List<WorkoutRoutine>
+        dao.getWorkoutRoutinesOnce() as List<WorkoutRoutine>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getWorkoutRoutineListItemsOnce(): List<WorkoutRoutineListItem> =
-        suspendCoroutineUninterceptedOrReturn { dao.getWorkoutRoutineListItemsOnce(it) } as List<WorkoutRoutineListItem>
+        dao.getWorkoutRoutineListItemsOnce() as List<WorkoutRoutineListItem>
 
     // The export reads everything under these names.
     suspend fun getAllMachines(): List<Machine> = getMachinesOnce()
@@ -53,21 +51,56 @@ open class DatabaseRepository(@JvmField val dao: GymDao) {
     suspend fun getAllWorkoutRoutineListItems(): List<WorkoutRoutineListItem> = getWorkoutRoutineListItemsOnce()
 
     /** The machine as stored now, or null when there is none with this uid. */
-    suspend fun getMachineByUid(uid: Long): Machine? = dao.getMachineByUid(uid).first() as Machine?
+    suspend fun getMachineByUid(uid: Long): Machine? =
+        dao.database.getMachine(uid) as Machine?
 
     suspend fun insertMachine(machine: Machine) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { dao.insertMachine(machine, it) }
+        dao.insertMachine(machine)
     }
 
+    /** Inserts the machine and gives the uid it was stored under. */
+    suspend fun insertMachineAndReturnId(machine: Machine): Long =
+        dao.database.insertAndReturnId(machine) as Long
+
     suspend fun insertLogEntry(entry: LogEntry) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { dao.insertLogEntry(entry, it) }
+        dao.insertLogEntry(entry)
     }
 
     suspend fun insertWorkoutRoutine(routine: WorkoutRoutine) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { dao.insertWorkoutRoutine(routine, it) }
+        dao.insertWorkoutRoutine(routine)
     }
 
+    /** Inserts the routine and gives the uid it was stored under. */
+    suspend fun insertWorkoutRoutineAndReturnId(routine: WorkoutRoutine): Long =
+        dao.database.insertAndReturnId(routine) as Long
+
+    suspend fun insertWorkoutRoutineListItem(item: WorkoutRoutineListItem) {
+        dao.database.insert(item)
+    }
+
+    // Updates and deletes match the row by uid.
     suspend fun updateMachine(machine: Machine) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { dao.updateMachine(machine, it) }
+        dao.database.update(machine)
+    }
+
+    suspend fun updateLogEntry(entry: LogEntry) {
+        dao.database.update(entry)
+    }
+
+    suspend fun updateWorkoutRoutine(routine: WorkoutRoutine) {
+        dao.database.update(routine)
+    }
+
+    suspend fun deleteMachine(machine: Machine) {
+        dao.database.delete(machine)
+    }
+
+    suspend fun deleteLogEntry(entry: LogEntry) {
+        dao.database.delete(entry)
+    }
+
+    suspend fun deleteWorkoutRoutine(routine: WorkoutRoutine) {
+        dao.database.deleteWorkoutRoutineListItems(routine.uid)
+        dao.database.delete(routine)
     }
 }

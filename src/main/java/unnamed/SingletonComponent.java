@@ -9,17 +9,26 @@ import android.content.Context;
 public abstract class SingletonComponent {
     public final Context context;
     public final LazyProvider settingsProvider;
-    // Set by the database edge (DatabaseBindings): the Room database, its DAO, the repository.
-    public InstanceProvider databaseProvider;
-    public InstanceProvider daoProvider;
-    public InstanceProvider repositoryProvider;
+    public final DatabaseModule databaseModule;
+    public final InstanceProvider databaseProvider;
+    public final InstanceProvider daoProvider;
+    public final LazyProvider repositoryProvider;
 
     protected SingletonComponent(Context context) {
         this.context = context;
         this.settingsProvider = ProviderCache.cached(() -> new SettingsRepository(context));
+        // The database is built on the first request of it, its DAO or the repository.
+        this.databaseModule = new DatabaseModule(context);
+        this.databaseProvider = databaseModule.databaseProvider;
+        this.daoProvider = databaseModule.daoProvider;
+        this.repositoryProvider = ProviderCache.cached(() -> new GymRepository((GymDao) daoProvider.get(), settingsRepository()));
     }
 
     public final SettingsRepository settingsRepository() {
         return (SettingsRepository) settingsProvider.get();
+    }
+
+    public final GymRepository repository() {
+        return (GymRepository) repositoryProvider.get();
     }
 }
