@@ -25,6 +25,29 @@ public final class Duration {
         return java.time.Duration.ofNanos(rawValue).toString();
     }
 
+    /** Equality of two raw durations. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Kotlin's text of a duration: its whole days, hours, minutes and seconds, such as "1h 30m" or "0s". */
+    public static String format(long rawValue) {
+        if (rawValue == 0) {
+            return "0s";
+        }
+        java.time.Duration duration = java.time.Duration.ofNanos(Math.abs(rawValue));
+        StringBuilder text = new StringBuilder(rawValue < 0 ? "-" : "");
+        long[] parts = {duration.toDays(), duration.toHoursPart(), duration.toMinutesPart(), duration.toSecondsPart()};
+        String[] units = {"d", "h", "m", "s"};
+        for (int i = 0; i < parts.length; i++) {
+            if (parts[i] != 0) {
+                text.append(text.length() > (rawValue < 0 ? 1 : 0) ? " " : "").append(parts[i]).append(units[i]);
+            }
+        }
+        // Below a second only the nanoseconds are left to show.
+        return text.length() > (rawValue < 0 ? 1 : 0) ? text.toString() : text.append(duration.toNanos()).append("ns").toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Duration && ((Duration) other).rawValue == rawValue;

@@ -103,4 +103,21 @@ open class DatabaseRepository(@JvmField val dao: GymDao) {
         dao.database.deleteWorkoutRoutineListItems(routine.uid)
         dao.database.delete(routine)
     }
+
+    /**
+     * Inserts a new routine and its steps, in order, the steps pointing at the routine's new uid;
+     * gives that uid.
+     */
+    suspend fun insertWorkoutRoutineWithSteps(routine: WorkoutRoutine, steps: List<WorkoutRoutineListItem>): Long {
+        val routineUid = insertWorkoutRoutineAndReturnId(routine)
+        steps.forEachIndexed { position, step ->
+            insertWorkoutRoutineListItem(
+                WorkoutRoutineListItem(
+                    routineUid, step.machineUid, position, step.sets, step.hasWeight, step.weight,
+                    step.hasReps, step.reps, step.hasTime, step.time, 0L,
+                )
+            )
+        }
+        return routineUid
+    }
 }

@@ -13,13 +13,11 @@ public final class HomeViewModel extends CloseableRegistry {
 
     public HomeViewModel(GymRepository repository) {
         this.repository = repository;
-        ScopeHandle scope = ViewModelScopes.scopeOf(this);
-        this.settings = FlowOps.stateIn(repository.settings(), scope,
-                Helpers.whileSubscribed(5, kotlin.time.DurationUnit.SECONDS), SettingsModel.DEFAULT);
-        this.uiState = FlowOps.stateIn(
+        this.settings = ViewModelWork.state(this, repository.settings(), SettingsModel.DEFAULT);
+        this.uiState = ViewModelWork.state(this,
                 FlowKt.combine(repository.machinesAndLogEntries, repository.settings(),
                         (rows, settings, continuation) -> new LoadSuccessState((java.util.List) rows,
                                 ((SettingsModel) settings).displayOption)),
-                scope, Helpers.whileSubscribed(5, kotlin.time.DurationUnit.SECONDS), MachinesLoading.INSTANCE);
+                MachinesLoading.INSTANCE);
     }
 }

@@ -7,7 +7,6 @@ public final class MachinesViewModel extends CloseableRegistry {
 
     public MachinesViewModel(GymRepository repository) {
         this.repository = repository;
-        this.machines = FlowOps.stateIn(repository.machines, ViewModelScopes.scopeOf(this),
-                Helpers.whileSubscribed(5, kotlin.time.DurationUnit.SECONDS), java.util.Collections.emptyList());
+        this.machines = ViewModelWork.state(this, repository.machines, java.util.Collections.emptyList());
     }
 }

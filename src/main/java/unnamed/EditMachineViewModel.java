@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.evdanex.tools.gymbott.database.entities.Machine;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * The machine settings screen's model: the machine (null until read, or when deleted), the
+ * settings, and each edit the screen sends stored at once, as typed.
+ */
+public final class EditMachineViewModel extends CloseableRegistry implements MachineUseCase {
+    // Bits of Machine.copy's "keep" mask, one per field in constructor order.
+    static final int KEEP_ALL = 0x3FFFF;
+    static final int DEFAULT_REPS = 1 << 7;
+    static final int DEFAULT_TIME = 1 << 9;
+    static final int REPS_INCREMENT = 1 << 11;
+    static final int TIME_INCREMENT = 1 << 12;
+    static final int LAST_USED_REPS = 1 << 15;
+    static final int LAST_USED_TIME = 1 << 16;
+
+    public final GymRepository repository;
+    public final long machineUid;
+    public final StatefulFlow machine;
+    public final StatefulFlow settings;
+
+    public EditMachineViewModel(GymRepository repository, SavedStateHandle stateHandle) {
+        this.repository = repository;
+        this.machineUid = ViewModelWork.uidArgument(stateHandle, "machineUid");
+        this.machine = ViewModelWork.state(this, repository.machineByUid(machineUid), null);
+        this.settings = ViewModelWork.state(this, repository.settings(), SettingsModel.DEFAULT);
+    }
+
+    @Override
+    public long getMachineUid() {
+        return machineUid;
+    }
+
+    @Override
+    public GymRepository getRepository() {
+        return repository;
+    }
+
+    /** Stores the machine with the edit applied. */
+    public Job onEvent(WorkoutAction action) {
+        Machine edited = applyEdit(action);
+        return ViewModelWork.launch(this, (scope, continuation) -> repository.updateMachine(edited, continuation));
+    }
+
+    public Job deleteMachine(Machine machine) {
+        return ViewModelWork.launch(this, (scope, continuation) -> repository.deleteMachine(machine, continuation));
+    }
+
+    /** The edited machine; a new default drops the last used value it replaces. */
+    static Machine applyEdit(WorkoutAction action) {
+        if (action instanceof SetDefaultRepsAction) {
+            SetDefaultRepsAction edit = (SetDefaultRepsAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, edit.defaultReps, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~(DEFAULT_REPS | LAST_USED_REPS));
+        }
+        if (action instanceof SetDefaultTimeAction) {
+            SetDefaultTimeAction edit = (SetDefaultTimeAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, edit.defaultTime,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~(DEFAULT_TIME | LAST_USED_TIME));
+        }
+        if (action instanceof SetRepsIncrement) {
+            SetRepsIncrement edit = (SetRepsIncrement) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
+                    null, edit.repsIncrement, 0, null, null, null, null, 0L, KEEP_ALL & ~REPS_INCREMENT);
+        }
+        if (action instanceof SetTimeIncrementAction) {
+            SetTimeIncrementAction edit = (SetTimeIncrementAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
+                    null, 0, edit.timeIncrement, null, null, null, null, 0L, KEEP_ALL & ~TIME_INCREMENT);
+        }
+        if (action instanceof SetLastUsedTime) {
+            SetLastUsedTime edit = (SetLastUsedTime) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
+                    null, 0, 0, null, null, null, edit.lastUsedTime, 0L, KEEP_ALL & ~LAST_USED_TIME);
+        }
+        throw new IllegalArgumentException("Unknown machine edit " + action);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The "log a set" screen's model: the machine the set is done on (null until read) and the
+ * settings; the screen logs through ExportCoroutine.kt's insertLogEntryWithMachine with this model
+ * as its MachineUseCase.
+ */
+public final class LogViewModel extends CloseableRegistry implements MachineUseCase {
+    public final GymRepository repository;
+    public final long machineUid;
+    public final StatefulFlow machine;
+    public final StatefulFlow settings;
+
+    public LogViewModel(GymRepository repository, SavedStateHandle stateHandle) {
+        this.repository = repository;
+        this.machineUid = ViewModelWork.uidArgument(stateHandle, "machineUid");
+        this.machine = ViewModelWork.state(this, repository.machineByUid(machineUid), null);
+        this.settings = ViewModelWork.state(this, repository.settings(), SettingsModel.DEFAULT);
+    }
+
+    @Override
+    public long getMachineUid() {
+        return machineUid;
+    }
+
+    @Override
+    public GymRepository getRepository() {
+        return repository;
+    }
+}
