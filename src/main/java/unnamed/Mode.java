@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A screen state (Default is the one before data arrives). It also names the theme the app starts
- * with, which one file reads as Mode.Auto.
+ * The log entry editor's state under the name its view model gives it (Default is the one before
+ * data arrives). It also names the theme the app starts with, which one file reads as Mode.Auto.
  */
-public interface Mode {
+public interface Mode extends EditEvent {
     ThemeMode Auto = ThemeMode.Auto;
 }
