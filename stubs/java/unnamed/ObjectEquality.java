@@ -30,4 +30,9 @@ public final class ObjectEquality {
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
+    public static int compare(int first, int second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
 }

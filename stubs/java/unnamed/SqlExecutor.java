@@ -1,11 +1,15 @@
-// Stands in for androidx.sqlite's SQLiteConnection.execSQL extension; the statement wrapper runs it.
+// Stands in for top-level functions that several files reach under the one name SqlExecutor (Room's SQL helpers, the app's version parser...); each member says what it is.
 package unnamed;
 
-/** Runs one SQL statement that needs no arguments and whose rows, if any, are not wanted. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A bag of top-level functions reached under this name; each member says what it is. */
 public final class SqlExecutor {
     private SqlExecutor() {
     }
 
+    /** Room's execSQL: runs one SQL statement that needs no arguments; rows, if any, are not read. */
     public static void execute(DatabaseConnection connection, String sql) {
         SqliteStatement statement = connection.prepare(sql);
         try {
@@ -13,5 +17,20 @@ public final class SqlExecutor {
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * The app's version parser: "3.0.0" becomes the identifiers 3, 0, 0. Every dot-separated part
+     * must be a non-empty run of letters, digits and '-', else the text is not a version.
+     */
+    public static SemanticVersion parseVersion(String text) {
+        List<String> identifiers = new ArrayList<>();
+        for (String part : text.split("\\.", -1)) {
+            if (!SemanticVersion.IDENTIFIER_PATTERN.matches(part)) {
+                throw new IllegalArgumentException("Invalid version: " + text);
+            }
+            identifiers.add(part);
+        }
+        return new SemanticVersion(identifiers);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for Kotlin's kotlin.text string functions (replace, startsWith) under the name StringUtils.
+// Stands in for Kotlin's string top-level functions (replace, startsWith, toIntOrNull) reached under the name StringUtils; the real ones do the work.
 package unnamed;
 
-/** String functions of Kotlin's standard library that the first commit calls as statics. */
+import kotlin.text.StringsKt;
+
+/** A bag of top-level functions reached under this name; each member says what it is. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -13,5 +15,10 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** toIntOrNull: the decimal number the text spells, or null. */
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

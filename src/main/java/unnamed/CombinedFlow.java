@@ -22,6 +22,27 @@ public final class CombinedFlow implements FlowSource {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.combine((kotlinx.coroutines.flow.Flow[]) flows, transform).collect(collector, continuation);
+        return combined().collect(collector, continuation);
+    }
+
+    // kotlinx's array form of combine is inline-only, so the fixed-arity forms gather the values.
+    private kotlinx.coroutines.flow.Flow combined() {
+        Function2<Object[], Object, Object> combiner = transform;
+        switch (flows.length) {
+            case 2:
+                return FlowKt.combine(flows[0], flows[1],
+                        (a, b, continuation) -> combiner.invoke(new Object[]{a, b}, continuation));
+            case 3:
+                return FlowKt.combine(flows[0], flows[1], flows[2],
+                        (a, b, c, continuation) -> combiner.invoke(new Object[]{a, b, c}, continuation));
+            case 4:
+                return FlowKt.combine(flows[0], flows[1], flows[2], flows[3],
+                        (a, b, c, d, continuation) -> combiner.invoke(new Object[]{a, b, c, d}, continuation));
+            case 5:
+                return FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4],
+                        (a, b, c, d, e, continuation) -> combiner.invoke(new Object[]{a, b, c, d, e}, continuation));
+            default:
+                throw new IllegalArgumentException("combine of " + flows.length + " flows");
+        }
     }
 }
