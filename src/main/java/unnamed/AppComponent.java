@@ -16,6 +16,16 @@ public final class AppComponent extends SingletonComponent {
         return new RetainedComponent(this);
     }
 
+    /** The class names of the view models the view model graph makes (its map's keys). */
+    public ViewModelKeys viewModelKeys() {
+        return new ViewModelKeys(
+                AddMachineViewModel.class.getName(), AddRoutineViewModel.class.getName(),
+                EditMachineViewModel.class.getName(), HomeViewModel.class.getName(), ImportViewModel.class.getName(),
+                LogViewModel.class.getName(), MachineDetailViewModel.class.getName(), MachinesViewModel.class.getName(),
+                ManageRoutineViewModel.class.getName(), SettingsViewModel.class.getName(),
+                SharedStateHolder.class.getName());
+    }
+
     /** SharedStateHolder reads the settings through this source. */
     public SharedStateHolder sharedStateHolder() {
         return new SharedStateHolder(settingsRepository());

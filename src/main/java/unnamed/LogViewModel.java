@@ -12,8 +12,12 @@ public final class LogViewModel extends CloseableRegistry implements MachineUseC
     public final StatefulFlow settings;
 
     public LogViewModel(GymRepository repository, SavedStateHandle stateHandle) {
+        this(repository, ViewModelWork.uidArgument(stateHandle, "machineUid"));
+    }
+
+    public LogViewModel(GymRepository repository, long machineUid) {
         this.repository = repository;
-        this.machineUid = ViewModelWork.uidArgument(stateHandle, "machineUid");
+        this.machineUid = machineUid;
         this.machine = ViewModelWork.state(this, repository.machineByUid(machineUid), null);
         this.settings = ViewModelWork.state(this, repository.settings(), SettingsModel.DEFAULT);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The machine details screen's model: the machine (null until read or when gone), its log
  * entries newest first, and the settings its rows are shown with.
  */
-public final class MachineDetailViewModel extends CloseableRegistry implements MachineUseCase {
+public class MachineDetailViewModel extends CloseableRegistry implements MachineUseCase {
     public final GymRepository repository;
     public final long machineUid;
     public final StatefulFlow machine;
@@ -20,8 +20,12 @@ public final class MachineDetailViewModel extends CloseableRegistry implements M
     public final StatefulFlow settings;
 
     public MachineDetailViewModel(GymRepository repository, SavedStateHandle stateHandle) {
+        this(repository, ViewModelWork.uidArgument(stateHandle, "machineUid"));
+    }
+
+    public MachineDetailViewModel(GymRepository repository, long machineUid) {
         this.repository = repository;
-        this.machineUid = ViewModelWork.uidArgument(stateHandle, "machineUid");
+        this.machineUid = machineUid;
         this.machine = ViewModelWork.state(this, repository.machineByUid(machineUid), null);
         this.logEntries = ViewModelWork.state(this,
                 FlowKt.map(repository.logEntries, (entries, continuation) -> entriesOf(machineUid, (List) entries)),
@@ -42,12 +46,12 @@ public final class MachineDetailViewModel extends CloseableRegistry implements M
     }
 
     @Override
-    public long getMachineUid() {
+    public final long getMachineUid() {
         return machineUid;
     }
 
     @Override
-    public GymRepository getRepository() {
+    public final GymRepository getRepository() {
         return repository;
     }
 }

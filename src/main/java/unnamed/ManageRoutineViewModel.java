@@ -18,8 +18,12 @@ public final class ManageRoutineViewModel extends CloseableRegistry {
     public final StatefulFlow uiState;
 
     public ManageRoutineViewModel(GymRepository repository, SavedStateHandle stateHandle) {
+        this(repository, ViewModelWork.uidArgument(stateHandle, "workoutRoutineUid"));
+    }
+
+    public ManageRoutineViewModel(GymRepository repository, long workoutRoutineUid) {
         this.repository = repository;
-        this.workoutRoutineUid = ViewModelWork.uidArgument(stateHandle, "workoutRoutineUid");
+        this.workoutRoutineUid = workoutRoutineUid;
         long uid = workoutRoutineUid;
         this.uiState = ViewModelWork.state(this, FlowKt.combine(repository.workoutRoutineByUid(uid),
                 repository.workoutRoutineListItemsWithData, repository.machines, repository.settings(),

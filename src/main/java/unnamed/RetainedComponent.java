@@ -11,4 +11,8 @@ public final class RetainedComponent {
         this.component = component;
     }
 
+    /** The view model factory of an activity: the graph's view models, the delegate for any other. */
+    public HiltViewModelFactory viewModelFactory(ViewModelFactory delegate) {
+        return new HiltViewModelFactory(component.viewModelKeys(), delegate, new Bindings(8, component, this));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Holds the providers for this graph, all bound to the same AppComponent.
  */
@@ -50,6 +53,38 @@ public final class ServiceGraph implements EntryComponent, InjectorComponent {
      * Each call builds a new DatabaseRepository; only the DAO comes from the component's provider.
      */
     public final DatabaseRepository createRepository() {
-        return new DatabaseRepository((DatabaseDao) this.component.daoProvider.get());
+        return new DatabaseRepository((GymDao) this.component.daoProvider.get());
+    }
+
+    /**
+     * The view models the factory makes through this graph, by class name: providers 0 to 9, and
+     * the activity's SharedStateHolder, which reads the settings.
+     */
+    @Override
+    public final Map<String, InstanceProvider> getHiltViewModelMap() {
+        Map<String, InstanceProvider> map = new LinkedHashMap<>();
+        map.put(AddMachineViewModel.class.getName(), provider0);
+        map.put(AddRoutineViewModel.class.getName(), provider1);
+        map.put(EditMachineViewModel.class.getName(), provider2);
+        map.put(HomeViewModel.class.getName(), provider3);
+        map.put(ImportViewModel.class.getName(), provider4);
+        map.put(LogViewModel.class.getName(), provider5);
+        map.put(MachineDetailViewModel.class.getName(), provider6);
+        map.put(MachinesViewModel.class.getName(), provider7);
+        map.put(ManageRoutineViewModel.class.getName(), provider8);
+        map.put(SettingsViewModel.class.getName(), provider9);
+        map.put(SharedStateHolder.class.getName(), component::sharedStateHolder);
+        return map;
+    }
+
+    /** The assisted factories, by the class name of the view model each makes (providers 10 to 14). */
+    public final Map<String, Object> getHiltViewModelAssistedMap() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put(LogEntryViewModel.class.getName(), cachedProvider10.get());
+        map.put(LogViewModel.class.getName(), cachedProvider11.get());
+        map.put(MachineViewModel.class.getName(), cachedProvider12.get());
+        map.put(ManageRoutineViewModel.class.getName(), cachedProvider13.get());
+        map.put(RunWorkoutViewModel.class.getName(), cachedProvider14.get());
+        return map;
     }
 }

@@ -36,7 +36,7 @@ public final class ServiceProvider implements InstanceProvider {
          case 3:
             return new HomeViewModel((GymRepository)component.repositoryProvider.get());
          case 4:
-            return new ImportViewModel(scope.stateHandle());
+            return new ImportViewModel(scope.stateHandle(), (GymRepository)component.repositoryProvider.get());
          case 5:
             return new LogViewModel((GymRepository)component.repositoryProvider.get(), scope.stateHandle());
          case 6:

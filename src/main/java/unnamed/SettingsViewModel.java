@@ -10,6 +10,10 @@ public final class SettingsViewModel extends CloseableRegistry {
     public final SettingsRepository settings;
     public final StatefulFlow uiState;
 
+    public SettingsViewModel(GymRepository repository) {
+        this(repository.settingsRepository);
+    }
+
     public SettingsViewModel(SettingsRepository settings) {
         this.settings = settings;
         this.uiState = FlowOps.stateIn(
