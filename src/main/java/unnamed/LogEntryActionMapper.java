@@ -4,6 +4,8 @@ import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
+import kotlin.Unit;
+
 /**
  * Turns a picked machine or routine into an edit action on the bound log entry and passes it to
  * the callback.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.evdanex.tools.gymbott.GymBottApplication;
+import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import java.util.List;
@@ -68,5 +69,52 @@ public class ViewModelTest {
         screen.cancel(null);
         store.clear();
         assertTrue(home.isCleared());
+    }
+
+    @Test
+    public void logEntryEditorStoresAnEditAndShowsNothingForAMissingEntry() throws Exception {
+        AppComponent component = (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        GymRepository repository = component.repository();
+        long benchUid = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.insertMachineAndReturnId(new Machine("Bench", null, 8), continuation));
+        Machine row = new Machine("Row", null, 10);
+        long rowUid = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.insertMachineAndReturnId(row, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertLogEntry(
+                new LogEntry(kotlinx.datetime.Clock.System.INSTANCE.now(), benchUid, "Bench", null,
+                        WeightParser.parse("40 kg"), 8, null, 0L), continuation));
+        long entryUid = ((LogEntry) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(repository.logEntries, continuation))).get(0)).uid;
+
+        AssistedEntryFactory factory = (AssistedEntryFactory) new ServiceGraph(component, component.retainedComponent())
+                .getHiltViewModelAssistedMap().get(LogEntryViewModel.class.getName());
+        LogEntryViewModel editor = factory.create(new LogEntryKey(entryUid));
+        LogEntryViewModel missing = factory.create(new LogEntryKey(entryUid + 100));
+        kotlinx.coroutines.CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        FlowKt.launchIn(editor.getUiState(), screen);
+        FlowKt.launchIn(missing.getUiState(), screen);
+        idleUntil(() -> editor.getUiState().getValue() instanceof EditLogEntryViaMachine);
+        EditLogEntryViaMachine shown = (EditLogEntryViaMachine) editor.getUiState().getValue();
+        assertEquals(benchUid, shown.logEntry.machineUid);
+        assertEquals(2, shown.machines.size());
+
+        // The machine picker's choice goes through the first commit's LogEntryActionMapper.
+        Callback onEvent = new Callback() {
+            @Override
+            public Object invoke(Object event) {
+                editor.onEvent((LogEntryEvent) event);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new LogEntryActionMapper(onEvent, shown.logEntry, 0).invoke(
+                Machine.copy(row, null, null, false, null, null, null, false, null, false, null, null, 0, 0, null, null,
+                        null, null, rowUid, 0x1FFFF));
+        idleUntil(() -> ((EditLogEntryViaMachine) editor.getUiState().getValue()).logEntry.machineUid == rowUid);
+        LogEntry edited = ((EditLogEntryViaMachine) editor.getUiState().getValue()).logEntry;
+        assertEquals(rowUid, edited.machineUid);
+        assertEquals("Row", edited.machineName);
+        assertEquals(Integer.valueOf(8), edited.reps);
+        assertSame(Default.INSTANCE, missing.getUiState().getValue());
+        CoroutineScopeKt.cancel(screen, null);
     }
 }
