@@ -1,4 +1,4 @@
-// Stands in for small kotlinx/Kotlin helpers under this name (SharingStarted.WhileSubscribed(duration)).
+// Stands in for small kotlinx/Kotlin helpers under this name (SharingStarted.WhileSubscribed(duration), a data class toString's end).
 package unnamed;
 
 import kotlin.time.DurationUnit;
@@ -11,5 +11,10 @@ public final class Helpers {
     /** Sharing that stops upstream the given time after the last subscriber leaves and keeps the value. */
     public static WhileSubscribed whileSubscribed(int amount, DurationUnit unit) {
         return new WhileSubscribed(Durations.toMillis(Durations.toDuration(amount, unit)), Long.MAX_VALUE);
+    }
+
+    /** Appends a float and a closing character, as a data class's toString ends a field. */
+    public static String appendFloatClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
     }
 }
