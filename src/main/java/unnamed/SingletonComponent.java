@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The application-wide bindings, as the view model providers read them: one settings store, the
- * database, its DAO and the repository over both, each made once on first use.
+ * database, its DAO, the repository over both and the navigator, each made once on first use.
  */
 public abstract class SingletonComponent {
     public final Context context;
@@ -13,6 +13,7 @@ public abstract class SingletonComponent {
     public final InstanceProvider databaseProvider;
     public final InstanceProvider daoProvider;
     public final LazyProvider repositoryProvider;
+    public final LazyProvider navigatorProvider;
 
     protected SingletonComponent(Context context) {
         this.context = context;
@@ -22,6 +23,8 @@ public abstract class SingletonComponent {
         this.databaseProvider = databaseModule.databaseProvider;
         this.daoProvider = databaseModule.daoProvider;
         this.repositoryProvider = ProviderCache.cached(() -> new GymRepository((GymDao) daoProvider.get(), settingsRepository()));
+        // One back stack for the application, starting at the home screen.
+        this.navigatorProvider = ProviderCache.cached(() -> new AppNavigator(HomeRoute.INSTANCE));
     }
 
     public final SettingsRepository settingsRepository() {
@@ -30,5 +33,9 @@ public abstract class SingletonComponent {
 
     public final GymRepository repository() {
         return (GymRepository) repositoryProvider.get();
+    }
+
+    public final AppNavigator navigator() {
+        return (AppNavigator) navigatorProvider.get();
     }
 }
