@@ -4,10 +4,10 @@ package unnamed;
  * Clears the retained lifecycle looked up through the holder's entry point.
  */
 public final class DisposeAction extends CloseableRegistry {
-    public final Holder holder;
-    public final SchemaValidationResult ref;
+    public final RetainedComponent holder;
+    public final RetainedStateHolder ref;
 
-    public DisposeAction(Holder holder, SchemaValidationResult ref) {
+    public DisposeAction(RetainedComponent holder, RetainedStateHolder ref) {
         this.holder = holder;
         this.ref = ref;
     }
@@ -17,7 +17,7 @@ public final class DisposeAction extends CloseableRegistry {
         RetainedEntryPoint entryPoint =
                 (RetainedEntryPoint)EntryPointLookup.get(this.holder, RetainedEntryPoint.class);
         // Assumes the entry point object is itself a Holder.
-        ClearableLifecycle lifecycle = (ClearableLifecycle)((Holder)entryPoint).lifecycleProvider.get();
+        ClearableLifecycle lifecycle = (ClearableLifecycle)((RetainedComponent)entryPoint).lifecycleProvider.get();
 
         lifecycle.dispatchCleared();
     }

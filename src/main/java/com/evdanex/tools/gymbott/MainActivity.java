@@ -49,10 +49,10 @@ import unnamed.ModelExtras;
 import unnamed.ModelStore;
 import unnamed.ProbeView;
 import unnamed.ProviderFactory;
-import unnamed.RelativeUnitRule;
+import unnamed.ModelProvider;
 import unnamed.RetainedComponentFactory;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.SchemaValidationResult;
+import unnamed.RetainedStateHolder;
 import unnamed.ScrimDetector;
 import unnamed.SharedStateHolder;
 import unnamed.ViewModelFactory;
@@ -162,13 +162,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         RetainedComponentFactory factory = new RetainedComponentFactory(0, context);
         ModelStore store = owner.getModelStore();
         ExtrasHolder extras = FlowBuilder.extrasOf(owner);
-        RelativeUnitRule provider = new RelativeUnitRule(store, factory, extras);
+        ModelProvider provider = new ModelProvider(store, factory, extras);
         KClassRef viewModelClass = ClassReflection.createViewModel(DisposeAction.class);
         String canonicalName = viewModelClass.getQualifiedName();
         if (canonicalName != null) {
             // The key follows the default ViewModelProvider format, so this lookup shares its
             // entry with the default provider for the same class.
-            SchemaValidationResult retained = ((DisposeAction) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).ref;
+            RetainedStateHolder retained = ((DisposeAction) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).ref;
             component.retainedState = retained;
             // Extras are set only while unset, so a recreated activity keeps the extras it already
             // holds.
@@ -289,7 +289,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // Clearing the extras drops this activity's reference from the retained state, which
         // outlives the activity.
         super.onDestroy();
-        SchemaValidationResult schemaValidationResult = getComponent().retainedState;
+        RetainedStateHolder schemaValidationResult = getComponent().retainedState;
         if (schemaValidationResult != null) {
             schemaValidationResult.extras = null;
         }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.evdanex.tools.gymbott.MainActivity;
+
+/**
+ * The activity's component: under the activity-retained and application components, it injects
+ * the activity and gives the view model factories their parts.
+ */
+public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEntryPoint {
+    public final AppComponent singletonComponent;
+    public final RetainedComponent activityRetainedComponent;
+    public final MainActivity activity;
+
+    public ActivityComponentImpl(AppComponent singletonComponent, RetainedComponent activityRetainedComponent,
+            MainActivity activity) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.activity = activity;
+    }
+
+    /** Sets the activity's injected fields. */
+    public void injectMainActivity(MainActivity target) {
+        target.navigator = singletonComponent.navigator();
+    }
+
+    @Override
+    public ViewModelKeys getViewModelKeys() {
+        return singletonComponent.viewModelKeys();
+    }
+
+    @Override
+    public AppComponent getSingletonComponent() {
+        return singletonComponent;
+    }
+
+    @Override
+    public RetainedComponent getRetainedComponent() {
+        return activityRetainedComponent;
+    }
+}
