@@ -21,6 +21,12 @@ public final class LazyViewModel implements Lazy<Object> {
         this.extrasProducer = extrasProducer;
     }
 
+    /** The same, for a class reference under the first commit's name for KClass. */
+    public LazyViewModel(os modelClass, Function0<?> storeProducer, Function0<?> factoryProducer,
+            Function0<?> extrasProducer) {
+        this((KClass<?>) modelClass.real, storeProducer, factoryProducer, extrasProducer);
+    }
+
     @Override
     public Object getValue() {
         // Looked up again when the store dropped it, as a recreated activity's store may have.

@@ -29,6 +29,11 @@ public final class ModelProvider {
         return created;
     }
 
+    /** The same, for a class reference under the first commit's name for KClass. */
+    public CloseableRegistry getViewModel(os modelClass, String key) {
+        return getViewModel((KClass<?>) modelClass.real, key);
+    }
+
     /** The view model under the default key for its class. */
     public CloseableRegistry get(KClass<?> modelClass) {
         String name = modelClass.getQualifiedName();
