@@ -12,4 +12,9 @@ public final class IllegalStateLog {
     public static void report(String message) {
         Log.e("Room", message);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
