@@ -23,7 +23,7 @@ public final class AppComponent extends SingletonComponent {
                 EditMachineViewModel.class.getName(), HomeViewModel.class.getName(), ImportViewModel.class.getName(),
                 LogViewModel.class.getName(), MachineDetailViewModel.class.getName(), MachinesViewModel.class.getName(),
                 ManageRoutineViewModel.class.getName(), SettingsViewModel.class.getName(),
-                SharedStateHolder.class.getName());
+                SharedStateHolder.class.getName(), WorkoutsListViewModel.class.getName());
     }
 
     /** SharedStateHolder reads the settings through this source. */

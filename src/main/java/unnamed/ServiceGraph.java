@@ -57,8 +57,8 @@ public final class ServiceGraph implements EntryComponent, InjectorComponent {
     }
 
     /**
-     * The view models the factory makes through this graph, by class name: providers 0 to 9, and
-     * the activity's SharedStateHolder, which reads the settings.
+     * The view models the factory makes through this graph, by class name: providers 0 to 9, the
+     * activity's SharedStateHolder, which reads the settings, and the routine list's model.
      */
     @Override
     public final Map<String, InstanceProvider> getHiltViewModelMap() {
@@ -74,6 +74,8 @@ public final class ServiceGraph implements EntryComponent, InjectorComponent {
         map.put(ManageRoutineViewModel.class.getName(), provider8);
         map.put(SettingsViewModel.class.getName(), provider9);
         map.put(SharedStateHolder.class.getName(), component::sharedStateHolder);
+        map.put(WorkoutsListViewModel.class.getName(),
+                () -> new WorkoutsListViewModel(component.settingsRepository(), (GymDao) component.daoProvider.get()));
         return map;
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.evdanex.tools.gymbott.GymBottApplication;
 import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -115,6 +116,39 @@ public class ViewModelTest {
         assertEquals("Row", edited.machineName);
         assertEquals(Integer.valueOf(8), edited.reps);
         assertSame(Default.INSTANCE, missing.getUiState().getValue());
+        CoroutineScopeKt.cancel(screen, null);
+    }
+
+    private static List<String> routineNames(Object state) {
+        List<String> names = new java.util.ArrayList<>();
+        if (state instanceof WorkoutRoutinesSuccess) {
+            for (Object routine : ((WorkoutRoutinesSuccess) state).routines) {
+                names.add(((WorkoutRoutineWithData) routine).name);
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void routineListFollowsTheOrderChosenInSettings() throws Exception {
+        AppComponent component = (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        GymRepository repository = component.repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertWorkoutRoutine(
+                new WorkoutRoutine("Alpha", null, null, null, 0L), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertWorkoutRoutine(
+                new WorkoutRoutine("Beta", null, kotlinx.datetime.Clock.System.INSTANCE.now(), null, 0L), continuation));
+
+        ModelProvider models = new ModelProvider(new ModelStore(), component.retainedComponent().viewModelFactory(null),
+                new ModelExtras());
+        WorkoutsListViewModel list = (WorkoutsListViewModel) models.get(Reflection.getOrCreateKotlinClass(WorkoutsListViewModel.class));
+        kotlinx.coroutines.CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        FlowKt.launchIn(list.workouts, screen);
+        idleUntil(() -> routineNames(list.workouts.getValue()).size() == 2);
+        assertEquals(java.util.Arrays.asList("Alpha", "Beta"), routineNames(list.workouts.getValue()));
+
+        component.settingsRepository().setListOrder(WorkoutsListOrder.LAST_STARTED);
+        idleUntil(() -> routineNames(list.workouts.getValue()).get(0).equals("Beta"));
+        assertEquals(java.util.Arrays.asList("Beta", "Alpha"), routineNames(list.workouts.getValue()));
         CoroutineScopeKt.cancel(screen, null);
     }
 }
