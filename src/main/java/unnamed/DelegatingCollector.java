@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
 /**
  * Coroutine whose completion resumes the wrapped continuation, so a scoped block returns into its
  * caller.
@@ -7,8 +11,8 @@ package unnamed;
 public class DelegatingCollector extends AbstractCoroutine implements StackFrame {
     public final Continuation delegate;
 
-    public DelegatingCollector(final Continuation delegate, final ExecutionContext context) {
-        super(context, true);
+    public DelegatingCollector(final Continuation delegate, final CoroutineContext context) {
+        super(context, true, true);
         this.delegate = delegate;
     }
 

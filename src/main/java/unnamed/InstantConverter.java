@@ -96,4 +96,15 @@ public final class InstantConverter {
     public static String toString(Instant instant) {
         return instant == null ? null : instant.toString();
     }
+
+    /**
+     * kotlinx.coroutines' recoverResult: a coroutine's final state as the result its caller resumes
+     * with (a failure for an exceptional completion, else the value).
+     */
+    public static Object recoverResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }
