@@ -17,4 +17,9 @@ public final class IllegalStateLog {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check(false) { message } / error(message): a broken state rule. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
