@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * One class serves two composable bodies, picked by key: 0 is the settings column, any other value
  * is the duration editor.
