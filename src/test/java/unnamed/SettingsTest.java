@@ -90,6 +90,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void aDamagedSettingsFileIsReportedNotTakenForDefaults() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/damaged.preferences_pb");
+        file.getParentFile().mkdirs();
+        // A map entry whose length runs past the end of the file.
+        Files.write(file.toPath(), new byte[]{0x0A, 0x7F, 0x0A});
+        Throwable[] failure = new Throwable[1];
+        SettingsRepository settings = new SettingsRepository(file);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(settings.settings(), continuation));
+        } catch (IllegalStateException e) {
+            failure[0] = e;
+        }
+        assertTrue(failure[0] instanceof IllegalStateException);
+        assertTrue(failure[0].getMessage().contains("damaged.preferences_pb"));
+    }
+
+    @Test
     public void clearingViewModelCancelsItsCoroutines() {
         SharedStateHolder holder = ((AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication())
                 .generatedComponent()).sharedStateHolder();
