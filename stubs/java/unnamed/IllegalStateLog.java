@@ -13,6 +13,11 @@ public final class IllegalStateLog {
         Log.e("Room", message);
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's check(false) { message } / error(message): a broken state rule. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.evdanex.tools.gymbott.database.entities.LogEntry;
+
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Job;
+
 /**
  * Exposes one log entry, looked up by the uid from its key, combined with machines, routines and
  * settings as a single state flow.
  */
-public final class LogEntryViewModel extends CloseableRegistry {
+public final class LogEntryViewModel extends CloseableRegistry implements LogEntryEditorViewModel {
     public final GymDao sources;
+    // The editor's suspend steps reach the DAO under this name.
+    public final GymDao dao;
     public final long uid;
     public final StatefulFlow logEntries;
     public final StatefulFlow combinedState;
@@ -15,6 +22,7 @@ public final class LogEntryViewModel extends CloseableRegistry {
         key.getClass();
         dependencies.getClass();
         this.sources = gymDao;
+        this.dao = gymDao;
         this.uid = key.uid;
 
         CursorMappers cursorMappers = gymDao.database;
@@ -47,5 +55,46 @@ public final class LogEntryViewModel extends CloseableRegistry {
         long stopTimeout2 = Durations.toMillis(DurationFactory.toDuration(5, seconds));
         // Default.INSTANCE is the value seen before all four sources have emitted.
         this.combinedState = FlowOps.stateIn(combined, scope2, new WhileSubscribed(stopTimeout2, Long.MAX_VALUE), Default.INSTANCE);
+    }
+
+    @Override
+    public StatefulFlow getUiState() {
+        return combinedState;
+    }
+
+    /** Stores the entry with the edit applied. */
+    @Override
+    public void onEvent(LogEntryEvent event) {
+        LogEntry edited = applyEdit(event);
+        ViewModelWork.launch(this, (scope, continuation) -> sources.database.update(edited, continuation));
+    }
+
+    public Job deleteLogEntry(LogEntry entry) {
+        return ViewModelWork.launch(this, (scope, continuation) -> sources.database.delete(entry, continuation));
+    }
+
+    // Bits of LogEntry.copy$default's "keep" mask, one per field in constructor order.
+    static final int KEEP_ALL = 0xFF;
+
+    static LogEntry applyEdit(LogEntryEvent event) {
+        if (event instanceof ClearWeight) {
+            LogEntry entry = ((ClearWeight) event).logEntry;
+            return LogEntry.copy$default(entry, null, 0L, null, null, null, null, null, 0L, KEEP_ALL & ~16);
+        }
+        if (event instanceof ClearTime) {
+            LogEntry entry = ((ClearTime) event).logEntry;
+            return LogEntry.copy$default(entry, null, 0L, null, null, null, null, null, 0L, KEEP_ALL & ~64);
+        }
+        if (event instanceof SetLogEntryMachine) {
+            SetLogEntryMachine edit = (SetLogEntryMachine) event;
+            return LogEntry.copy$default(edit.logEntry, null, edit.machine.uid, edit.machine.name, null, null, null, null,
+                    0L, KEEP_ALL & ~(2 | 4));
+        }
+        if (event instanceof SetLogEntryWorkoutRoutine) {
+            SetLogEntryWorkoutRoutine edit = (SetLogEntryWorkoutRoutine) event;
+            Long routineUid = edit.workoutRoutine == null ? null : edit.workoutRoutine.uid;
+            return LogEntry.copy$default(edit.logEntry, null, 0L, null, routineUid, null, null, null, 0L, KEEP_ALL & ~8);
+        }
+        throw new IllegalArgumentException("Unknown log entry edit " + event);
     }
 }
