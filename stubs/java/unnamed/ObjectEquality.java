@@ -17,6 +17,15 @@ public final class ObjectEquality {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
+    public static int compare(int first, int second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Kotlin's lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException). */
     public static void uninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -26,12 +35,4 @@ public final class ObjectEquality {
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
     }
-
-    /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
-    public static int compare(int first, int second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }}
+}
