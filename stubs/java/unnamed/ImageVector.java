@@ -47,38 +47,64 @@ public final class ImageVector implements VectorImage {
     /** All the image's paths as one Android Path, in viewport coordinates. */
     public android.graphics.Path toPath() {
         android.graphics.Path path = new android.graphics.Path();
+        // The current point and the current figure's start: an absolute vertical line needs the x,
+        // and a close returns to the start.
+        float[] pen = new float[4];
         for (FilledPath filled : paths) {
             for (Object node : filled.nodes) {
-                addNode(path, node);
+                addNode(path, node, pen);
             }
         }
         return path;
     }
 
-    // Android's Path keeps the current point, so relative commands hand on to its r* methods.
-    private static void addNode(android.graphics.Path path, Object node) {
+    private static void addNode(android.graphics.Path path, Object node, float[] pen) {
         if (node instanceof MoveTo) {
-            path.moveTo(((MoveTo) node).posX, ((MoveTo) node).posY);
+            moveTo(path, pen, ((MoveTo) node).posX, ((MoveTo) node).posY);
         } else if (node instanceof RelativeMoveTo) {
-            path.rMoveTo(((RelativeMoveTo) node).dx, ((RelativeMoveTo) node).dy);
+            moveTo(path, pen, pen[0] + ((RelativeMoveTo) node).dx, pen[1] + ((RelativeMoveTo) node).dy);
         } else if (node instanceof LineNode) {
-            path.lineTo(((LineNode) node).x, ((LineNode) node).y);
+            lineTo(path, pen, ((LineNode) node).x, ((LineNode) node).y);
         } else if (node instanceof RelativeLineTo) {
-            path.rLineTo(((RelativeLineTo) node).dx, ((RelativeLineTo) node).dy);
+            lineTo(path, pen, pen[0] + ((RelativeLineTo) node).dx, pen[1] + ((RelativeLineTo) node).dy);
         } else if (node instanceof HorizontalNode) {
-            path.rLineTo(((HorizontalNode) node).dx, 0f);
+            lineTo(path, pen, pen[0] + ((HorizontalNode) node).dx, pen[1]);
         } else if (node instanceof VerticalNode) {
-            path.rLineTo(0f, ((VerticalNode) node).dy);
+            lineTo(path, pen, pen[0], pen[1] + ((VerticalNode) node).dy);
+        } else if (node instanceof VerticalTo) {
+            lineTo(path, pen, pen[0], ((VerticalTo) node).y);
         } else if (node instanceof CubicNode) {
             CubicNode c = (CubicNode) node;
-            path.rCubicTo(c.dx1, c.dy1, c.dx2, c.dy2, c.dx3, c.dy3);
+            float x = pen[0];
+            float y = pen[1];
+            path.cubicTo(x + c.dx1, y + c.dy1, x + c.dx2, y + c.dy2, x + c.dx3, y + c.dy3);
+            pen[0] = x + c.dx3;
+            pen[1] = y + c.dy3;
         } else if (node instanceof CurveToSegment) {
             CurveToSegment c = (CurveToSegment) node;
             path.cubicTo(c.x1, c.y1, c.x2, c.y2, c.x3, c.y3);
+            pen[0] = c.x3;
+            pen[1] = c.y3;
         } else if (node instanceof CloseNode) {
             path.close();
+            pen[0] = pen[2];
+            pen[1] = pen[3];
         } else {
             throw new IllegalArgumentException("Unknown path command " + node);
         }
+    }
+
+    private static void moveTo(android.graphics.Path path, float[] pen, float x, float y) {
+        path.moveTo(x, y);
+        pen[0] = x;
+        pen[1] = y;
+        pen[2] = x;
+        pen[3] = y;
+    }
+
+    private static void lineTo(android.graphics.Path path, float[] pen, float x, float y) {
+        path.lineTo(x, y);
+        pen[0] = x;
+        pen[1] = y;
     }
 }
