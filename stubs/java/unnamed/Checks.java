@@ -10,7 +10,7 @@ public final class Checks {
         return ObjectEquality.areEqual(first, second);
     }
 
-    /** Kotlin's require(false) { message }: a broken argument rule. */
+    /** A failed require(...): the message as an IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -18,5 +18,4 @@ public final class Checks {
     /** Kotlin's require(value >= 0) { message + value }: a broken argument rule with its value. */
     public static void reportInvalid(String message, int value) {
         throw new IllegalArgumentException(message + value);
-    }
-}
+    }}

@@ -17,11 +17,11 @@ public final class ObjectEquality {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
+    /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
+    public static int compare(int first, int second) {
+        return ComparisonsKt.compareValues(first, second);
     }
 
-    public static int compare(int first, int second) {
-        return compareValues(first, second);
-    }
-}
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }}

@@ -1,11 +1,16 @@
-// Stands in for Kotlin's string top-level functions (replace, startsWith, toIntOrNull) reached under the name StringUtils; the real ones do the work.
+// Stands in for Kotlin's string top-level functions reached under the name StringUtils; the real ones do the work.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** A bag of top-level functions reached under this name; each member says what it is. */
+/** Members reached as StringUtils. */
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    /** toIntOrNull: the decimal number the text spells, or null. */
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     /** Every occurrence of oldValue replaced by newValue (Kotlin's String.replace). */
@@ -17,12 +22,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** toIntOrNull: the decimal number the text spells, or null. */
-    public static Integer parseIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
     public static String replace(String text, String oldValue, String newValue) {
         return replaceTempKeyword(text, oldValue, newValue);
-    }
-}
+    }}
