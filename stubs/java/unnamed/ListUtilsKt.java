@@ -14,4 +14,9 @@ public final class ListUtilsKt {
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's checkRadix: the radix when it is one Character.digit accepts, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
