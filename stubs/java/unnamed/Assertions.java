@@ -18,4 +18,18 @@ public final class Assertions {
     public static void fail(String message) {
         Checks.fail(message);
     }
+
+    /** The else branch of a `when` over a sealed state that lists every case. */
+    public static void unreachable() {
+        WhenErrors.noBranchMatched();
+    }
+
+    public static void o() {
+        WhenErrors.noBranchMatched();
+    }
+
+    /** error(message + value): a state the code can't handle. */
+    public static void unexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -13,6 +13,17 @@ public final class Offset {
         return first == second;
     }
 
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The sum, coordinate by coordinate. */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static String formatPacked(long packed) {
         if (packed == Unspecified) {
             return "Offset.Unspecified";

@@ -14,6 +14,11 @@ public final class Dp implements Comparable {
         return (!Float.isNaN(a) && !Float.isNaN(b)) ? Float.compare(a, b) : 0;
     }
 
+    // The name the window size breakpoints compare by.
+    public static int compare(float a, float b) {
+        return compareNonNaN(a, b);
+    }
+
     /**
      * Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0. equals uses the
      * same rule, which keeps it consistent with Float.hashCode.
