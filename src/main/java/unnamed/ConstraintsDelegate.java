@@ -5,7 +5,7 @@ package unnamed;
  * dimension come from: 0 DimensionKind/MinMaxKind, 1 DimensionMode/MinMaxMode, else
  * DimensionType/MinMaxType.
  */
-public final class ConstraintsDelegate implements IntrinsicSizable {
+public final class ConstraintsDelegate implements IntrinsicSizable, LayoutMeasurable {
     public final int variant;
     public final IntrinsicSizable measurable;
     public final Enum minMax;

@@ -1,0 +1,21 @@
+// Stands in for Compose foundation's Arrangement constants under the name Arrangements.
+package unnamed;
+
+/** Arrangement constants; see {@link Arrangement}. */
+public final class Arrangements {
+    public static final Arrangement START = Arrangement.Start;
+    public static final Arrangement TOP = Arrangement.Top;
+    public static final Arrangement END = Arrangement.End;
+    public static final Arrangement BOTTOM = Arrangement.Bottom;
+    public static final Arrangement CENTER = Arrangement.Center;
+    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final Arrangement SPACE_EVENLY = Arrangement.SpaceEvenly;
+    public static final Arrangement SPACE_AROUND = Arrangement.SpaceAround;
+
+    private Arrangements() {
+    }
+
+    public static Arrangement spacedBy(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's IntrinsicWidthHeight enum under the name DimensionKind; the values are IntrinsicDimension's.
+package unnamed;
+
+/** See {@link IntrinsicDimension}; the constants are its values, so casts and comparisons hold. */
+public interface DimensionKind {
+    IntrinsicDimension Width = IntrinsicDimension.Width;
+    IntrinsicDimension Height = IntrinsicDimension.Height;
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's emptyMap() under the name EmptyMaps.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** The empty map. */
+public final class EmptyMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

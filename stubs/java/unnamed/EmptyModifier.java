@@ -1,0 +1,26 @@
+// Stands in for Compose UI's Modifier companion (the empty modifier).
+package unnamed;
+
+import java.util.List;
+
+/** The modifier with no elements; then() returns the other modifier. */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public void collectElements(List out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's LayoutDirection.
+package unnamed;
+
+/** Reading direction of a layout. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's MeasureScope under the name LayoutMeasureScope.
+package unnamed;
+
+import java.util.Map;
+
+/** See {@link MeasureScope}. */
+public interface LayoutMeasureScope extends MeasureScope {
+    @Override
+    LayoutResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+}

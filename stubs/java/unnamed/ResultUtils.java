@@ -1,0 +1,22 @@
+// Stands in for Compose UI's TextUnit (sp) construction used where a size is given in sp.
+package unnamed;
+
+/**
+ * Text units packed into a long: the float value in the low 32 bits and the unit (1 = sp) above.
+ * {@link IntrinsicScope#roundLongToInt} turns one into pixels.
+ */
+public final class ResultUtils {
+    private static final long SP = 1L << 32;
+
+    private ResultUtils() {
+    }
+
+    /** n.sp as a packed text unit. */
+    public static long dp(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
+    }
+}
