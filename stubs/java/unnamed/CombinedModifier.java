@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Two modifier chains joined, outer before inner. */
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements ModifierChain {
     public final Modifier outer;
     public final Modifier inner;
 

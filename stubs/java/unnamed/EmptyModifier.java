@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 /** The modifier with no elements; then() returns the other modifier. */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other == null ? this : other;
+    public ModifierChain then(Modifier other) {
+        return other == null ? this : Modifiers.chain(other);
     }
 
     @Override

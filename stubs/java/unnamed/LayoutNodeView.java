@@ -32,6 +32,12 @@ public class LayoutNodeView extends ViewGroup {
     public final ArrayList<ModifierNode> modifierNodes = new ArrayList<>();
     private final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
 
+    /**
+     * A virtual node groups the children of one slot of a multi-slot layout (Compose's virtual layout
+     * nodes): its parent's policy gets its children as one list and places them; it covers its parent.
+     */
+    public boolean virtual;
+
     /** Whether a scroll modifier lets the content be taller than the node. */
     public boolean verticalScroll;
     private int contentHeight;
@@ -147,11 +153,16 @@ public class LayoutNodeView extends ViewGroup {
     }
 
     /** This node's children as measurables, in order. */
-    public List<LayoutMeasurable> childMeasurables() {
-        ArrayList<LayoutMeasurable> list = new ArrayList<>(getChildCount());
+    public ArrayList childMeasurables() {
+        ArrayList list = new ArrayList<>(getChildCount());
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() != GONE) {
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            if (child instanceof LayoutNodeView && ((LayoutNodeView) child).virtual) {
+                list.add(((LayoutNodeView) child).childMeasurables());
+            } else {
                 list.add(new ChildMeasurable(this, child));
             }
         }
@@ -172,7 +183,7 @@ public class LayoutNodeView extends ViewGroup {
 
     /** Measures the node under the constraints and keeps the result for the next layout. */
     public NodePlaceable measureNode(long constraints) {
-        childPlaceables.clear();
+        clearChildPlaceables();
         NodePlaceable placeable = (NodePlaceable) outerMeasurable().measure(constraints);
         outerPlaceable = placeable;
         return placeable;
@@ -191,6 +202,16 @@ public class LayoutNodeView extends ViewGroup {
         return placeable;
     }
 
+    private void clearChildPlaceables() {
+        childPlaceables.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof LayoutNodeView && ((LayoutNodeView) child).virtual) {
+                ((LayoutNodeView) child).clearChildPlaceables();
+            }
+        }
+    }
+
     void registerChildPlaceable(ChildPlaceable placeable) {
         childPlaceables.add(placeable);
     }
@@ -206,6 +227,11 @@ public class LayoutNodeView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (virtual) {
+            // A virtual node covers its parent, which measured its children.
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+            return;
+        }
         if (!measuredByParent) {
             // A host that is not a node measures with MeasureSpecs, read as constraints.
             measureNode(Constraints.fromMeasureSpecs(widthMeasureSpec, heightMeasureSpec));
@@ -216,14 +242,14 @@ public class LayoutNodeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        if (outerPlaceable == null) {
-            return;
+        if (!virtual) {
+            if (outerPlaceable == null) {
+                return;
+            }
+            resetPlaced();
+            // Placing the outermost layout at the node's origin runs every placement block inside it.
+            outerPlaceable.placeChildren(0L, 0f, null);
         }
-        for (ChildPlaceable child : childPlaceables) {
-            child.placed = false;
-        }
-        // Placing the outermost layout at the node's origin runs every placement block inside it.
-        outerPlaceable.placeChildren(0L, 0f, null);
         for (ChildPlaceable child : childPlaceables) {
             View view = child.view;
             if (view.getParent() != this) {
@@ -234,6 +260,28 @@ public class LayoutNodeView extends ViewGroup {
             } else {
                 // Measured but not placed: not shown.
                 view.layout(0, 0, 0, 0);
+            }
+        }
+        int w = r - l;
+        int h = b - t;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof LayoutNodeView && ((LayoutNodeView) child).virtual) {
+                child.forceLayout();
+                child.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+                child.layout(0, 0, w, h);
+            }
+        }
+    }
+
+    private void resetPlaced() {
+        for (ChildPlaceable child : childPlaceables) {
+            child.placed = false;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof LayoutNodeView && ((LayoutNodeView) child).virtual) {
+                ((LayoutNodeView) child).resetPlaced();
             }
         }
     }

@@ -11,10 +11,14 @@ import java.util.List;
  * Any other element is kept in the chain and does nothing here.
  */
 public interface Modifier {
+    /** The empty modifier (Modifier.Companion). */
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier Companion = EmptyModifier.INSTANCE;
+
     /** Appends other after this (other is inner). */
-    default Modifier then(Modifier other) {
+    default ModifierChain then(Modifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) {
-            return this;
+            return Modifiers.chain(this);
         }
         return new CombinedModifier(this, other);
     }

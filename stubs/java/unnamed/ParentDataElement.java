@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Modifies the parent data a node shows its parent's measure policy, innermost element last. */
-public abstract class ParentDataElement implements Modifier {
+public abstract class ParentDataElement implements ModifierChain {
     public abstract Object modifyParentData(Object parentData);
 }

@@ -1,0 +1,36 @@
+// Stands in for Compose foundation's size modifiers under the name SizeModifiers.
+package unnamed;
+
+/** See {@link Modifiers}. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
+        return Modifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
+        return Modifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxHeight(Modifier modifier, float fraction) {
+        return Modifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxSize(Modifier modifier, float fraction) {
+        return Modifiers.fillMaxSize(modifier, fraction);
+    }
+
+    public static ModifierChain height(Modifier modifier, float height) {
+        return Modifiers.height(modifier, height);
+    }
+
+    public static ModifierChain width(Modifier modifier, float width) {
+        return Modifiers.width(modifier, width);
+    }
+
+    public static ModifierChain size(Modifier modifier, float size) {
+        return Modifiers.size(modifier, size, size);
+    }
+}
