@@ -1,0 +1,15 @@
+// Stands in for Compose UI's ComposeUiNode companion (node factory and setters) under the name LayoutNodeSetters.
+package unnamed;
+
+/** The node factory and setters; see {@link UiNodeOp}. */
+public final class LayoutNodeSetters {
+    public static final UiNodeOp CONSTRUCTOR = UiNodeOp.FACTORY;
+    public static final UiNodeOp SET_MEASURE_POLICY = UiNodeOp.MEASURE_POLICY;
+    public static final UiNodeOp SET_MODIFIER = UiNodeOp.MODIFIER;
+    public static final UiNodeOp SET_LOCALS = UiNodeOp.LOCALS;
+    public static final UiNodeOp SET_KEY_HASH = UiNodeOp.KEY_HASH;
+    public static final UiNodeOp KEY_HASH_UPDATE = UiNodeOp.NO_OP;
+
+    private LayoutNodeSetters() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode companion lambdas under the name NodeAction; see UiNodeOp.
+package unnamed;
+
+/** See {@link UiNodeOp}: every constant of this type is one of its kinds. */
+public interface NodeAction extends NodeSetter {
+}

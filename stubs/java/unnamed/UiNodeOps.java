@@ -1,0 +1,21 @@
+// Stands in for Compose UI's ComposeUiNode companion (node factory and setters) under the name UiNodeOps.
+package unnamed;
+
+/** The node factory and setters; see {@link UiNodeOp}. */
+public final class UiNodeOps {
+    public static final UiNodeOp CONSTRUCTOR = UiNodeOp.FACTORY;
+    public static final UiNodeOp nodeFactory = UiNodeOp.FACTORY;
+    public static final UiNodeOp SET_MEASURE_POLICY = UiNodeOp.MEASURE_POLICY;
+    public static final UiNodeOp setPolicy = UiNodeOp.MEASURE_POLICY;
+    public static final UiNodeOp SET_MODIFIER = UiNodeOp.MODIFIER;
+    public static final UiNodeOp setModifier = UiNodeOp.MODIFIER;
+    public static final UiNodeOp SET_LOCAL_MAP = UiNodeOp.LOCALS;
+    public static final UiNodeOp setLocals = UiNodeOp.LOCALS;
+    public static final UiNodeOp SET_KEY_HASH = UiNodeOp.KEY_HASH;
+    public static final UiNodeOp setKeyHash = UiNodeOp.KEY_HASH;
+    public static final UiNodeOp NODE_ACTION = UiNodeOp.NO_OP;
+    public static final UiNodeOp attachNode = UiNodeOp.NO_OP;
+
+    private UiNodeOps() {
+    }
+}
