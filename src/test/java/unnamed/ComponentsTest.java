@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Components composed into Views: a person's click and typing reach the app's callbacks and state. */
+@RunWith(RobolectricTestRunner.class)
+// The manifest's application class is not in the build yet; a plain Application hosts the views.
+@Config(application = android.app.Application.class)
+public class ComponentsTest {
+    private ComposeHostView host;
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UiNodeContext.set(activity);
+        host = new ComposeHostView(activity);
+        activity.setContentView(host);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    private static Function2<Object, Object, Object> content(java.util.function.Consumer<Composer> body) {
+        return (composer, changed) -> {
+            body.accept((Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void clickOnAButtonRunsItsCallback() {
+        int[] clicks = {0};
+        Function0<Object> onClick = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        };
+        host.setContent(content(c -> UiComponents.button(onClick, Modifiers.testTag(EmptyModifier.INSTANCE, "log"), true,
+                content(inner -> TextDisplay.show("Log", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                        262142)), c)));
+        idle();
+
+        View button = host.findViewWithTag("log");
+        assertNotNull(button);
+        assertEquals("Log", find(button, TextView.class).get(0).getText().toString());
+        button.performClick();
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void typedTextReachesTheFieldsStateAndTheStateReachesTheField() {
+        MutableStateImpl name = Effects.mutableStateOf("");
+        Function1<Object, Object> onValueChange = value -> {
+            name.setValue(value);
+            return Unit.INSTANCE;
+        };
+        host.setContent(content(c -> UiComponents.column(null, Arrangement.Top, Alignment.START, content(inner -> {
+            UiComponents.textField((String) name.getValue(), onValueChange, null, true, null, null, true, inner);
+            UiComponents.text("Name: " + name.getValue(), null, 0L, 0L, 0, inner);
+        }), c)));
+        idle();
+
+        EditText field = find(host, EditText.class).get(0);
+        field.setText("Bench press");
+        idle();
+        assertEquals("Bench press", name.getValue());
+        assertEquals("Name: Bench press", find(host, TextView.class).stream()
+                .filter(v -> !(v instanceof EditText)).findFirst().get().getText().toString());
+
+        // A value set by the app replaces what the field shows, without calling back.
+        name.setValue("Squat");
+        idle();
+        assertEquals("Squat", field.getText().toString());
+        assertEquals("Squat", name.getValue());
+    }
+}
