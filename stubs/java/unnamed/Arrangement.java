@@ -6,7 +6,7 @@ package unnamed;
  * space between, space evenly, space around, or spaced by a fixed gap (with an alignment for what is
  * left over).
  */
-public class Arrangement {
+public class Arrangement implements HorizontalArrangement, VerticalArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -8,7 +8,7 @@ import java.util.List;
  * then the remaining space is shared among weighted children by weight (a filling weight gets exactly
  * its share). The arrangement places them along the main axis and the alignment across it.
  */
-public final class RowColumnPolicy implements MeasurePolicy {
+public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, BoxLayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxState, LayoutPolicy {
     public final boolean vertical;
     public final Arrangement arrangement;
     public final Alignment crossAlignment;
@@ -132,5 +132,10 @@ public final class RowColumnPolicy implements MeasurePolicy {
                 return kotlin.Unit.INSTANCE;
             }
         });
+    }
+    /** The policy as the first commit's LayoutPolicy name measures it. */
+    @Override
+    public LayoutResult measure(MeasuringScope scope, List measurables, long constraints) {
+        return (LayoutResult) measure((MeasureScope) scope, measurables, constraints);
     }
 }
