@@ -393,44 +393,18 @@ public final class UiComponents {
 
     // ---- lists, scaffold, bars -----------------------------------------------------------------
 
-    /** LazyListScope: the items a lazy list's content declares, composed in order. */
-    public static class LazyScope {
-        final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
-
-        /** item(key, contentType) { content }: content is a Function3 (item scope, composer, changed). */
-        public void item(Object key, Object contentType, Object content) {
-            items.add(new Object[] {content, null});
-        }
-
-        /** items(count, key, contentType) { index -> content }: itemContent is a Function4 (item scope, index, composer, changed). */
-        public void items(int count, Object key, Object contentType, Object itemContent) {
-            for (int i = 0; i < count; i++) {
-                items.add(new Object[] {itemContent, i});
-            }
-        }
-
-        void compose(Composer composer) {
-            for (int i = 0; i < items.size(); i++) {
-                Object[] entry = items.get(i);
-                // Each item is its own group, so remembered values stay with their item's place.
-                composer.startGroup(1000 + i);
-                if (entry[1] == null) {
-                    invokeContent(entry[0], this, composer);
-                } else {
-                    ((kotlin.jvm.functions.Function4) entry[0]).invoke(this, entry[1], composer, 0);
-                }
-                composer.endGroup();
-            }
-        }
+    private static Modifier paddedScroll(Object modifier, Object contentPadding) {
+        Modifier m = Modifiers.verticalScroll(orEmpty(modifier), null);
+        return contentPadding instanceof Insets ? Modifiers.padding(m, (Insets) contentPadding) : m;
     }
 
     /** LazyColumn(modifier, arrangement) { content }: all items composed into a scrolling column. */
-    public static void lazyColumn(Object modifier, Arrangement arrangement, Alignment alignment,
+    public static void lazyColumn(Object modifier, Object contentPadding, Arrangement arrangement, Alignment alignment,
             kotlin.jvm.functions.Function1 content, Composer composer) {
-        LazyScope scope = new LazyScope();
+        LazyListBuilder scope = new LazyListBuilder();
         content.invoke(scope);
         startNode(composer, UiNodeOp.FACTORY, RowColumnPolicy.column(arrangement == null ? Arrangement.Top : arrangement,
-                alignment == null ? Alignment.START : alignment), Modifiers.verticalScroll(orEmpty(modifier), null));
+                alignment == null ? Alignment.START : alignment), paddedScroll(modifier, contentPadding));
         scope.compose(composer);
         endNode(composer);
     }
