@@ -20,4 +20,24 @@ public final class ButtonSpec {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** Modifier.padding(horizontal, vertical) (added by cui; see Modifiers). */
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (added by cui). */
+    public static ModifierChain paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all) (added by cui). */
+    public static ModifierChain paddingAll(Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    /** Modifier.width(width) (added by cui). */
+    public static ModifierChain width(Modifier modifier, float width) {
+        return Modifiers.width(modifier, width);
+    }
 }

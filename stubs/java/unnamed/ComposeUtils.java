@@ -23,4 +23,19 @@ public final class ComposeUtils {
     public static Flow snapshotFlow(Object block) {
         return SnapshotFlowKt.snapshotFlow((Function0) block);
     }
+
+    /** Composer.materializeModifier (added by cui). */
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (added by cui). */
+    public static ModifierChain paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues) (added by cui). */
+    public static ModifierChain withPadding(Modifier modifier, Insets padding) {
+        return Modifiers.padding(modifier, padding);
+    }
 }

@@ -12,4 +12,9 @@ public final class InstantParser {
     public static Instant parse(String text) {
         return Instant.Companion.parse(text, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
     }
+
+    /** Composer.materializeModifier, as some files reach it under this name (added by cui). */
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return Modifiers.chain(modifier);
+    }
 }

@@ -1,24 +1,9 @@
-// Stands in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight), which is also the RowColumnParentData it gives the parent.
+// Stands in for Compose foundation's LayoutWeightElement under the name LayoutWeight.
 package unnamed;
 
-/**
- * A child's weight in a row or column: as a modifier element it hands itself to the parent's policy
- * as parent data. fill says whether the child must take all of its share.
- */
-public final class LayoutWeight extends ParentDataElement {
-    public final float weight;
-    public final boolean fill;
-
+/** See {@link LayoutWeightElement}. */
+public final class LayoutWeight extends LayoutWeightElement {
     public LayoutWeight(float weight, boolean fill) {
-        if (!(weight > 0f)) {
-            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        }
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public Object modifyParentData(Object parentData) {
-        return this;
+        super(weight, fill);
     }
 }

@@ -73,7 +73,7 @@ public final class Modifiers {
     }
 
     public static ModifierChain weight(Modifier modifier, float weight, boolean fill) {
-        return then(modifier, new LayoutWeight(weight, fill));
+        return then(modifier, new LayoutWeightElement(weight, fill));
     }
 
     public static ModifierChain background(Modifier modifier, long color, Object shape) {

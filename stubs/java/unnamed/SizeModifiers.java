@@ -33,4 +33,8 @@ public final class SizeModifiers {
     public static ModifierChain size(Modifier modifier, float size) {
         return Modifiers.size(modifier, size, size);
     }
+
+    public static ModifierChain fillSize(Modifier modifier, float fraction) {
+        return Modifiers.fillMaxSize(modifier, fraction);
+    }
 }

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's Composer.materializeModifier under the name ModifierMaterializer.
+package unnamed;
+
+/**
+ * Resolves a modifier for a node. Compose expands composed modifiers here; the stand-in's modifiers
+ * are plain elements, so the chain is returned as the leaf modifier type.
+ */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return Modifiers.chain(modifier);
+    }
+}
