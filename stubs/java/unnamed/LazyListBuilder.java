@@ -41,9 +41,9 @@ public class LazyListBuilder {
             // follow their item.
             composer.startGroup(1000, entry[2] == null ? Integer.valueOf(i) : entry[2]);
             if (entry[1] == null) {
-                UiComponents.invokeContent(entry[0], this, composer);
+                UiComponents.invokeContent(entry[0], UiScope.INSTANCE, composer);
             } else {
-                ((kotlin.jvm.functions.Function4) entry[0]).invoke(this, entry[1], composer, 0);
+                ((kotlin.jvm.functions.Function4) entry[0]).invoke(UiScope.INSTANCE, entry[1], composer, 0);
             }
             composer.endGroup();
         }

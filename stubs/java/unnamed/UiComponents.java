@@ -57,7 +57,8 @@ public final class UiComponents {
             return;
         }
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            // Content with a receiver (RowScope, ColumnScope...) gets the one scope object unless a component names another.
+            ((kotlin.jvm.functions.Function3) content).invoke(scope == null ? UiScope.INSTANCE : scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else {

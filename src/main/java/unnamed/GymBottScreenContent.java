@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.R;
 
+import kotlin.Unit;
+
 /**
  * Draws one fixed piece of screen content, picked by variant when the instance is built. Every
  * branch has the same shape. It reads the composer and the change bits from the two arguments,

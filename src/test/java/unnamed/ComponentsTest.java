@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -63,6 +64,28 @@ public class ComponentsTest {
             body.accept((Composer) composer);
             return Unit.INSTANCE;
         };
+    }
+
+    @Test
+    public void firstCommitContentShowsItsTitleAndIcon() {
+        host.setContent(content(c -> UiComponents.column(null, Arrangement.Top, Alignment.START, content(inner -> {
+            new GymBottScreenContent(0).invoke(inner, 0);
+            new GymBottScreenContent(5).invoke(inner, 0);
+        }), c)));
+        idle();
+
+        assertEquals("Gym Bott - Edit Data", find(host, TextView.class).get(0).getText().toString());
+        ImageView icon = find(host, ImageView.class).get(0);
+        assertEquals("Delete", icon.getContentDescription());
+        assertNotNull(icon.getDrawable());
+        // The icon sits below the title, 24 dp square.
+        assertEquals(Math.round(24 * host.getResources().getDisplayMetrics().density), icon.getWidth());
+        View title = find(host, TextView.class).get(0);
+        int[] titleAt = new int[2];
+        int[] iconAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        icon.getLocationInWindow(iconAt);
+        assertEquals(titleAt[1] + title.getHeight(), iconAt[1]);
     }
 
     @Test

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's ColumnScope under the name ColumnContentScope.
+package unnamed;
+
+/** See {@link UiScope}, which implements it. */
+public interface ColumnContentScope {
+    /** Modifier.weight(weight), filling its share. */
+    default ModifierChain weight(Modifier modifier, float weight) {
+        return Modifiers.weight(modifier, weight, true);
+    }
+
+    default ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return Modifiers.weight(modifier, weight, fill);
+    }
+}
