@@ -45,6 +45,7 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     public long keyHash;
     public long key;
     public Long currentKey;
+    public long groupKey;
 
     /** One group of the slot table. */
     static final class Group {
@@ -69,14 +70,14 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         final Group group;
         final boolean isNew;
         final long keyHash;
-        final LocalValueMap locals;
+        final PersistentMap locals;
         int slot;
         int child;
         /** Set by skipToGroupEnd: what is left of the group stays as it is. */
         boolean skipped;
         RecomposeScope scope;
 
-        Frame(Group group, boolean isNew, long keyHash, LocalValueMap locals) {
+        Frame(Group group, boolean isNew, long keyHash, PersistentMap locals) {
             this.group = group;
             this.isNew = isNew;
             this.keyHash = keyHash;
@@ -90,9 +91,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
-    /** A node group whose node the next createNode/useNode sets. */
-    private Group pendingNode;
-    private boolean composing;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -101,9 +99,8 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     // ---- the pass -------------------------------------------------------------------------
 
     /** Runs the content once over the slot table, then applies what the pass changed. */
-    final void composeContent(Function2 content, LocalValueMap parentLocals) {
+    final void composeContent(Function2 content, PersistentMap parentLocals) {
         stack.clear();
-        composing = true;
         boolean isNew = root.children.isEmpty() && root.slots.isEmpty();
         stack.add(new Frame(root, isNew, ROOT_KEY, parentLocals));
         syncFlags();
@@ -113,7 +110,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
             Frame rootFrame = stack.remove(stack.size() - 1);
             trim(rootFrame);
         } finally {
-            composing = false;
             stack.clear();
         }
         syncChildren(composition.host, root);
@@ -168,6 +164,7 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         keyHash = hash;
         key = hash;
         currentKey = hash;
+        groupKey = hash;
     }
 
     // ---- groups ---------------------------------------------------------------------------
@@ -306,8 +303,9 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Opens a restart group: a body that can be run again on its own. */
     public final Composer startRestartGroup(int key) {
         Frame frame = open(key, null);
-        RecomposeScope scope = new ja2();
+        ja2 scope = new ja2();
         scope.owner = composition;
+        scope.a = composition;
         frame.scope = scope;
         return this;
     }
@@ -579,7 +577,7 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Opens a group in which the given values are provided; endProviders closes it. */
     public final void startProviders(ProvidedValue[] values) {
         Frame parent = top();
-        LocalValueMap locals = parent.locals;
+        PersistentMap locals = parent.locals;
         for (ProvidedValue value : values) {
             locals = locals.with(value);
         }
@@ -601,24 +599,28 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     }
 
     /** The locals at this place, for nodes and for compositions started under this one. */
-    public final LocalValueMap currentCompositionLocalMap() {
+    public final PersistentMap currentCompositionLocalMap() {
         return top().locals;
     }
 
-    public final LocalValueMap currentLocals() {
+    public final PersistentMap getCompositionLocals() {
         return top().locals;
     }
 
-    public final LocalValueMap currentLocalMap() {
+    public final PersistentMap currentLocals() {
         return top().locals;
     }
 
-    public final LocalValueMap currentCompositionLocalScope() {
+    public final PersistentMap currentLocalMap() {
+        return top().locals;
+    }
+
+    public final PersistentMap currentCompositionLocalScope() {
         return top().locals;
     }
 
     /** l: currentCompositionLocalMap under its obfuscated name. */
-    public final LocalValueMap l() {
+    public final PersistentMap l() {
         return top().locals;
     }
 
@@ -628,7 +630,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     public final void startNode() {
         Frame frame = open(125, null);
         frame.group.nodeGroup = true;
-        pendingNode = frame.group;
     }
 
     public final void startReusableNode() {

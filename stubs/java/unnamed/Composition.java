@@ -23,10 +23,10 @@ import kotlinx.coroutines.SupervisorKt;
  * in one message on the main looper. Effects it starts run under its job on the main dispatcher and
  * end with it.
  */
-public final class Composition {
+public final class Composition implements ka2 {
     final ViewGroup host;
     private final zx0 composer;
-    private final LocalValueMap parentLocals;
+    private final PersistentMap parentLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final Function1 writeObserver = state -> {
@@ -36,14 +36,16 @@ public final class Composition {
     private Function2 content;
     /** The states the last pass read; written under this object's lock, read from any thread. */
     private Set<Object> reads = newIdentitySet();
+    /** The states read so far in the pass running now (main thread only). */
+    private Set<Object> passReads = newIdentitySet();
     private boolean pending;
     private boolean composing;
     private boolean disposed;
 
-    /** parent: the locals the content starts from (a LocalValueMap), or null. */
+    /** parent: the locals the content starts from (a PersistentMap), or null. */
     public Composition(ViewGroup host, Object parent) {
         this.host = host;
-        this.parentLocals = parent instanceof LocalValueMap ? (LocalValueMap) parent : LocalValueMap.EMPTY;
+        this.parentLocals = parent instanceof PersistentMap ? (PersistentMap) parent : PersistentMap.EMPTY;
         this.composer = new zx0(this);
         SnapshotKt.addWriteObserver(writeObserver);
     }
@@ -64,7 +66,12 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
+        // Node factories take no arguments; they make their Views with the host's context (a
+        // composition started inside another's pass gives the outer one's back afterwards).
+        android.content.Context outerContext = UiNodeContext.get();
+        UiNodeContext.set(host.getContext());
         Set<Object> newReads = newIdentitySet();
+        passReads = newReads;
         composing = true;
         try {
             SnapshotKt.observeReads(state -> {
@@ -73,6 +80,7 @@ public final class Composition {
             }, () -> composer.composeContent(content, parentLocals));
         } finally {
             composing = false;
+            UiNodeContext.set(outerContext);
             synchronized (this) {
                 reads = newReads;
             }
@@ -82,9 +90,13 @@ public final class Composition {
 
     /** A state was written somewhere: compose again if the last pass read it. */
     private void onWrite(Object state) {
-        // A write made by the pass itself is seen by the rest of the pass; composing again for it
-        // would never end when the value differs each pass (rememberUpdatedState).
+        // A write made by the pass itself is seen by the rest of the pass, so only a state the
+        // pass already read before the write needs the content composed again. (Composing again
+        // for every write would never end for rememberUpdatedState, which writes each pass.)
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            if (passReads.contains(state)) {
+                scheduleRecompose();
+            }
             return;
         }
         boolean read;
@@ -107,9 +119,23 @@ public final class Composition {
         handler.post(this::recompose);
     }
 
-    /** A restart scope asks to run again; the whole content is composed again. */
+    /**
+     * A restart scope asks to run again; the whole content is composed again. Asked during this
+     * composition's own pass (a composable lambda given a new block), the rest of the pass already
+     * runs the new block, and composing again would only repeat the swap without end.
+     */
     public void invalidate(RecomposeScope scope, Object instance) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         scheduleRecompose();
+    }
+
+    /** g: invalidate under its obfuscated name. */
+    @Override
+    public Object g(RecomposeScope scope, Object instance) {
+        invalidate(scope, instance);
+        return null;
     }
 
     /** Whether a recomposition is waiting in the main looper. */

@@ -17,4 +17,9 @@ public final class LayoutUtils {
         }
         return Math.max(min, Math.min(value, max));
     }
+
+    /** The same report under the name RootData calls. */
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, required, descriptor);
+    }
 }

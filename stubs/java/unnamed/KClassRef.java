@@ -1,0 +1,11 @@
+// Stands in for kotlin.reflect.KClass under the name DefaultValueProvider gives it; os is the one implementation.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/** A Kotlin class reference, as Classes.of gives it. */
+public final class KClassRef extends os {
+    public KClassRef(KClass real) {
+        super(real);
+    }
+}
