@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's verticalScroll / rememberScrollState and arrangement constants under the name LayoutModifiers.
+// Stands in for Compose foundation's verticalScroll / rememberScrollPosition and arrangement constants under the name LayoutModifiers.
 package unnamed;
 
 /** See {@link Modifiers#verticalScroll}. */
@@ -14,13 +14,13 @@ public final class LayoutModifiers {
         return Modifiers.verticalScroll(modifier, state);
     }
 
-    /** rememberScrollState(): one state per place in the composition. */
-    public static ScrollState rememberScroll(Composer composer) {
+    /** rememberScrollPosition(): one state per place in the composition. */
+    public static ScrollPosition rememberScroll(Composer composer) {
         Object value = composer.rememberedValue();
-        if (value instanceof ScrollState) {
-            return (ScrollState) value;
+        if (value instanceof ScrollPosition) {
+            return (ScrollPosition) value;
         }
-        ScrollState state = new ScrollState(0);
+        ScrollPosition state = new ScrollPosition(0);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -472,6 +472,28 @@ public final class UiComponents {
         endNode(composer);
     }
 
+    /**
+     * SnackbarHost(hostState, modifier): the current snackbar of the state, if any; its action
+     * button ends the showSnackbar call with ActionPerformed.
+     */
+    public static void snackbarHost(SnackbarHostState state, Object modifier, Composer composer) {
+        SnackbarData data = state.getCurrentSnackbarData();
+        if (data != null) {
+            composer.startReplaceableGroup(1);
+            snackbar(data.getMessage(), data.getActionLabel(), new kotlin.jvm.functions.Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, modifier, composer);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(2);
+            composer.endReplaceableGroup();
+        }
+    }
+
     /** CircularProgressIndicator / LinearProgressIndicator; progress below zero is indeterminate. */
     public static ProgressBar progress(boolean linear, float progress, Object modifier, Composer composer) {
         LayoutNodeView node = startNode(composer, ContentNodeFactory.of(linear ? ContentNodeFactory.LINEAR_PROGRESS

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,5 +137,38 @@ public class ComponentsTest {
         idle();
         assertEquals("Squat", field.getText().toString());
         assertEquals("Squat", name.getValue());
+    }
+
+    @Test
+    public void snackbarWaitsForItsActionAndThenGoes() {
+        SnackbarHostState state = new SnackbarStateHolder();
+        host.setContent(content(c -> UiComponents.snackbarHost(state, null, c)));
+        idle();
+        Object[] result = {null};
+        Continuation<Object> caller = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result[0] = value;
+            }
+        };
+
+        Object shown = state.showSnackbar("Machine Bench deleted.", "Undo", false, SnackbarDuration.Indefinite, caller);
+        idle();
+        assertSame(CoroutineSuspended.COROUTINE_SUSPENDED, shown);
+        List<TextView> texts = find(host, TextView.class);
+        assertEquals("Machine Bench deleted.", texts.get(0).getText().toString());
+        assertEquals("Undo", texts.get(1).getText().toString());
+
+        // The label's node sits in the clickable action node.
+        View action = (View) ((View) texts.get(1).getParent()).getParent();
+        assertTrue(action.performClick());
+        idle();
+        assertSame(SnackbarResult.ActionPerformed, result[0]);
+        assertTrue(find(host, TextView.class).isEmpty());
     }
 }

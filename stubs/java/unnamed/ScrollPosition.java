@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A scroll position in pixels; the node view scrolls itself, so this only keeps the start value. */
-public final class ScrollState {
+public final class ScrollPosition {
     public int value;
 
-    public ScrollState(int initial) {
+    public ScrollPosition(int initial) {
         this.value = initial;
     }
 }
