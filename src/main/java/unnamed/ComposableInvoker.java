@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to Composables.line with captured arguments, used when the composable is invoked
  * again.
