@@ -96,11 +96,9 @@ public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPo
                 crossSize = Math.max(crossSize, cross(p));
             }
         }
+        // The content's size, at least the minimum: an arrangement only spreads children over room
+        // the constraints insist on (fillMaxWidth...).
         int mainSize = Math.max(used, mainMin(constraints));
-        if (maxMain != Constraints.INFINITY && arrangement.kind != Arrangement.START && arrangement.kind != Arrangement.SPACED_BY) {
-            // Arrangements that spread children take the whole space offered.
-            mainSize = maxMain;
-        }
         if (maxMain != Constraints.INFINITY) {
             mainSize = Math.min(mainSize, maxMain);
         }
