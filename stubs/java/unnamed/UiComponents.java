@@ -27,6 +27,9 @@ public final class UiComponents {
 
     private static final Insets NO_PADDING = new Insets(0f, 0f, 0f, 0f);
 
+    /** The policy of a leaf's node: its one View takes at least the node's minimum size (a filled field, a sized icon). */
+    private static final BoxPolicy FILL_CONTENT = new BoxPolicy(Alignment.TOP_START, true);
+
     private UiComponents() {
     }
 
@@ -102,7 +105,7 @@ public final class UiComponents {
      * colour takes the content colour of the theme; a font size in sp is applied.
      */
     public static TextView text(String text, Object modifier, long color, long fontSize, int maxLines, Composer composer) {
-        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.TEXT), BoxPolicy.TOP_START,
+        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.TEXT), FILL_CONTENT,
                 orEmpty(modifier));
         TextView view = (TextView) node.getChildAt(0);
         if (!text.contentEquals(view.getText())) {
@@ -122,7 +125,7 @@ public final class UiComponents {
     /** Icon(painter, contentDescription, modifier, tint): a 24 dp ImageView of the drawable, tinted. */
     public static ImageView icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer) {
         Modifier sized = Modifiers.size(orEmpty(modifier), 24f, 24f);
-        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.IMAGE), BoxPolicy.TOP_START, sized);
+        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.IMAGE), FILL_CONTENT, sized);
         ImageView view = (ImageView) node.getChildAt(0);
         if (painter instanceof ImagePainter) {
             int id = ((ImagePainter) painter).resourceId;
@@ -185,7 +188,7 @@ public final class UiComponents {
         ColorScheme colors = UiTheme.colors(composer);
         Modifier m = clickable(Modifiers.background(Modifiers.sizeIn(orEmpty(modifier), 56f, 56f, Float.NaN, Float.NaN),
                 colors.primaryContainer, RoundedShape.dp(16f)), true, onClick);
-        startNode(composer, UiNodeOp.FACTORY, new BoxPolicy(Alignment.CENTER, true), m);
+        startNode(composer, UiNodeOp.FACTORY, new BoxPolicy(Alignment.CENTER, false), m);
         withContentColor(colors.onPrimaryContainer, content, null, composer);
         endNode(composer);
     }
@@ -252,7 +255,7 @@ public final class UiComponents {
     /** Switch(checked, onCheckedChange, modifier, enabled). */
     public static CompoundButton switchControl(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             boolean enabled, Composer composer) {
-        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.SWITCH), BoxPolicy.TOP_START,
+        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.SWITCH), FILL_CONTENT,
                 orEmpty(modifier));
         CompoundButton view = (CompoundButton) node.getChildAt(0);
         bindCompound(view, checked, onCheckedChange, enabled);
@@ -263,7 +266,7 @@ public final class UiComponents {
     /** Checkbox(checked, onCheckedChange, modifier, enabled). */
     public static CheckBox checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             boolean enabled, Composer composer) {
-        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.CHECKBOX), BoxPolicy.TOP_START,
+        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.CHECKBOX), FILL_CONTENT,
                 orEmpty(modifier));
         CheckBox view = (CheckBox) node.getChildAt(0);
         bindCompound(view, checked, onCheckedChange, enabled);
@@ -285,7 +288,7 @@ public final class UiComponents {
     /** Slider(value, onValueChange, modifier, enabled, from, to, steps): a SeekBar over the range. */
     public static SeekBar slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             float from, float to, int steps, Composer composer) {
-        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.SLIDER), BoxPolicy.TOP_START,
+        LayoutNodeView node = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.SLIDER), FILL_CONTENT,
                 Modifiers.fillMaxWidth(orEmpty(modifier), 1f));
         SeekBar view = (SeekBar) node.getChildAt(0);
         float span = to - from;
@@ -355,7 +358,7 @@ public final class UiComponents {
         if (label != null) {
             withContentColor(UiTheme.colors(composer).onSurfaceVariant, label, null, composer);
         }
-        LayoutNodeView fieldNode = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.EDIT), BoxPolicy.TOP_START,
+        LayoutNodeView fieldNode = startNode(composer, ContentNodeFactory.of(ContentNodeFactory.EDIT), FILL_CONTENT,
                 Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
         EditText edit = (EditText) fieldNode.getChildAt(0);
         FieldWatcher watcher = (FieldWatcher) edit.getTag();
@@ -497,7 +500,7 @@ public final class UiComponents {
     /** CircularProgressIndicator / LinearProgressIndicator; progress below zero is indeterminate. */
     public static ProgressBar progress(boolean linear, float progress, Object modifier, Composer composer) {
         LayoutNodeView node = startNode(composer, ContentNodeFactory.of(linear ? ContentNodeFactory.LINEAR_PROGRESS
-                : ContentNodeFactory.PROGRESS), BoxPolicy.TOP_START, linear ? Modifiers.fillMaxWidth(orEmpty(modifier), 1f)
+                : ContentNodeFactory.PROGRESS), FILL_CONTENT, linear ? Modifiers.fillMaxWidth(orEmpty(modifier), 1f)
                 : orEmpty(modifier));
         ProgressBar bar = (ProgressBar) node.getChildAt(0);
         bar.setIndeterminate(progress < 0f);
@@ -622,7 +625,7 @@ public final class UiComponents {
     /** DatePicker(state): Android's date picker; a picked date goes to onDateChange as epoch millis (UTC). */
     public static void datePicker(Long selectedMillis, kotlin.jvm.functions.Function1 onDateChange, Object modifier,
             Composer composer) {
-        LayoutNodeView node = startNode(composer, DATE_PICKER, BoxPolicy.TOP_START, orEmpty(modifier));
+        LayoutNodeView node = startNode(composer, DATE_PICKER, FILL_CONTENT, orEmpty(modifier));
         android.widget.DatePicker picker = (android.widget.DatePicker) node.getChildAt(0);
         java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
         if (selectedMillis != null) {
