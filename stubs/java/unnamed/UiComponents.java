@@ -543,6 +543,17 @@ public final class UiComponents {
         }
     }
 
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content }: a box whose content
+     * gets a scope (ModalScope) whose anchor toggles the menu and whose dropdownMenu shows under it.
+     */
+    public static void exposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier,
+            Object content, Composer composer) {
+        startNode(composer, UiNodeOp.FACTORY, RowColumnPolicy.column(Arrangement.Top, Alignment.START), orEmpty(modifier));
+        invokeContent(content, new DropdownBoxScope(expanded, onExpandedChange), composer);
+        endNode(composer);
+    }
+
     /** DropdownMenuItem(text, onClick): a clickable row with the text. */
     public static void menuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Composer composer) {
