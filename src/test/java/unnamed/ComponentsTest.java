@@ -42,7 +42,6 @@ public class ComponentsTest {
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UiNodeContext.set(activity);
         host = new ComposeHostView(activity);
         activity.setContentView(host);
     }
