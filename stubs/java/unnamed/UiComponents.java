@@ -620,6 +620,8 @@ public final class UiComponents {
         if (holder.dialog == null) {
             View anchor = composer.currentNode();
             holder.dialog = new Dialog(anchor.getContext());
+            // The composed title is the dialog's title; the window's own title bar would be empty.
+            holder.dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             holder.host = new ComposeHostView(anchor.getContext());
             holder.host.setParentCompositionContext(composer.currentCompositionLocalMap());
             holder.dialog.setContentView(holder.host);

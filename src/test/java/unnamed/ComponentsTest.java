@@ -170,4 +170,35 @@ public class ComponentsTest {
         assertSame(SnackbarResult.ActionPerformed, result[0]);
         assertTrue(find(host, TextView.class).isEmpty());
     }
+
+    @Test
+    public void alertDialogShowsInAWindowAndItsButtonCallsBack() {
+        MutableStateImpl open = Effects.mutableStateOf(Boolean.TRUE);
+        int[] confirmed = {0};
+        Function0<Object> onConfirm = () -> {
+            confirmed[0]++;
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> onDismiss = () -> Unit.INSTANCE;
+        host.setContent(content(c -> {
+            if ((Boolean) open.getValue()) {
+                UiComponents.alertDialog(onDismiss,
+                        content(inner -> UiComponents.textButton(onConfirm, Modifiers.testTag(EmptyModifier.INSTANCE, "confirm"),
+                                true, content(label -> UiComponents.text("Delete", null, 0L, 0L, 0, label)), inner)),
+                        null, null, null, content(inner -> UiComponents.text("Delete machine?", null, 0L, 0L, 0, inner)), null, c);
+            }
+        }));
+        idle();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View window = dialog.getWindow().getDecorView();
+        assertEquals("Delete machine?", find(window, TextView.class).get(0).getText().toString());
+        assertTrue(window.findViewWithTag("confirm").performClick());
+        idle();
+        assertEquals(1, confirmed[0]);
+        // The dialog's group left the composition, so the window is gone.
+        assertTrue(!dialog.isShowing());
+    }
 }
