@@ -192,6 +192,8 @@ public class LayoutNodeView extends ViewGroup {
     /** Called by the parent node: measures, then sets the View's size to match. */
     NodePlaceable measureFromParent(long constraints) {
         NodePlaceable placeable = measureNode(constraints);
+        // The fresh measure must be placed even when the size did not change.
+        forceLayout();
         measuredByParent = true;
         try {
             measure(MeasureSpec.makeMeasureSpec(placeable.width, MeasureSpec.EXACTLY),
