@@ -21,4 +21,7 @@ public final class ObjectEquality {
     public static int compare(int first, int second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Int.VectorConverter, as the segmented-button policy's animation takes it (added by cui). */
+    public static final VectorConverter INT_VECTOR_CONVERTER = VectorConverter.INT;
 }
