@@ -12,4 +12,21 @@ public final class CloseUtil {
     public static ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new BuiltinSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors) { content }; mask bit 2 leaves enabled at true (added by cui). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        UiComponents.textButton((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (added by cui). */
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (added by cui). */
+    public static void visibleIf(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed) {
+        UiComponents.animatedVisibility(visible, modifier, content, composer);
+    }
 }

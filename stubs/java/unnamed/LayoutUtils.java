@@ -22,4 +22,24 @@ public final class LayoutUtils {
     public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
+
+    /** Spacer(Modifier.height(height)) (added by cui; see Spacers). */
+    public static void spacer(float height, Composer composer, int changed) {
+        Spacers.spacer(height, composer, changed);
+    }
+
+    /** Spacer(Modifier.height(height)) (added by cui). */
+    public static void gap(float height, Composer composer, int changed) {
+        Spacers.spacer(height, composer, changed);
+    }
+
+    /** Spacer(Modifier.height(height)) (added by cui). */
+    public static void verticalSpacer(float height, Composer composer, int changed) {
+        Spacers.verticalSpacer(height, composer, changed);
+    }
+
+    /** HorizontalDivider(thickness) (added by cui). */
+    public static void divider(float thickness, Composer composer, int changed) {
+        UiComponents.divider(null, thickness, 0L, composer);
+    }
 }

@@ -23,4 +23,14 @@ public final class SqlExecutor {
         }
         return new SemanticVersion(identifiers);
     }
+
+    /** painterResource(id) (added by cui; see Painters). */
+    public static ImagePainter painterFor(int id, Object composer) {
+        return Painters.fromResource(id, composer);
+    }
+
+    /** Spacer(modifier) (added by cui). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        UiComponents.spacer(modifier, composer);
+    }
 }

@@ -193,6 +193,20 @@ public final class UiComponents {
         endNode(composer);
     }
 
+    /** ExtendedFloatingActionButton(text, icon, onClick, modifier): a FAB with its icon and text in a row. */
+    public static void extendedFab(Object text, Object icon, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Composer composer) {
+        ColorScheme colors = UiTheme.colors(composer);
+        Modifier m = Modifiers.padding(clickable(Modifiers.background(Modifiers.sizeIn(orEmpty(modifier), 80f, 56f, Float.NaN,
+                Float.NaN), colors.primaryContainer, RoundedShape.dp(16f)), true, onClick), 16f, 0f);
+        startNode(composer, UiNodeOp.FACTORY, RowColumnPolicy.row(Arrangement.spacedBy(12f), Alignment.CENTER_VERTICALLY), m);
+        composer.startProviders(new ProvidedValue[] {UiTheme.CONTENT_COLOR.provides(colors.onPrimaryContainer)});
+        invokeContent(icon, null, composer);
+        invokeContent(text, null, composer);
+        composer.endProviders();
+        endNode(composer);
+    }
+
     /** FilterChip / AssistChip(selected, onClick, label): a bordered row, filled when selected. */
     public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
             boolean enabled, Composer composer) {
