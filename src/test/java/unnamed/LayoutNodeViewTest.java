@@ -47,7 +47,12 @@ public class LayoutNodeViewTest {
         // Slots in the policy's order: headline, overline, supporting, leading, trailing.
         item.addView(slot(activity, headline));
         item.addView(slot(activity));
-        item.addView(slot(activity, supporting));
+        // The supporting text is padded, so the policy's intrinsic query goes through the first
+        // commit's IntrinsicMeasurePolicy and ConstraintsDelegate around PaddingModifierNode.
+        LayoutNodeView padded = new LayoutNodeView(activity);
+        padded.setModifier(Modifiers.padding(EmptyModifier.INSTANCE, 4f, 2f, 0f, 2f));
+        padded.addView(supporting);
+        item.addView(slot(activity, padded));
         item.addView(slot(activity));
         item.addView(slot(activity));
 
@@ -57,9 +62,11 @@ public class LayoutNodeViewTest {
         // Two lines of text: at least the two-line height of 72 dp.
         assertTrue(item.getHeight() >= Math.round(72 * density));
         assertEquals(Math.round(16 * density), headline.getLeft());
-        assertEquals(headline.getBottom(), supporting.getTop());
+        assertEquals(headline.getBottom(), padded.getTop());
+        assertEquals(Math.round(4 * density), supporting.getLeft());
+        assertEquals(Math.round(2 * density), supporting.getTop());
         // The stacked texts are centred in the item.
-        int textHeight = supporting.getBottom() - headline.getTop();
+        int textHeight = padded.getBottom() - headline.getTop();
         assertEquals((item.getHeight() - textHeight) / 2f, headline.getTop(), 1f);
     }
 
