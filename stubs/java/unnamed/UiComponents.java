@@ -133,6 +133,11 @@ public final class UiComponents {
                 view.setImageResource(id);
                 view.setTag(id);
             }
+        } else if (painter instanceof IconSource && painter != view.getTag()) {
+            view.setImageDrawable(((IconSource) painter).toDrawable(view.getContext()));
+            view.setTag(painter);
+        } else if (painter instanceof android.graphics.drawable.Drawable) {
+            view.setImageDrawable((android.graphics.drawable.Drawable) painter);
         }
         view.setContentDescription(contentDescription);
         node.setContentDescription(contentDescription);
