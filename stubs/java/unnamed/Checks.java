@@ -14,4 +14,19 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void abort(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** fail with a message made of parts. */
+    public static void failWith(String first, String second, String third, String fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
+
+    /** Kotlin's require(value >= 0) { message + value }: a broken argument rule with its value. */
+    public static void reportInvalid(String message, int value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -1,12 +1,11 @@
-// Stands in for Kotlin's emptyMap() and other map helpers under the name MapHelpers.
+// Stands in for Kotlin's emptyMap() under the name MapHelpers.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
-/** Map helpers. */
+/** Holds the empty, unmodifiable map. */
 public final class MapHelpers {
-    public static final Map EMPTY = Collections.emptyMap();
+    public static final Map EMPTY = EmptyHolder.EMPTY;
 
     private MapHelpers() {
     }

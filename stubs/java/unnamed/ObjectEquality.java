@@ -24,4 +24,18 @@ public final class ObjectEquality {
 
     /** Int.VectorConverter, as the segmented-button policy's animation takes it (added by cui). */
     public static final VectorConverter INT_VECTOR_CONVERTER = VectorConverter.INT;
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The name RoomInvalidationTrackerName uses for areEqual. */
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -18,4 +18,11 @@ public class SemanticsReceiver {
     public void setRole(Object role) {
         this.role = role;
     }
+
+    /** Other semantics properties, by key (a selection handle's position, for one). */
+    public final java.util.Map<SemanticsKey, Object> properties = new java.util.LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key, value);
+    }
 }
