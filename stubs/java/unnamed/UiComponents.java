@@ -133,6 +133,9 @@ public final class UiComponents {
                 view.setImageResource(id);
                 view.setTag(id);
             }
+        } else if (painter instanceof ImageVector && painter != view.getTag()) {
+            view.setImageDrawable(vectorDrawable((ImageVector) painter));
+            view.setTag(painter);
         } else if (painter instanceof IconSource && painter != view.getTag()) {
             view.setImageDrawable(((IconSource) painter).toDrawable(view.getContext()));
             view.setTag(painter);
@@ -144,6 +147,15 @@ public final class UiComponents {
         view.setColorFilter(UiColors.toArgb(UiColors.isSpecified(tint) ? tint : UiTheme.contentColor(composer)));
         endNode(composer);
         return view;
+    }
+
+    /** A vector image as a drawable: its path filled, scaled from its viewport to the view (the tint colours it). */
+    private static android.graphics.drawable.Drawable vectorDrawable(ImageVector image) {
+        android.graphics.drawable.ShapeDrawable drawable = new android.graphics.drawable.ShapeDrawable(
+                new android.graphics.drawable.shapes.PathShape(image.toPath(), image.viewportWidth, image.viewportHeight));
+        drawable.getPaint().setColor(0xFF000000);
+        drawable.getPaint().setStyle(android.graphics.Paint.Style.FILL);
+        return drawable;
     }
 
     // ---- buttons -------------------------------------------------------------------------------
