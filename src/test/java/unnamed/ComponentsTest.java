@@ -201,4 +201,18 @@ public class ComponentsTest {
         // The dialog's group left the composition, so the window is gone.
         assertTrue(!dialog.isShowing());
     }
+
+    @Test
+    public void theAppThemeColoursTheTextAndFollowsTheDarkFlag() {
+        MutableStateImpl dark = Effects.mutableStateOf(Boolean.FALSE);
+        host.setContent(content(c -> ThemeProvider.provide((Boolean) dark.getValue(), false,
+                content(inner -> UiComponents.text("Settings", null, 0L, 0L, 0, inner)), c, 0)));
+        idle();
+        TextView text = find(host, TextView.class).get(0);
+        assertEquals(UiColors.toArgb(ColorScheme.LIGHT.onSurface), text.getCurrentTextColor());
+
+        dark.setValue(Boolean.TRUE);
+        idle();
+        assertEquals(UiColors.toArgb(ColorScheme.DARK.onSurface), find(host, TextView.class).get(0).getCurrentTextColor());
+    }
 }
