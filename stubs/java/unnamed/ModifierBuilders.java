@@ -10,4 +10,9 @@ public final class ModifierBuilders {
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** LaunchedEffect(key) { block } (crt's Effects). */
+    public static void launchEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -19,4 +19,18 @@ public final class ResultUtils {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
+
+    /** SnackbarHost(hostState, modifier) { data -> snackbar }: the current snackbar through the given content, or the plain one. */
+    public static void snackbarContent(SnackbarHostState host, Modifier modifier, Object content, Composer composer, int changed) {
+        SnackbarData data = host.getCurrentSnackbarData();
+        if (data != null && content instanceof kotlin.jvm.functions.Function3) {
+            composer.startReplaceableGroup(1);
+            ((kotlin.jvm.functions.Function3) content).invoke(data, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(2);
+            UiComponents.snackbarHost(host, modifier, composer);
+            composer.endReplaceableGroup();
+        }
+    }
 }
