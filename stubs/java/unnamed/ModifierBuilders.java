@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifier under the name ModifierBuilders.
+// Stands in for Compose foundation's padding modifier and Compose runtime's LaunchedEffect under the name ModifierBuilders.
 package unnamed;
 
 /** See {@link Modifiers}. */

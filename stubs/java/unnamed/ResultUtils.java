@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnit (sp) construction used where a size is given in sp.
+// Stands in for Compose UI's TextUnit (sp) construction and, under the same name, Material 3's SnackbarHost composable.
 package unnamed;
 
 /**
