@@ -1,0 +1,15 @@
+// Stands in for Material 3's Button under the name UiHelpers.
+package unnamed;
+
+/** See {@link UiComponents#button}. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) { content }; mask bit 2 leaves enabled at true. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+}
