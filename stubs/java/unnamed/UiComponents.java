@@ -489,6 +489,24 @@ public final class UiComponents {
         endNode(composer);
     }
 
+    /**
+     * BottomAppBar(actions, modifier, floatingActionButton, containerColor): an 80 dp bar, the actions
+     * in a row at the start, the button at the end.
+     */
+    public static void bottomAppBar(Object actions, Object modifier, Object fab, long containerColor, Composer composer) {
+        ColorScheme colors = UiTheme.colors(composer);
+        long container = UiColors.isSpecified(containerColor) ? containerColor : colors.surfaceVariant;
+        Modifier m = Modifiers.padding(Modifiers.background(Modifiers.height(Modifiers.fillMaxWidth(orEmpty(modifier), 1f), 80f),
+                container, null), 16f, 12f, 16f, 12f);
+        startNode(composer, UiNodeOp.FACTORY, RowColumnPolicy.row(Arrangement.Start, Alignment.CENTER_VERTICALLY), m);
+        startNode(composer, UiNodeOp.FACTORY, RowColumnPolicy.row(Arrangement.Start, Alignment.CENTER_VERTICALLY),
+                Modifiers.weight(EmptyModifier.INSTANCE, 1f, true));
+        withContentColor(colors.onSurfaceVariant, actions, null, composer);
+        endNode(composer);
+        invokeContent(fab, null, composer);
+        endNode(composer);
+    }
+
     /** Snackbar(message, action): a dark rounded row with the message and an optional action. */
     public static void snackbar(String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier,
             Composer composer) {

@@ -1,0 +1,13 @@
+// Stands in for Material 3's HorizontalDivider under the name CheckBoxRow (its divider).
+package unnamed;
+
+/** See {@link UiComponents#divider}. */
+public final class CheckBoxRow {
+    private CheckBoxRow() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiComponents.divider(modifier, thickness, color, composer);
+    }
+}
