@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -314,11 +313,6 @@ public class LayoutNodeView extends ViewGroup {
             return false;
         }
         return direction < 0 ? getScrollY() > 0 : getScrollY() < contentHeight - getHeight();
-    }
-
-    @Override
-    protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
     }
 
     @Override
