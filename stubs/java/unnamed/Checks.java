@@ -14,4 +14,14 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void abort(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** fail with a message made of parts. */
+    public static void failWith(String first, String second, String third, String fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
 }

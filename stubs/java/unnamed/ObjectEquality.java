@@ -17,6 +17,20 @@ public final class ObjectEquality {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The name RoomInvalidationTrackerName uses for areEqual. */
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
     public static int compare(int first, int second) {
         return ComparisonsKt.compareValues(first, second);

@@ -4,9 +4,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Members reached as SqlExecutor. */
+/** A bag of top-level functions reached under this name; each member says what it is. */
 public final class SqlExecutor {
     private SqlExecutor() {
+    }
+
+    /** Room's execSQL: runs one SQL statement that needs no arguments; rows, if any, are not read. */
+    public static void execute(DatabaseConnection connection, String sql) {
+        SqliteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 
     /**
