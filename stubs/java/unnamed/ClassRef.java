@@ -13,11 +13,13 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 /** A Kotlin class reference over a Java class; equal when the classes are. */
-public final class ClassRef implements KClass<Object> {
+public final class ClassRef extends KClassRef implements KClass<Object> {
     public final Class jClass;
     private final KClass real;
 
     public ClassRef(Class jClass) {
+        // The same reference is also a KClassRef, as MainActivity names what createViewModel gives.
+        super(Reflection.getOrCreateKotlinClass(jClass));
         this.jClass = jClass;
         this.real = Reflection.getOrCreateKotlinClass(jClass);
     }

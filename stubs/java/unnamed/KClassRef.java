@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 /** A Kotlin class reference, as Classes.of gives it. */
-public final class KClassRef extends os {
+public class KClassRef extends os {
     public KClassRef(KClass real) {
         super(real);
     }

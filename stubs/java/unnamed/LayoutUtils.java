@@ -22,4 +22,9 @@ public final class LayoutUtils {
         }
         return Math.max(min, Math.min(value, max));
     }
+
+    /** androidx.lifecycle's ViewTreeViewModelStoreOwner.get: the view model store owner set on a view or its ancestors. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.evdanex.tools.gymbott.R.id.view_tree_view_model_store_owner);
+    }
 }

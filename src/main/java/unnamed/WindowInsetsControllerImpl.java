@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowInsetsControllerImpl extends FlowBuilder {
+public class WindowInsetsControllerImpl extends InsetsControllerCompat {
     public final WindowInsetsController insetsController;
     public final Window window;
 
