@@ -24,6 +24,9 @@ public class BaseActivity extends Activity implements StoreOwner, ExtrasOwner, S
 
     private ModelStore modelStore;
 
+    /** What back does while the navigation display has somewhere to go back to; null leaves back to the system. */
+    public kotlin.jvm.functions.Function0 backHandler;
+
     /** The state the activity was created from (null on a first start), as the saved-state owner gives it. */
     public Bundle savedState;
 
@@ -97,6 +100,15 @@ public class BaseActivity extends Activity implements StoreOwner, ExtrasOwner, S
     protected void onStop() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

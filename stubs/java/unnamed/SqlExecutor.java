@@ -33,4 +33,9 @@ public final class SqlExecutor {
         }
         return new SemanticVersion(identifiers);
     }
+
+    /** Compose's painterResource under the name the screens' icon lambdas call. */
+    public static ImagePainter painterFor(int id, Object composer) {
+        return Painters.fromResource(id, composer);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.R;
 
+import kotlin.Unit;
+
 /**
  * One class stands for many small composable bodies; $id picks which one runs, and any id above 28
  * falls to the default branch.
