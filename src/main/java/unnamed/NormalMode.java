@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class NormalMode {
     public final HomePageMode homePageMode;
+    // The same mode under the name the home screen's pane content reads.
+    public final ModeType mode;
 
     public NormalMode(HomePageMode homePageMode2) {
         this.homePageMode = homePageMode2;
+        this.mode = homePageMode2;
     }
 
     @Override
