@@ -24,4 +24,9 @@ public final class Checks {
     public static void failWith(String first, String second, String third, String fourth, String fifth) {
         throw new IllegalArgumentException(first + second + third + fourth + fifth);
     }
+
+    /** Kotlin's require(value >= 0) { message + value }: a broken argument rule with its value. */
+    public static void reportInvalid(String message, int value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

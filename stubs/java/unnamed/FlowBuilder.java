@@ -17,4 +17,14 @@ public final class FlowBuilder {
     public static TimeZone defaultZone() {
         return TimeZones.systemTimeZone();
     }
+
+    /** Compose's PointerId equality: the ids' values are equal. */
+    public static boolean idsEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Compose's PointerId text. */
+    public static String idToString(long id) {
+        return "PointerId(value=" + id + ')';
+    }
 }

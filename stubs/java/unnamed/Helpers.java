@@ -1,4 +1,4 @@
-// Stands in for small kotlinx/Kotlin helpers under this name (SharingStarted.WhileSubscribed(duration), float formatting).
+// Stands in for small kotlinx/Kotlin helpers under this name (SharingStarted.WhileSubscribed(duration), a data class toString's end).
 package unnamed;
 
 import kotlin.time.DurationUnit;
@@ -13,6 +13,7 @@ public final class Helpers {
         return new WhileSubscribed(Durations.toMillis(Durations.toDuration(amount, unit)), Long.MAX_VALUE);
     }
 
+    /** Appends a float and a closing character, as a data class's toString ends a field. */
     public static String appendFloatClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }

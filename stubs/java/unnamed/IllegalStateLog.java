@@ -12,4 +12,14 @@ public final class IllegalStateLog {
     public static void report(String message) {
         Log.e("Room", message);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's check(false) { message } / error(message): a broken state rule. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,8 @@ public final class StringUtils {
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return replaceTempKeyword(text, oldValue, newValue);
+    }
 }
