@@ -29,4 +29,9 @@ public final class Checks {
     public static void reportInvalid(String message, int value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Kotlin's reading of a lateinit property before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

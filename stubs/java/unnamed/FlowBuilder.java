@@ -27,4 +27,9 @@ public final class FlowBuilder {
     public static String idToString(long id) {
         return "PointerId(value=" + id + ')';
     }
+
+    /** lifecycle-viewmodel's default creation extras of an owner (its default extras, else none). */
+    public static ExtrasHolder extrasOf(Object owner) {
+        return owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : ExtrasDefaults.EMPTY;
+    }
 }

@@ -8,4 +8,9 @@ public class KClassRef extends os {
     public KClassRef(KClass real) {
         super(real);
     }
+
+    /** The class's qualified name (null for a local or anonymous class). */
+    public String getQualifiedName() {
+        return real.getQualifiedName();
+    }
 }

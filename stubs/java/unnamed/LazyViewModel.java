@@ -27,6 +27,12 @@ public final class LazyViewModel implements Lazy<Object> {
         this((KClass<?>) modelClass.real, storeProducer, factoryProducer, extrasProducer);
     }
 
+    /** The same for ClassReflection's reference, which is both a KClass and an os (the most specific form, so a call is not ambiguous). */
+    public LazyViewModel(ClassRef modelClass, Function0<?> storeProducer, Function0<?> factoryProducer,
+            Function0<?> extrasProducer) {
+        this((KClass<?>) modelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
     @Override
     public Object getValue() {
         // Looked up again when the store dropped it, as a recreated activity's store may have.

@@ -21,7 +21,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Composable content picked by index: 0 draws the themed root, and any other value draws the
  * navigation content. The themed root creates an index-1 instance as its own inner content.
  */
-public final class AppContentLambda implements TwoArgFunction {
+public class AppContentLambda implements TwoArgFunction {
     public final int index;
     public final MainActivity activity;
 

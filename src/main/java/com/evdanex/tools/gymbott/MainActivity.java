@@ -251,7 +251,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // activity alive.
         ActivityHolder.current = new WeakReference<>(this);
         ActivityContent activityContent = new ActivityContent(this, 0);
-        ComposableContent content = new ComposableContent(activityContent, true, 361284662);
+        unnamed.ComposableLambdaImpl content = new unnamed.ComposableLambdaImpl(activityContent, true, 361284662);
         ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;

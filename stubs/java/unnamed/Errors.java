@@ -1,0 +1,12 @@
+// Stands in for Kotlin's require()/IllegalArgumentException throw helper under the name Errors.
+package unnamed;
+
+/** Throws for a failed argument check. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
