@@ -73,6 +73,8 @@ public class ComposeHostView extends FrameLayout {
         values.add(CompositionLocals.LocalContext.provides(getContext()));
         values.add(CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()));
         values.add(CompositionLocals.localView.provides(this));
+        values.add(CompositionKeys.LocalDensity.provides(Density.of(getContext())));
+        values.add(CompositionKeys.LocalWindowInfo.provides(WindowInfoImpl.of(this)));
         Object lifecycleOwner = findViewTreeTag(R.id.view_tree_lifecycle_owner);
         if (lifecycleOwner != null) {
             values.add(CompositionLocals.LocalLifecycleOwner.provides(lifecycleOwner));

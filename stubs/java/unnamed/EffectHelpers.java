@@ -35,4 +35,36 @@ public final class EffectHelpers {
     public static RememberedCoroutineScope createCompositionScope(Object composer) {
         return new RememberedCoroutineScope(((Composer) composer).getApplyCoroutineContext());
     }
+
+    /** androidx.core's bundleOf(pairs): each pair's first (a String) keys its second. */
+    public static android.os.Bundle toBundle(Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            Object value = pair.second;
+            String key = (String) pair.first;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** DisposableEffect(key1, key2) { effect(this) } as the navigation content binds its view model stores to the lifecycle. */
+    public static void bindLifecycle(Object key1, Object key2, Object effect, Object composer) {
+        disposableEffectTwoKeys(key1, key2, effect, composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class IllegalStateLog {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's checkNotNull(value) { message } failing, under the name the navigation content calls: throws IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

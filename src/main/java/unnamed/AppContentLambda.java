@@ -415,7 +415,7 @@ public class AppContentLambda implements TwoArgFunction {
             ComposableLambdaHolder childContent = ComposeHelpers.rememberUpdatedHolder(-425083314, new ScreenContent(mainActivity, 1), composer);
             EntryLambda childMetadata = EntryLambda.CHILD_METADATA;
             builder.addEntry(KotlinClasses.of(ChildRoute.class), childMetadata, new EntryLambda(26), childContent);
-            Set scopes = mainActivity.entryProviderScopes;
+            Set scopes = mainActivity.entries;
             // Reading the scopes before they are assigned throws an uninitialized-property error.
             if (scopes == null) {
                 PropertyChecks.throwUninitialized("entryProviderScopes");
