@@ -17,6 +17,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * Composable content picked by index: 0 draws the themed root, and any other value draws the
  * navigation content. The themed root creates an index-1 instance as its own inner content.
@@ -214,7 +221,7 @@ public class AppContentLambda implements TwoArgFunction {
                 BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
                 ChannelFlow channelFlow = new ChannelFlow(layoutBlock, emptyContext, -2, bufferOverflow);
                 FlowSource flow = channelFlow;
-                MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 // A flow context must not contain a Job. Otherwise construction fails with
                 // IllegalArgumentException.
                 if (mainDispatcher.get(JobElement.KEY) != null) {

@@ -1,0 +1,28 @@
+// Stands in for Kotlin's EmptyList (emptyList()).
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** The read-only list with no elements. */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
