@@ -97,8 +97,9 @@ public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPo
             }
         }
         int mainSize = Math.max(used, mainMin(constraints));
-        if (maxMain != Constraints.INFINITY && arrangement.kind != Arrangement.START && arrangement.kind != Arrangement.SPACED_BY) {
-            // Arrangements that spread children take the whole space offered.
+        if (maxMain != Constraints.INFINITY && totalWeight > 0f) {
+            // Weighted children share the whole space offered; otherwise the row or column wraps its
+            // children (as Compose's: an arrangement places them within that size, a fill modifier widens it).
             mainSize = maxMain;
         }
         if (maxMain != Constraints.INFINITY) {

@@ -56,10 +56,12 @@ public final class UiComponents {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda object takes every arity; its block says which one the content has.
+        Object arity = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        if (arity instanceof kotlin.jvm.functions.Function3) {
             // Content with a receiver (RowScope, ColumnScope...) gets the one scope object unless a component names another.
             ((kotlin.jvm.functions.Function3) content).invoke(scope == null ? UiScope.INSTANCE : scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (arity instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else {
             throw new IllegalArgumentException("Not composable content: " + content);
