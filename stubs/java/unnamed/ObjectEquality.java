@@ -17,6 +17,11 @@ public final class ObjectEquality {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
+    public static int compare(int first, int second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -29,10 +34,5 @@ public final class ObjectEquality {
     /** The name RoomInvalidationTrackerName uses for areEqual. */
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
-    }
-
-    /** compareValues under the name SemanticVersion calls, for sizes and parsed numbers. */
-    public static int compare(int first, int second) {
-        return ComparisonsKt.compareValues(first, second);
     }
 }
