@@ -56,9 +56,4 @@ public final class Dp implements Comparable {
     public final String toString() {
         return describe(this.value);
     }
-
-    /** Compares two dp values (the name the navigation content calls). */
-    public static int compare(float a, float b) {
-        return Float.compare(a, b);
-    }
 }
