@@ -15,13 +15,11 @@ import kotlin.reflect.KVisibility;
 /** A Kotlin class reference over a Java class; equal when the classes are. */
 public final class ClassRef extends KClassRef implements KClass<Object> {
     public final Class jClass;
-    private final KClass real;
 
     public ClassRef(Class jClass) {
         // The same reference is also a KClassRef, as MainActivity names what createViewModel gives.
         super(Reflection.getOrCreateKotlinClass(jClass));
         this.jClass = jClass;
-        this.real = Reflection.getOrCreateKotlinClass(jClass);
     }
 
     /** The class's Java name, as the builder's messages show it. */

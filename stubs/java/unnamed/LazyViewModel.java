@@ -30,7 +30,7 @@ public final class LazyViewModel implements Lazy<Object> {
     /** The same for ClassReflection's reference, which is both a KClass and an os (the most specific form, so a call is not ambiguous). */
     public LazyViewModel(ClassRef modelClass, Function0<?> storeProducer, Function0<?> factoryProducer,
             Function0<?> extrasProducer) {
-        this((KClass<?>) modelClass, storeProducer, factoryProducer, extrasProducer);
+        this((KClass<?>) modelClass.real, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
