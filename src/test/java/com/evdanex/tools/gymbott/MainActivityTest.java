@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsetsController;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -135,5 +136,8 @@ public class MainActivityTest {
         float[] hsv = new float[3];
         Color.colorToHSV(pixel, hsv);
         assertTrue("background " + Integer.toHexString(pixel), hsv[2] < 0.5f);
+        // Light status bar icons on the dark background.
+        int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
+        assertEquals(0, appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }
