@@ -6,14 +6,14 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The empty, unmodifiable list; the first commit reads it under several field names. */
-public final class DefaultValue extends AbstractList<Object> implements RandomAccess, Serializable {
+public class DefaultValue extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final DefaultValue EMPTY = new DefaultValue();
     public static final DefaultValue INSTANCE = EMPTY;
     public static final DefaultValue DEFAULT = EMPTY;
     public static final DefaultValue f = EMPTY;
     public static final DefaultValue value = EMPTY;
 
-    private DefaultValue() {
+    protected DefaultValue() {
     }
 
     @Override

@@ -1,28 +1,10 @@
-// Stands in for Kotlin's EmptyList (emptyList()).
+// Stands in for Kotlin's EmptyList under its own name; DefaultValue (the same empty list under another name) is the implementation.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** The read-only list with no elements. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+/** The read-only list with no elements, as the window layout code names it. */
+public final class EmptyList extends DefaultValue {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
