@@ -14,4 +14,37 @@ public final class LayoutUtils {
     public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** androidx.lifecycle's ViewTreeViewModelStoreOwner.get: the view model store owner set on a view or its ancestors. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.evdanex.tools.gymbott.R.id.view_tree_view_model_store_owner);
+    }
+
+    /** Spacer(Modifier.height(height)) (added by cui; see Spacers). */
+    public static void spacer(float height, Composer composer, int changed) {
+        Spacers.spacer(height, composer, changed);
+    }
+
+    /** Spacer(Modifier.height(height)) (added by cui). */
+    public static void gap(float height, Composer composer, int changed) {
+        Spacers.spacer(height, composer, changed);
+    }
+
+    /** Spacer(Modifier.height(height)) (added by cui). */
+    public static void verticalSpacer(float height, Composer composer, int changed) {
+        Spacers.verticalSpacer(height, composer, changed);
+    }
+
+    /** HorizontalDivider(thickness) (added by cui). */
+    public static void divider(float thickness, Composer composer, int changed) {
+        UiComponents.divider(null, thickness, 0L, composer);
+    }
 }

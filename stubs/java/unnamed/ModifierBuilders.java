@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's padding modifier and Compose runtime's LaunchedEffect under the name ModifierBuilders.
+package unnamed;
+
+/** See {@link Modifiers}. */
+public final class ModifierBuilders {
+    private ModifierBuilders() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** LaunchedEffect(key) { block } (crt's Effects). */
+    public static void launchEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+}

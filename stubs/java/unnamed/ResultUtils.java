@@ -1,0 +1,36 @@
+// Stands in for Compose UI's TextUnit (sp) construction and, under the same name, Material 3's SnackbarHost composable.
+package unnamed;
+
+/**
+ * Text units packed into a long: the float value in the low 32 bits and the unit (1 = sp) above.
+ * {@link IntrinsicScope#roundLongToInt} turns one into pixels.
+ */
+public final class ResultUtils {
+    private static final long SP = 1L << 32;
+
+    private ResultUtils() {
+    }
+
+    /** n.sp as a packed text unit. */
+    public static long dp(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
+    }
+
+    /** SnackbarHost(hostState, modifier) { data -> snackbar }: the current snackbar through the given content, or the plain one. */
+    public static void snackbarContent(SnackbarHostState host, Modifier modifier, Object content, Composer composer, int changed) {
+        SnackbarData data = host.getCurrentSnackbarData();
+        if (data != null && content instanceof kotlin.jvm.functions.Function3) {
+            composer.startReplaceableGroup(1);
+            ((kotlin.jvm.functions.Function3) content).invoke(data, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(2);
+            UiComponents.snackbarHost(host, modifier, composer);
+            composer.endReplaceableGroup();
+        }
+    }
+}
