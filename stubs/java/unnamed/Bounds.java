@@ -4,6 +4,8 @@ package unnamed;
 /** An axis-aligned rectangle of floats; equal when all four edges are. */
 public class Bounds {
     public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+    /** Rect.Zero under the name ComposeHelpers.kt reads. */
+    public static final Bounds ZERO = EMPTY;
 
     public final float left;
     public final float top;

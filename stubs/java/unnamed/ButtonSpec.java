@@ -7,6 +7,19 @@ public final class ButtonSpec {
     }
 
     /** LaunchedEffect(key) { effect } */
+    /** KeyboardOptions.Default: no capitalization, autocorrect, keyboard type or action chosen. */
+    public static final Object DEFAULT = new Object() {
+        @Override
+        public String toString() {
+            return "KeyboardOptions.Default";
+        }
+    };
+
+    /** KeyboardOptions(...) with the masked parameters at their defaults: the defaults here. */
+    public static Object withDefaults(int defaultsMask) {
+        return DEFAULT;
+    }
+
     public static void launchedEffect(Object effect, Object composer, Object key) {
         Effects.launchedEffect(effect, composer, key);
     }

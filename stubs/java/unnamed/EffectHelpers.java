@@ -32,6 +32,12 @@ public final class EffectHelpers {
     }
 
     /** The scope rememberCoroutineScope remembers: on the main looper, cancelled when it leaves. */
+    /** lazyLayoutSemantics(modifier, ...): scroll semantics; the column's View scrolls itself, so nothing is added. */
+    public static Modifier2 layoutSemantics(Modifier2 modifier, Object itemProvider, SemanticState state, Orientation orientation,
+            boolean userScrollEnabled) {
+        return modifier;
+    }
+
     public static RememberedCoroutineScope createCompositionScope(Object composer) {
         return new RememberedCoroutineScope(((Composer) composer).getApplyCoroutineContext());
     }

@@ -6,6 +6,12 @@ public final class HiltUtil {
     private HiltUtil() {
     }
 
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content } under this name. */
+    public static void dropdownBox(boolean expanded, EventSink onExpandedChange, Modifier modifier, Object content, Composer composer,
+            int changed, int mask) {
+        UiComponents.exposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer);
+    }
+
     public static Object getEntryPoint(Object holder, Class<?> entryPoint) {
         return EntryPointLookup.get(holder, entryPoint);
     }

@@ -6,6 +6,15 @@ public class IntTuple {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
+    // What the lazy list's body reads of its state. The View stand-in composes every item into a
+    // scrolling column, so remeasurement, layout waiting, item animation and prefetch add nothing.
+    public final Object beyondBoundsInfo = new Object();
+    public final Modifier2 remeasurementModifier = EmptyModifier.INSTANCE;
+    public final Modifier2 awaitLayoutModifier = EmptyModifier.INSTANCE;
+    public final LazyModifiers.ItemAnimator itemAnimator = new LazyModifiers.ItemAnimator();
+    public final Object interactionSource = null;
+    public final Object prefetchState = null;
+
     public IntTuple(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

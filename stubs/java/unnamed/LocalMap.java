@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composition locals at one place, as some files name them. */
-public interface LocalMap {
+public interface LocalMap extends LocalValueMap {
     /** The empty locals map. */
     PersistentMap EMPTY = PersistentMap.EMPTY;
 

@@ -7,6 +7,11 @@ public final class MiscHelpers {
     }
 
     /** Rows changed by the connection's latest INSERT, UPDATE or DELETE (SQLite's changes()). */
+    /** Spacer(Modifier.height(height)). */
+    public static void spacer(float height, Composer composer, int changed) {
+        UiComponents.spacer(Modifiers.height(EmptyModifier.INSTANCE, height), composer);
+    }
+
     public static int getTotalChangedRows(DatabaseConnection connection) {
         SqliteStatement statement = connection.prepare("SELECT changes()");
         try {

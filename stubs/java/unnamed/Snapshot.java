@@ -17,4 +17,18 @@ public abstract class Snapshot {
     public final long getId() {
         return id;
     }
+
+    /** The observer reads on this thread go to, as an EventSink (null when reads are not observed). */
+    public EventSink readObserver() {
+        final kotlin.jvm.functions.Function1 observer = SnapshotKt.currentReadObserver();
+        if (observer == null || observer instanceof EventSink) {
+            return (EventSink) observer;
+        }
+        return new EventSink() {
+            @Override
+            public Object invoke(Object state) {
+                return observer.invoke(state);
+            }
+        };
+    }
 }

@@ -57,6 +57,16 @@ public final class SnapshotKt {
         observeReads(null, block);
     }
 
+    /** The observer this thread's reads go to, or null. */
+    public static Function1 currentReadObserver() {
+        return readObserver.get();
+    }
+
+    /** Sends this thread's reads to observer (null: reads are not observed). */
+    public static void setReadObserver(Function1 observer) {
+        readObserver.set(observer);
+    }
+
     public static void addWriteObserver(Function1 observer) {
         writeObservers.add(observer);
     }

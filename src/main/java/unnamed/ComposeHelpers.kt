@@ -5,6 +5,22 @@ import android.content.ContextWrapper
 import com.evdanex.tools.gymbott.database.entities.LogEntry
 import com.evdanex.tools.gymbott.database.entities.Machine
 import java.util.concurrent.CancellationException
+import android.app.Activity as HiltActivity
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import unnamed.Alignment as AlignmentSpec
+import unnamed.Arrangement as ArrangementSpec
+import unnamed.Bounds as Rect
+import unnamed.CollectBlock as ProduceStateLambda
+import unnamed.LocalValue as ValueHolder
+import unnamed.ScrollContainers as ScrollModifiers
+import unnamed.MoveTo as MoveToNode
+import unnamed.ObservedState as StateValue
+import unnamed.RelativeLineTo as RelativeLineToNode
+import unnamed.StatefulFlow as StoreAction
 
 abstract class ComposeHelpers {
     abstract fun getInsertStatement(): String
@@ -186,7 +202,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberComposableLambda(key: Int, block: ComposableBlock, composer: Composer): ComposableLambdaImpl {
+        fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
             var value = composer.rememberedValue()
             // The first composition stores a new lambda. Later compositions reuse it and only swap
             // its block.
@@ -976,7 +992,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         suspend fun collectAllFlows(
             categories: List<*>,
-            w: FlowBuilder,
+            w: kotlinx.coroutines.flow.Flow<Any?>,
         ): Any {
             // Every callback is gathered before any of them runs.
             val callbacks = ArrayList<Any?>()

@@ -696,6 +696,17 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
         this.fifth = machines;
     }
 
+    /** The picker as ComposeHelpers.kt builds it, under its names for the modifier, state and callback types. */
+    public MachinePropertiesContent(Modifier2 modifier, Machine machine, MutableState expandedState, final EventSink onMachineSelected,
+            List machines) {
+        this(modifier, machine, new Callback() {
+            @Override
+            public Object invoke(Object selected) {
+                return onMachineSelected.invoke(selected);
+            }
+        }, expandedState, machines, 3);
+    }
+
     /**
      * Generic constructor for any variant. The parameter order is first, third, second, fourth,
      * fifth, so callers must pass the third slot before the second; swapping them would put the

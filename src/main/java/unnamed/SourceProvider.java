@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface SourceProvider {
     Source getSource();
+
+    /** The lifecycle under the name ComposeHelpers.kt reads it. */
+    default Source lifecycle() {
+        return getSource();
+    }
 }

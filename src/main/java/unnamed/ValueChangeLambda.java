@@ -1,0 +1,20 @@
+package unnamed;
+
+/** 0: a labeled field's keyboard action: the field's action runs. */
+public final class ValueChangeLambda implements EventSink {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public ValueChangeLambda(int kind, Object action) {
+        this.kind = kind;
+        this.action = (kotlin.jvm.functions.Function0) action;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        if (action != null) {
+            action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
