@@ -3,16 +3,17 @@ package unnamed;
 /**
  * The DAO's insert adapter for one entity: 0 Machine, 1 LogEntry, 2 WorkoutRoutine,
  * 3 WorkoutRoutineListItem. A uid of 0 lets SQLite choose the next one (nullif turns it into NULL).
- * It has the members of ComposeHelpers' abstract insert adapter (getInsertStatement,
- * bindInsertArguments, insertAndReturnId) and should extend it once ComposeHelpers.kt compiles.
+ * It is ComposeHelpers' abstract insert adapter (Room's EntityInsertAdapter), whose
+ * insertAndReturnId runs the statement and reads the new row id.
  */
-public final class EntityAdapter {
+public final class EntityAdapter extends ComposeHelpers {
     public final int kind;
 
     public EntityAdapter(int kind) {
         this.kind = kind;
     }
 
+    @Override
     public String getInsertStatement() {
         String[] columns = EntityBinder.columnsOf(kind);
         StringBuilder names = new StringBuilder();
@@ -24,6 +25,7 @@ public final class EntityAdapter {
         return "INSERT OR ABORT INTO `" + EntityBinder.tableOf(kind) + "` (" + names + ") VALUES (" + values + ")";
     }
 
+    @Override
     public void bindInsertArguments(SqliteStatement statement, Object value) {
         EntityBinder.bindAll(statement, value);
     }
@@ -37,24 +39,6 @@ public final class EntityAdapter {
         try {
             bindInsertArguments(statement, value);
             statement.step();
-        } finally {
-            statement.close();
-        }
-    }
-
-    /** Inserts the entity and gives its row id, or -1 when nothing was inserted (or value is null). */
-    public long insertAndReturnId(DatabaseConnection connection, Object value) {
-        if (value == null) {
-            return -1L;
-        }
-        insert(connection, value);
-        if (MiscHelpers.getTotalChangedRows(connection) == 0) {
-            return -1L;
-        }
-        SqliteStatement statement = connection.prepare("SELECT last_insert_rowid()");
-        try {
-            statement.step();
-            return statement.getLong(0);
         } finally {
             statement.close();
         }
