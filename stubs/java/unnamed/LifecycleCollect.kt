@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
+/** A state flow of any value: what collectAsStateWithLifecycle (rememberStateValue) collects. */
+typealias StoreAction = kotlinx.coroutines.flow.StateFlow<*>
+
 /** Runs a raw suspend block (a Function2 of receiver and continuation) from Kotlin. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun callSuspend(block: Any?, receiver: Any?): Any? =

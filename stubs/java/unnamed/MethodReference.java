@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 /** A reference such as database::compatTransactionCoroutineExecute: calls the static function with the receiver first. */
-public final class MethodReference implements ComposableFunction {
+public final class MethodReference implements ComposableFunction, EventSink {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -24,6 +24,13 @@ public final class MethodReference implements ComposableFunction {
     @Override
     public Object invoke(Object first, Object second) {
         return call(owner, name, receiver, true, new Object[]{first, second});
+    }
+
+    /** An arity-1 reference (viewModel::onEvent): the bound receiver's own method, given the argument. */
+    @Override
+    public Object invoke(Object argument) {
+        call(owner, name, receiver, false, new Object[]{argument});
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

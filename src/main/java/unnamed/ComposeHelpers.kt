@@ -20,7 +20,6 @@ import unnamed.ScrollContainers as ScrollModifiers
 import unnamed.MoveTo as MoveToNode
 import unnamed.ObservedState as StateValue
 import unnamed.RelativeLineTo as RelativeLineToNode
-import unnamed.StatefulFlow as StoreAction
 
 abstract class ComposeHelpers {
     abstract fun getInsertStatement(): String
@@ -1344,6 +1343,41 @@ abstract class ComposeHelpers {
         fun setKeyHash(hash: Int, composer: Any?, setter: Any?, updateComposer: Any?, update: Any?) {
             Updater.set(setter, composer, hash)
             Updater.apply(updateComposer, update)
+        }
+
+        // More names the Java files call; each hands on to the function above or to the UI stand-in.
+
+        /** IntSize.toSize(): the packed ints as packed floats. */
+        @JvmStatic
+        fun toSize(packed: Long): Long = packedIntsToFloats(packed)
+
+        /** Modifier.padding(start, top, end, bottom). */
+        @JvmStatic
+        fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+            Modifiers.padding(modifier, start, top, end, bottom)
+
+        /** Modifier.padding(horizontal, vertical). */
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
+            Modifiers.padding(modifier, horizontal, vertical)
+
+        /** The labeled text field (showLabeledSwitch) under the name the screens call. */
+        @JvmStatic
+        fun labeledTextField(
+            modifier: Modifier2?, state: TextFieldState, label: String?, selected: Boolean, displayText: String?,
+            enabled: Boolean, action: Any?, composer: Composer, changed: Int, defaultsMask: Int
+        ) = showLabeledSwitch(modifier, state, label, selected, displayText, enabled, asSlot(action), composer, changed, defaultsMask)
+
+        /** The labeled text field (showLabeledSwitch) under its other name. */
+        @JvmStatic
+        fun textField(
+            modifier: Modifier2?, state: TextFieldState, label: String?, selected: Boolean, displayText: String?,
+            enabled: Boolean, action: Any?, composer: Composer, changed: Int, defaultsMask: Int
+        ) = showLabeledSwitch(modifier, state, label, selected, displayText, enabled, asSlot(action), composer, changed, defaultsMask)
+
+        /** A field action as the ComposableSlot showLabeledSwitch takes (a Function0 of any name is wrapped). */
+        private fun asSlot(action: Any?): ComposableSlot = action as? ComposableSlot ?: object : ComposableSlot {
+            override fun invoke(): Any? = (action as Function0<*>).invoke()
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The log entry editor's body: while the entry is read, a progress indicator; then the entry's
- * weight and repetitions and a machine drop-down that moves the entry to the picked machine.
+ * weight and repetitions and a machine drop-down (showing its machine) that moves the entry to the picked machine.
  */
 public final class MachineLogEntryContent implements ComposableFunction2 {
     public final EditEvent event;
@@ -47,7 +47,6 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                         Composer inner = (Composer) c;
                         String weight = entry.weight != null ? entry.weight.toString() : "";
                         String reps = entry.reps != null ? String.valueOf(entry.reps) : "";
-                        UiComponents.text(entry.machineName != null ? entry.machineName : "", null, UiColors.UNSPECIFIED, 0L, 1, inner);
                         UiComponents.text("Weight: " + weight + "  Reps: " + reps, null, UiColors.UNSPECIFIED, 0L, 1, inner);
                         Machine current = ComposeHelpers.findMachineById(entry.machineUid, (List<Machine>) shown.machines);
                         ComposeHelpers.showMachineDialog(new EventSink() {
