@@ -1375,6 +1375,26 @@ abstract class ComposeHelpers {
             enabled: Boolean, action: Any?, composer: Composer, changed: Int, defaultsMask: Int
         ) = showLabeledSwitch(modifier, state, label, selected, displayText, enabled, asSlot(action), composer, changed, defaultsMask)
 
+        /** rememberCoroutineScope() as the Java files call it with the composer. */
+        @JvmStatic
+        fun createScope(composer: Composer): RememberedCoroutineScope = EffectHelpers.createCompositionScope(composer)
+
+        /** The backup screen's import button content: its label. */
+        @JvmField
+        val IMPORT_BUTTON_CONTENT: ComposableLambdaImpl = ComposableLambdaImpl(buttonLabel("Import"), false, -1540436331)
+
+        /** The backup screen's done button content: its label. */
+        @JvmField
+        val DONE_BUTTON_CONTENT: ComposableLambdaImpl = ComposableLambdaImpl(buttonLabel("Done"), false, 1163264614)
+
+        /** A button's content (RowScope, composer, changed): the label as text. */
+        private fun buttonLabel(label: String): ComposableFunction2 = object : ComposableFunction2 {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                UiComponents.text(label, null, UiColors.UNSPECIFIED, 0L, 1, composer as Composer)
+                return Unit
+            }
+        }
+
         /** A field action as the ComposableSlot showLabeledSwitch takes (a Function0 of any name is wrapped). */
         private fun asSlot(action: Any?): ComposableSlot = action as? ComposableSlot ?: object : ComposableSlot {
             override fun invoke(): Any? = (action as Function0<*>).invoke()
