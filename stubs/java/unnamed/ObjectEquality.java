@@ -22,6 +22,9 @@ public final class ObjectEquality {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** Int.VectorConverter, as the segmented-button policy's animation takes it (added by cui). */
+    public static final VectorConverter INT_VECTOR_CONVERTER = VectorConverter.INT;
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
