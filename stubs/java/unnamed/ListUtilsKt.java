@@ -47,4 +47,9 @@ public final class ListUtilsKt {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The default locale's language code, which the relative-time lookups key their translations by. */
+    public static String currentLanguage() {
+        return java.util.Locale.getDefault().getLanguage();
+    }
 }

@@ -8,4 +8,9 @@ public final class FloatHolder {
 
     public FloatHolder() {
     }
+
+    // SwitchFactory 15 starts a box at a given value.
+    public FloatHolder(float value) {
+        this.value = value;
+    }
 }

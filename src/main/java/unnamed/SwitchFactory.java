@@ -164,7 +164,7 @@ public final class SwitchFactory implements ComposableSlot {
             case 27:
                 RelativeTimeFormatter.INSTANCE.getClass();
                 RelativeTimeStrings relativeTimeStrings8 = (RelativeTimeStrings) RelativeTimeTranslations.BY_LANGUAGE.get(ListUtilsKt.currentLanguage());
-                PluralResolver now = relativeTimeStrings8 != null ? relativeTimeStrings8.nowText() : null;
+                String now = relativeTimeStrings8 != null ? relativeTimeStrings8.nowText() : null;
                 if (now != null) {
                     return now;
                 }
@@ -173,7 +173,7 @@ public final class SwitchFactory implements ComposableSlot {
             case 28:
                 RelativeTimeFormatter.INSTANCE.getClass();
                 RelativeTimeStrings relativeTimeStrings9 = (RelativeTimeStrings) RelativeTimeTranslations.BY_LANGUAGE.get(ListUtilsKt.currentLanguage());
-                PluralResolver past = relativeTimeStrings9 != null ? relativeTimeStrings9.pastText() : null;
+                PatternString past = relativeTimeStrings9 != null ? relativeTimeStrings9.pastText() : null;
                 if (past != null) {
                     return past;
                 }
@@ -184,7 +184,7 @@ public final class SwitchFactory implements ComposableSlot {
             default:
                 RelativeTimeFormatter.INSTANCE.getClass();
                 RelativeTimeStrings relativeTimeStrings10 = (RelativeTimeStrings) RelativeTimeTranslations.BY_LANGUAGE.get(ListUtilsKt.currentLanguage());
-                PluralResolver future = relativeTimeStrings10 != null ? relativeTimeStrings10.futureText() : null;
+                PatternString future = relativeTimeStrings10 != null ? relativeTimeStrings10.futureText() : null;
                 if (future != null) {
                     return future;
                 }
