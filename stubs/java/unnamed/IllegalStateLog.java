@@ -22,4 +22,8 @@ public final class IllegalStateLog {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // BackupImporter.kt reads the restore's states under this name.
+    public static final ImportStatus FILE_ANALYSED = ImportStatus.FILE_ANALYSED;
+    public static final ImportStatus ERROR = ImportStatus.ERROR;
 }
