@@ -1,25 +1,9 @@
 package unnamed;
 
-/** The restore's state as BackupImporter.kt publishes it in ImportViewModel.importState. */
-public class ImportState {
-    public final ImportStatus status;
-
-    public ImportState(ImportStatus status) {
-        this.status = status;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ImportState && ((ImportState) other).status == status;
-    }
-
-    @Override
-    public int hashCode() {
-        return status.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ImportState(" + status + ")";
-    }
+/**
+ * A state of the restore screen (ComposeLambdaContent 6 tells them apart): the file being analysed
+ * (AnalysingFile), an error (ErrorState), or where BackupImporter.kt has got to (ImportOutcome,
+ * made through ImportStates.kt's ImportState(status)).
+ */
+public interface ImportState {
 }

@@ -109,7 +109,7 @@ public class BackupTest {
         await(c -> new BackupImporter(model, new ImportFile(resolver, pickedFile(Json.Default.encodeToString(RootData.serializer(), backup))))
                 .importData(c));
 
-        assertEquals(new ImportState(ImportStatus.FILE_ANALYSED), model.importState.getValue());
+        assertEquals(new ImportOutcome(ImportStatus.FILE_ANALYSED), model.importState.getValue());
         RootData merged = (RootData) model.mergedData.getValue();
         assertEquals(2, merged.machines.size());
         Machine moved = merged.machines.get(1);
@@ -144,7 +144,7 @@ public class BackupTest {
 
         await(c -> new BackupImporter(model, new ImportFile(resolver, Uri.parse("content://nowhere/1"))).importData(c));
 
-        assertEquals(new ImportState(ImportStatus.ERROR), model.importState.getValue());
+        assertEquals(new ImportOutcome(ImportStatus.ERROR), model.importState.getValue());
         assertNotNull(model.errorMessage.getValue());
     }
 }
