@@ -17,4 +17,12 @@ public final class Defaults {
     public static MutableStateImpl mutableState(Object value) {
         return Effects.mutableStateOf(value);
     }
+
+    // The default value a provider lambda hands out (DefaultValueProvider 3); one object, compared by identity.
+    public static final Object DEFAULT = new Object() {
+        @Override
+        public String toString() {
+            return "Default";
+        }
+    };
 }

@@ -27,4 +27,9 @@ public final class FlowBuilder {
     public static String idToString(long id) {
         return "PointerId(value=" + id + ')';
     }
+
+    // flowOf(value): a default flow that emits one value (DefaultValueProvider 15, 16, 23-25).
+    public static kotlinx.coroutines.flow.Flow just(Object value) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for Kotlin's require()/IllegalArgumentException throw helper under the name Errors.
+package unnamed;
+
+/** Throws for a failed argument check. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's error(): DefaultValueProvider 13 reports a call no one should make.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
