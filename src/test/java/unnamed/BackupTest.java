@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static android.os.Looper.getMainLooper;
+
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evdanex.tools.gymbott.GymBottApplication;
 import com.evdanex.tools.gymbott.database.entities.LogEntry;
@@ -25,12 +31,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,32 +66,53 @@ public class BackupTest {
         return uri;
     }
 
+    private static View clickableWithText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View view = root;
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void exportWritesTheDataAsJsonToDownloads() throws Exception {
+    public void exportScreenWritesTheDataAsJsonToDownloads() throws Exception {
         await(c -> repository.insertMachine(new Machine("Press", new Weight(40.0), 10), c));
-                ByteArrayOutputStream file = new ByteArrayOutputStream();
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
         // With no media provider, Robolectric's resolver numbers a fresh app's inserts from 1.
         shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), file);
         List<String> outcome = new ArrayList<>();
-        Holder screen = new Holder() {
-            @Override
-            public GymRepository getRepository() {
-                return repository;
-            }
-
-            @Override
-            public Context getContext() {
-                return context;
-            }
-        };
-
-        await(c -> ExportCoroutineKt.exportData(screen, () -> {
-            outcome.add("ok");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            BackupScreens.exportScreen(BackupScreens.holder(activity, repository), () -> Unit.INSTANCE, () -> {
+                outcome.add("ok");
+                return Unit.INSTANCE;
+            }, message -> {
+                outcome.add(message);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
             return Unit.INSTANCE;
-        }, message -> {
-            outcome.add(message);
-            return Unit.INSTANCE;
-        }, c));
+        });
+        shadowOf(getMainLooper()).idle();
+
+        clickableWithText(host, "Export").performClick();
+        // The rows are read on the database's executor; the export goes on through the main looper.
+        for (int i = 0; i < 500 && outcome.isEmpty(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
 
         assertEquals(List.of("ok"), outcome);
         ContentValues values = shadowOf(resolver).getInsertStatements().get(0).getContentValues();
@@ -92,8 +121,7 @@ public class BackupTest {
         assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("gymbott-export-v3.0.0-"));
         String json = file.toString(StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("{\"version\":\"3.0.0\""));
-        RootData written = RootData.fromJson(json);
-        assertEquals("Press", written.machines.get(0).name);
+        assertEquals("Press", RootData.fromJson(json).machines.get(0).name);
     }
 
     @Test

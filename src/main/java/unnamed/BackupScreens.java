@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The backup screens the first commit has the pieces of but not the screen functions: the "Export
+ * Data" screen (BackupRoute) is a top bar with its title (GymBottScreenContent 24) and back icon
+ * (25), and one "Export" button (27) that runs ExportCoroutine.kt's exportData.
+ */
+public final class BackupScreens {
+    // The screen's own group key, so its nodes are never reused by another screen at the same place.
+    private static final int EXPORT_SCREEN_KEY = 1_551_202_340;
+
+    private BackupScreens() {
+    }
+
+    /** The Holder exportData reads from: the app's repository and a context to write Downloads with. */
+    public static Holder holder(Context context, GymRepository repository) {
+        return new Holder() {
+            @Override
+            public GymRepository getRepository() {
+                return repository;
+            }
+
+            @Override
+            public Context getContext() {
+                return context;
+            }
+        };
+    }
+
+    /**
+     * The "Export Data" screen. onSuccess runs once the file is written; onFailure gets the failure's
+     * message; both run on the main thread, where the export was started.
+     */
+    public static void exportScreen(Holder holder, Function0<Unit> onBack, Function0<Unit> onSuccess,
+            Function1<String, Unit> onFailure, Composer composer) {
+        composer.startReplaceGroup(EXPORT_SCREEN_KEY);
+        RememberedCoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Function0<Unit> export = () -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (coroutineScope, continuation) -> ExportCoroutineKt.exportData(holder, onSuccess, onFailure, continuation));
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> back = (c, changed) -> {
+            UiComponents.iconButton(onBack, null, true, new GymBottScreenContent(25), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, changed) -> {
+            UiComponents.topBar(new GymBottScreenContent(24), null, back, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> exportButton = (c, changed) -> {
+            UiComponents.button(export, null, true, new GymBottScreenContent(27), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> content = (padding, c, changed) -> {
+            UiComponents.box(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), Alignment.CENTER, exportButton, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        UiComponents.scaffold(null, topBar, null, null, null, content, composer);
+        composer.endGroup();
+    }
+}
