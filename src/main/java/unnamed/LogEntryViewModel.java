@@ -95,6 +95,10 @@ public final class LogEntryViewModel extends CloseableRegistry implements LogEnt
             Long routineUid = edit.workoutRoutine == null ? null : edit.workoutRoutine.uid;
             return LogEntry.copy$default(edit.logEntry, null, 0L, null, routineUid, null, null, null, 0L, KEEP_ALL & ~8);
         }
+        if (event instanceof UpdateTimestamp) {
+            UpdateTimestamp edit = (UpdateTimestamp) event;
+            return LogEntry.copy$default(edit.logEntry, edit.timestamp, 0L, null, null, null, null, null, 0L, KEEP_ALL & ~1);
+        }
         throw new IllegalArgumentException("Unknown log entry edit " + event);
     }
 }
