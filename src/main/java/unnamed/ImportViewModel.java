@@ -18,6 +18,14 @@ public final class ImportViewModel extends CloseableRegistry implements ImportUs
     public final MutableStateFlow<Object> errorMessage = StateFlowKt.MutableStateFlow(null);
     public final StatefulFlow summary;
 
+    /**
+     * What the restore screen shows (ComposeLambdaContent 6): the import button (SharedInstances.SECOND)
+     * until a file is picked, AnalysingFile while BackupImporter reads it, then the preview
+     * (ImportedData) or the error (ErrorState); SharedInstances.FIRST while the merged data is written,
+     * then ImportDone.
+     */
+    public final MutableStateFlow<Object> screenState = StateFlowKt.MutableStateFlow(SharedInstances.SECOND);
+
     public ImportViewModel(SavedStateHandle stateHandle, GymRepository repository) {
         this.stateHandle = stateHandle;
         this.repository = repository;
@@ -45,5 +53,27 @@ public final class ImportViewModel extends CloseableRegistry implements ImportUs
     @Override
     public GymRepository getRepository() {
         return repository;
+    }
+
+    /** The picker handed back a file: analyse it and show the preview of the merge, or the error. */
+    public kotlinx.coroutines.Job analyse(ImportFile file) {
+        screenState.setValue(new AnalysingFile(file));
+        BackupImporter importer = new BackupImporter(this, file);
+        return ViewModelWork.launchThen(this, (scope, continuation) -> importer.importData(continuation), done -> {
+            if (importState.getValue() instanceof ImportOutcome
+                    && ((ImportOutcome) importState.getValue()).status == ImportStatus.FILE_ANALYSED) {
+                screenState.setValue(new ImportedData((RootData) mergedData.getValue()));
+            } else {
+                screenState.setValue(new ErrorState(String.valueOf(errorMessage.getValue())));
+            }
+        });
+    }
+
+    /** The person confirmed the preview: write the merged data (ExportCoroutine.kt importMachines). */
+    public kotlinx.coroutines.Job importMergedData() {
+        RootData merged = (RootData) mergedData.getValue();
+        screenState.setValue(SharedInstances.FIRST);
+        return ViewModelWork.launchThen(this, (scope, continuation) -> ExportCoroutineKt.importMachines(merged, this, continuation),
+                done -> screenState.setValue(ImportDone.INSTANCE));
     }
 }

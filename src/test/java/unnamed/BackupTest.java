@@ -124,6 +124,21 @@ public class BackupTest {
         assertEquals("Press", RootData.fromJson(json).machines.get(0).name);
     }
 
+    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        // The model's work runs on the main looper; the database answers from its executor.
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private Object restoreShows(ImportViewModel model, ImportFile file) throws InterruptedException {
+        model.analyse(file);
+        assertTrue(model.screenState.getValue() instanceof AnalysingFile);
+        idleUntil(() -> !(model.screenState.getValue() instanceof AnalysingFile));
+        return model.screenState.getValue();
+    }
+
     @Test
     public void restoreMergesTheBackupWithClashingUidsMovedAndWritesIt() throws Exception {
         long pressUid = (Long) await(c -> repository.insertMachineAndReturnId(new Machine("Press", null, 10), c));
@@ -134,22 +149,19 @@ public class BackupTest {
                 List.of(new LogEntry(WHEN, pressUid, "Row", null, null, 12, null, 1L)), Collections.emptyList(), Collections.emptyList());
         ImportViewModel model = new ImportViewModel(null, repository);
 
-        await(c -> new BackupImporter(model, new ImportFile(resolver, pickedFile(Json.Default.encodeToString(RootData.serializer(), backup))))
-                .importData(c));
+        Object preview = restoreShows(model, new ImportFile(resolver, pickedFile(Json.Default.encodeToString(RootData.serializer(), backup))));
 
-        assertEquals(new ImportOutcome(ImportStatus.FILE_ANALYSED), model.importState.getValue());
-        RootData merged = (RootData) model.mergedData.getValue();
+        RootData merged = ((ImportedData) preview).data;
         assertEquals(2, merged.machines.size());
         Machine moved = merged.machines.get(1);
         assertEquals(pressUid + 1, moved.uid);
         assertEquals("Row IMPORTED/MOVED", moved.name);
         assertEquals(pressUid + 1, merged.logEntries.get(0).machineUid);
 
-        // The merged machines are written through ExportCoroutine.kt's importMachines.
-        await(c -> ExportCoroutineKt.importMachines(merged, model, c));
-        Machine stored = (Machine) await(c -> repository.getMachineByUid(pressUid + 1, c));
-        assertNotNull(stored);
-        assertEquals("Row IMPORTED/MOVED", stored.name);
+        model.importMergedData();
+        idleUntil(() -> model.screenState.getValue() == ImportDone.INSTANCE);
+        assertEquals(ImportDone.INSTANCE, model.screenState.getValue());
+        assertEquals("Row IMPORTED/MOVED", ((Machine) await(c -> repository.getMachineByUid(pressUid + 1, c))).name);
         assertEquals("Press", ((Machine) await(c -> repository.getMachineByUid(pressUid, c))).name);
     }
 
@@ -158,21 +170,20 @@ public class BackupTest {
         await(c -> repository.insertMachine(new Machine("Press", null, 10), c));
         ImportViewModel model = new ImportViewModel(null, repository);
 
-        await(c -> new BackupImporter(model, new ImportFile(resolver, pickedFile("shopping list: eggs"))).importData(c));
+        Object preview = restoreShows(model, new ImportFile(resolver, pickedFile("shopping list: eggs")));
 
-        // The merged data is the database's own, as if the file were empty.
-        RootData merged = (RootData) model.mergedData.getValue();
-        assertEquals(1, merged.machines.size());
+        // The preview is the database's own data, as if the file were empty.
+        assertEquals(1, ((ImportedData) preview).data.machines.size());
         assertEquals(null, model.importedData.getValue());
     }
 
     @Test
-    public void aFileThatCannotBeReadEndsInTheErrorState() throws Exception {
+    public void aFileThatCannotBeReadShowsTheError() throws Exception {
         ImportViewModel model = new ImportViewModel(null, repository);
 
-        await(c -> new BackupImporter(model, new ImportFile(resolver, Uri.parse("content://nowhere/1"))).importData(c));
+        Object shown = restoreShows(model, new ImportFile(resolver, Uri.parse("content://nowhere/1")));
 
         assertEquals(new ImportOutcome(ImportStatus.ERROR), model.importState.getValue());
-        assertNotNull(model.errorMessage.getValue());
+        assertTrue(shown instanceof ErrorState);
     }
 }
