@@ -32,4 +32,9 @@ public final class FlowBuilder {
     public static kotlinx.coroutines.flow.Flow just(Object value) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(value);
     }
+
+    /** lifecycle-viewmodel's default creation extras of an owner (its default extras, else none). */
+    public static ExtrasHolder extrasOf(Object owner) {
+        return owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : ExtrasDefaults.EMPTY;
+    }
 }

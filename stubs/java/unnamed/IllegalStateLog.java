@@ -26,4 +26,9 @@ public final class IllegalStateLog {
     // BackupImporter.kt reads the restore's states under this name.
     public static final ImportStatus FILE_ANALYSED = ImportStatus.FILE_ANALYSED;
     public static final ImportStatus ERROR = ImportStatus.ERROR;
+
+    /** Kotlin's checkNotNull(value) { message } failing, under the name the navigation content calls: throws IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

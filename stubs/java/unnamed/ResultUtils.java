@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnit (sp) construction used where a size is given in sp.
+// Stands in for Compose UI's TextUnit (sp) construction and, under the same name, Material 3's SnackbarHost composable.
 package unnamed;
 
 /**
@@ -18,5 +18,19 @@ public final class ResultUtils {
 
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
+    }
+
+    /** SnackbarHost(hostState, modifier) { data -> snackbar }: the current snackbar through the given content, or the plain one. */
+    public static void snackbarContent(SnackbarHostState host, Modifier modifier, Object content, Composer composer, int changed) {
+        SnackbarData data = host.getCurrentSnackbarData();
+        if (data != null && content instanceof kotlin.jvm.functions.Function3) {
+            composer.startReplaceableGroup(1);
+            ((kotlin.jvm.functions.Function3) content).invoke(data, composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(2);
+            UiComponents.snackbarHost(host, modifier, composer);
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -99,6 +99,10 @@ public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPo
         // The content's size, at least the minimum: an arrangement only spreads children over room
         // the constraints insist on (fillMaxWidth...).
         int mainSize = Math.max(used, mainMin(constraints));
+        if (maxMain != Constraints.INFINITY && totalWeight > 0f) {
+            // Weighted children share the whole space offered.
+            mainSize = maxMain;
+        }
         if (maxMain != Constraints.INFINITY) {
             mainSize = Math.min(mainSize, maxMain);
         }

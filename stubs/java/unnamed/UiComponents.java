@@ -59,10 +59,12 @@ public final class UiComponents {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda object takes every arity; its block says which one the content has.
+        Object arity = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        if (arity instanceof kotlin.jvm.functions.Function3) {
             // Content with a receiver (RowScope, ColumnScope...) gets the one scope object unless a component names another.
             ((kotlin.jvm.functions.Function3) content).invoke(scope == null ? UiScope.INSTANCE : scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (arity instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else {
             throw new IllegalArgumentException("Not composable content: " + content);
@@ -133,6 +135,9 @@ public final class UiComponents {
                 view.setImageResource(id);
                 view.setTag(id);
             }
+        } else if (painter instanceof ImageVector && painter != view.getTag()) {
+            view.setImageDrawable(vectorDrawable((ImageVector) painter));
+            view.setTag(painter);
         } else if (painter instanceof IconSource && painter != view.getTag()) {
             view.setImageDrawable(((IconSource) painter).toDrawable(view.getContext()));
             view.setTag(painter);
@@ -144,6 +149,15 @@ public final class UiComponents {
         view.setColorFilter(UiColors.toArgb(UiColors.isSpecified(tint) ? tint : UiTheme.contentColor(composer)));
         endNode(composer);
         return view;
+    }
+
+    /** A vector image as a drawable: its path filled, scaled from its viewport to the view (the tint colours it). */
+    private static android.graphics.drawable.Drawable vectorDrawable(ImageVector image) {
+        android.graphics.drawable.ShapeDrawable drawable = new android.graphics.drawable.ShapeDrawable(
+                new android.graphics.drawable.shapes.PathShape(image.toPath(), image.viewportWidth, image.viewportHeight));
+        drawable.getPaint().setColor(0xFF000000);
+        drawable.getPaint().setStyle(android.graphics.Paint.Style.FILL);
+        return drawable;
     }
 
     // ---- buttons -------------------------------------------------------------------------------
@@ -474,6 +488,24 @@ public final class UiComponents {
                 EmptyModifier.INSTANCE);
         invokeContent(actions, null, composer);
         endNode(composer);
+        endNode(composer);
+    }
+
+    /**
+     * BottomAppBar(actions, modifier, floatingActionButton, containerColor): an 80 dp bar, the actions
+     * in a row at the start, the button at the end.
+     */
+    public static void bottomAppBar(Object actions, Object modifier, Object fab, long containerColor, Composer composer) {
+        ColorScheme colors = UiTheme.colors(composer);
+        long container = UiColors.isSpecified(containerColor) ? containerColor : colors.surfaceVariant;
+        Modifier m = Modifiers.padding(Modifiers.background(Modifiers.height(Modifiers.fillMaxWidth(orEmpty(modifier), 1f), 80f),
+                container, null), 16f, 12f, 16f, 12f);
+        startNode(composer, UiNodeOp.FACTORY, RowColumnPolicy.row(Arrangement.Start, Alignment.CENTER_VERTICALLY), m);
+        startNode(composer, UiNodeOp.FACTORY, RowColumnPolicy.row(Arrangement.Start, Alignment.CENTER_VERTICALLY),
+                Modifiers.weight(EmptyModifier.INSTANCE, 1f, true));
+        withContentColor(colors.onSurfaceVariant, actions, null, composer);
+        endNode(composer);
+        invokeContent(fab, null, composer);
         endNode(composer);
     }
 
