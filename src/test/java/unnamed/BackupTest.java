@@ -91,30 +91,29 @@ public class BackupTest {
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         // With no media provider, Robolectric's resolver numbers a fresh app's inserts from 1.
         shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), file);
-        List<String> outcome = new ArrayList<>();
+        // Home's "Backup" action has put BackupRoute on the stack; its entry shows the Export Data screen.
+        BackStackNavigator navigator = new BackStackNavigator(HomeRoute.INSTANCE);
+        navigator.navigate(BackupRoute.INSTANCE);
+        EntryProviderBuilder entries = new EntryProviderBuilder();
+        new BackupEntries(navigator, repository).invoke(entries);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            BackupScreens.exportScreen(BackupScreens.holder(activity, repository), () -> Unit.INSTANCE, () -> {
-                outcome.add("ok");
-                return Unit.INSTANCE;
-            }, message -> {
-                outcome.add(message);
-                return Unit.INSTANCE;
-            }, (Composer) composer);
+            entries.build(BackupRoute.INSTANCE).content(composer);
             return Unit.INSTANCE;
         });
         shadowOf(getMainLooper()).idle();
 
         clickableWithText(host, "Export").performClick();
-        // The rows are read on the database's executor; the export goes on through the main looper.
-        for (int i = 0; i < 500 && outcome.isEmpty(); i++) {
+        // The rows are read on the database's executor; the export goes on through the main looper,
+        // and a written export returns to Home.
+        for (int i = 0; i < 500 && navigator.backStack.size() > 1; i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(10);
         }
 
-        assertEquals(List.of("ok"), outcome);
+        assertEquals(List.of(HomeRoute.INSTANCE), new ArrayList<>(navigator.backStack));
         ContentValues values = shadowOf(resolver).getInsertStatements().get(0).getContentValues();
         assertEquals("Download", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("application/json", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One of the activity's entry provider scopes: BackupRoute (Home's "Backup" action) shows the Export
+ * Data screen. A written export returns to the screen before; a failed one says why and stays.
+ */
+public final class BackupEntries implements Callback {
+    public final BackStackNavigator navigator;
+    public final GymRepository repository;
+
+    public BackupEntries(BackStackNavigator navigator, GymRepository repository) {
+        this.navigator = navigator;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        Function0<Unit> back = () -> {
+            navigator.popBack();
+            return Unit.INSTANCE;
+        };
+        ((EntryProviderBuilder) builderArg).addEntry(BackupRoute.class, (Function3) (key, composer, changed) -> {
+            Context context = (Context) ((Composer) composer).consume(CompositionLocals.LocalContext);
+            BackupScreens.exportScreen(BackupScreens.holder(context, repository), back, back, message -> {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
