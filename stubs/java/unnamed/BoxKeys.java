@@ -10,4 +10,17 @@ public final class BoxKeys {
     public static double round(double value) {
         return Math.rint(value);
     }
+
+    // WindowInsets.safeDrawing and Modifier.windowInsetsPadding: the Views host lays the content out
+    // inside the window's insets already, so the insets add no padding here.
+    public static Insets windowInsets(Object composer) {
+        return new Insets(0f, 0f, 0f, 0f);
+    }
+
+    public static ModifierChain windowPadding(Modifier modifier, Insets insets) {
+        return Modifiers.padding(modifier, insets);
+    }
+
+    // Arrangement.Top, the settings column's vertical arrangement.
+    public static final Arrangement alignment = Arrangement.Top;
 }

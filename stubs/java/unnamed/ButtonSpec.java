@@ -40,4 +40,9 @@ public final class ButtonSpec {
     public static ModifierChain width(Modifier modifier, float width) {
         return Modifiers.width(modifier, width);
     }
+
+    // ColumnScope.weight(modifier, 1f): the settings column takes the room left in its parent column.
+    public static ModifierChain applyColumnWeight(Modifier modifier, Object columnScope) {
+        return UiScope.INSTANCE.weight(modifier, 1f, true);
+    }
 }

@@ -10,4 +10,9 @@ public final class CheckBoxRow {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiComponents.divider(modifier, thickness, color, composer);
     }
+
+    // The settings screen's weight-unit choice (SettingsRows.choices over the units) under this name.
+    public static void render(MachineCallback unit, Callback onChange, Composer composer, int changed) {
+        SettingsRows.choices(MachineCallback.values(), unit, onChange, composer);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A length of time, boxed. The raw value is a count of nanoseconds; f and rawValue are the two names
  * the first commit's files read it under.
  */
-public final class Duration {
+public final class Duration implements Token {
     public static final DurationParser PARSER = new DurationParser();
     // The name CursorMappers reads the companion under.
     public static final DurationParser g = PARSER;
@@ -61,5 +61,21 @@ public final class Duration {
     @Override
     public String toString() {
         return toIsoString(rawValue);
+    }
+
+    // The zero length, boxed (SettingsScreenContent reads it as a Token).
+    public static final Duration ZERO = new Duration(0L);
+
+    /** The whole number of units in a raw duration, rounded toward zero. */
+    public static long toLong(long rawValue, kotlin.time.DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.valueOf(unit.name()).convert(rawValue, java.util.concurrent.TimeUnit.NANOSECONDS);
+    }
+
+    public static long plus(long first, long second) {
+        return first + second;
+    }
+
+    public static long negate(long rawValue) {
+        return -rawValue;
     }
 }

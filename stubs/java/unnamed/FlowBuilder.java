@@ -37,4 +37,19 @@ public final class FlowBuilder {
     public static ExtrasHolder extrasOf(Object owner) {
         return owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : ExtrasDefaults.EMPTY;
     }
+
+    // Updater.set as SettingsScreenContent calls it (setter, composer, value).
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    // Updater's every-pass update of the node (the apply-key-hash hook).
+    public static void setDefault(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    // The settings screen's labelled switch row (SettingsRows.toggle) under this name.
+    public static void toggle(String label, boolean checked, Object onChange, Object composer, int changed) {
+        SettingsRows.toggle(label, checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer);
+    }
 }

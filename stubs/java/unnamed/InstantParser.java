@@ -17,4 +17,9 @@ public final class InstantParser {
     public static ModifierChain materialize(Object composer, Modifier modifier) {
         return Modifiers.chain(modifier);
     }
+
+    // materialize as SettingsScreenContent names it (composer first).
+    public static ModifierChain resolve(Object composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class RowLayouts {
     public static RowColumnPolicy rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnPolicy.row((Arrangement) arrangement, (Alignment) alignment);
     }
+
+    // SettingsScreenContent's column: Column's measure policy under this name (arrangement, then alignment).
+    public static RowColumnPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,4 +11,7 @@ public final class ThemeValues {
     public ThemeValues(Object colors) {
         this.colors = colors;
     }
+
+    // The theme's text styles (Typography.DEFAULT: the stand-in's text ignores styles).
+    public final Typography typography = Typography.DEFAULT;
 }

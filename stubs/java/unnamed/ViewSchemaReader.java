@@ -18,4 +18,9 @@ public final class ViewSchemaReader {
             statement.close();
         }
     }
+
+    // rememberTextFieldState(initial) as SettingsScreenContent names it.
+    public static TextFieldState rememberTextState(String initialText, Object composer) {
+        return TextFieldState.remember(initialText, composer);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.time.DurationUnit;
+
+/** Helpers the settings screen reaches under this name: its loading indicator and a duration of a unit count. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** While the settings load: a progress indicator. */
+    public static void showEmptyState(int changed, Object composer) {
+        UiComponents.progress(false, -1f, null, (Composer) composer);
+    }
+
+    public static long toDuration(long amount, DurationUnit unit) {
+        return Durations.toDuration(amount, unit);
+    }
+}
