@@ -17,6 +17,7 @@ public final class ClassRef extends KClassRef implements KClass<Object> {
     public final Class jClass;
 
     public ClassRef(Class jClass) {
+        // The same reference is also a KClassRef, as MainActivity names what createViewModel gives.
         super(Reflection.getOrCreateKotlinClass(jClass));
         this.jClass = jClass;
     }
