@@ -9,4 +9,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's error(): DefaultValueProvider 13 reports a call no one should make.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
