@@ -10,6 +10,11 @@ public final class LayoutUtils {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
 
+    /** The same report under the name RootData calls. */
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, required, descriptor);
+    }
+
     /** Kotlin's Int.coerceIn(min, max). */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
@@ -18,9 +23,9 @@ public final class LayoutUtils {
         return Math.max(min, Math.min(value, max));
     }
 
-    /** The same report under the name RootData calls. */
-    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerializationErrors.throwMissingFields(seen, required, descriptor);
+    /** androidx.lifecycle's ViewTreeViewModelStoreOwner.get: the view model store owner set on a view or its ancestors. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.evdanex.tools.gymbott.R.id.view_tree_view_model_store_owner);
     }
 
     /** Spacer(Modifier.height(height)) (added by cui; see Spacers). */
