@@ -18,4 +18,11 @@ public final class ViewSchemaReader {
             statement.close();
         }
     }
+
+    /** Compose's buildAnnotatedString under this name (ExerciseListContent): the builder's text, as Text shows plain strings. */
+    public static String buildAnnotatedString(kotlin.jvm.functions.Function1 builder) {
+        StringBuilder text = new StringBuilder();
+        builder.invoke(text);
+        return text.toString();
+    }
 }

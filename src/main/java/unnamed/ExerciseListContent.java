@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.datetime.Instant;
+
 /**
  * One lazy-list item renderer shared by three lists, chosen by classId: 0 draws a logged training
  * item, 1 draws a routine step, and any other value draws a clickable routine card.
@@ -61,7 +64,7 @@ public final class ExerciseListContent implements ComposableContent {
                    // modifier must be applied in this order right after the node is created or
                    // reused.
                    Modifier m = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f);
-                   RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer2, 54);
+                   MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer2, 54);
                    int compositeKeyHashCode = Long.hashCode(composer2.compoundKeyHash);
                    PersistentMap apply2 = composer2.currentCompositionLocalScope();
                    Modifier textModifier2 = ModifierMaterializer.materialize(composer2, m);
@@ -169,7 +172,7 @@ public final class ExerciseListContent implements ComposableContent {
                ExerciseStep exerciseStep = (ExerciseStep) this.exercises.get(iIntValue2);
                composer4.startGroup(970477619);
                Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f);
-               RowMeasurePolicy rowPolicy3 = RowLayouts.rememberRowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer4, 54);
+               MeasurePolicy rowPolicy3 = RowLayouts.rememberRowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer4, 54);
                int rowKeyHash = Long.hashCode(composer4.compoundKeyHash);
                PersistentMap var2 = composer4.currentCompositionLocalScope();
                Modifier materializedModifier = ModifierMaterializer.materialize(composer4, rowModifier);
@@ -301,7 +304,7 @@ public final class ExerciseListContent implements ComposableContent {
                Modifier nameRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                HorizontalArrangement arrangement = Arrangements.CENTER;
                VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-               RowMeasurePolicy nameRowPolicy = RowLayouts.rememberRowPolicy(arrangement, alignment, composer3, 54);
+               MeasurePolicy nameRowPolicy = RowLayouts.rememberRowPolicy(arrangement, alignment, composer3, 54);
                int nameRowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                PersistentMap nameRowLocals = composer3.currentCompositionLocalScope();
                Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer3, nameRowModifier);
@@ -333,7 +336,7 @@ public final class ExerciseListContent implements ComposableContent {
 
                // Second row: step count and last start
                Modifier stepsRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-               RowMeasurePolicy stepsRowPolicy = RowLayouts.rememberRowPolicy(arrangement, alignment, composer3, 54);
+               MeasurePolicy stepsRowPolicy = RowLayouts.rememberRowPolicy(arrangement, alignment, composer3, 54);
                int stepsRowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                PersistentMap stepsRowLocals = composer3.currentCompositionLocalScope();
                Modifier stepsRowMaterialized = ModifierMaterializer.materialize(composer3, stepsRowModifier);
@@ -359,11 +362,11 @@ public final class ExerciseListContent implements ComposableContent {
                // start time exists, otherwise the label lambda's text.
                boolean visible1 = lastStarted != null;
                ComposeWidgets.animatedVisibility(visible1, null, null, null, null,
-                       ComposeHelpers.rememberUpdatedHolder(-1137933201, new InstantLambda(1, workout), composer3), composer3, 1572870, 30);
+                       ComposableLambdaImpl.remember(-1137933201, new InstantLambda(1, workout), composer3), composer3, 1572870, 30);
 
                boolean visible2 = lastStarted == null;
                ComposeWidgets.animatedVisibility(visible2, null, null, null, null,
-                       ComposeHelpers.rememberUpdatedHolder(-1199291624, new LabelLambda(5), composer3), composer3, 1572870, 30);
+                       ComposableLambdaImpl.remember(-1199291624, new LabelLambda(5), composer3), composer3, 1572870, 30);
 
                // The first call closes the steps row and the second closes the column; the spacers
                // and divider then sit after the column inside the item group.

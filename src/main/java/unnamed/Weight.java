@@ -100,6 +100,11 @@ public final class Weight implements Comparable<Weight> {
     }
 
     /** The number alone, in the given unit, as text fields show it. */
+    /** The number only, in a unit named by its interface (ExerciseListContent). */
+    public final String format(WeightUnit unit) {
+        return format((MachineCallback) unit);
+    }
+
     public final String format(MachineCallback unit) {
         return formatValue(unit);
     }

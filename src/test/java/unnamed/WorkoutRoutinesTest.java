@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evdanex.tools.gymbott.GymBottApplication;
+import com.evdanex.tools.gymbott.database.entities.Machine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The workout routine screens composed from the first commit's code over the app's database and settings. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutRoutinesTest {
+    private AppComponent component;
+    private GymRepository repository;
+    private ComposeHostView host;
+
+    @Before
+    public void setUp() {
+        component = (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        repository = component.repository();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new ComposeHostView(activity);
+        activity.setContentView(host);
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        // Queries run on the database's executor; their results come back through the main looper.
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private <T> T model(Class<T> type) {
+        return type.cast(new ModelProvider(new ModelStore(), component.retainedComponent().viewModelFactory(null), new ModelExtras())
+                .get(Reflection.getOrCreateKotlinClass(type)));
+    }
+
+    private long insert(WorkoutRoutine routine) throws InterruptedException {
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.insertWorkoutRoutineAndReturnId(routine, continuation));
+    }
+
+    private long insert(Machine machine) throws InterruptedException {
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.insertMachineAndReturnId(machine, continuation));
+    }
+
+    private void insertStep(long routineUid, long machineUid, int position) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertWorkoutRoutineListItem(
+                new WorkoutRoutineListItem(routineUid, machineUid, position, 3, false, null, true, 10, false, null, 0L), continuation));
+    }
+
+    private static Machine machine(String name) {
+        return new Machine(name, null, false, null, null, null, true, 10, false, null, new Weight(2.5, MachineCallback.KILOGRAM), 1, 1, null, null,
+                null, null, 0L);
+    }
+
+    /** J10: the Home screen's workouts pane shows a card per routine with its name and "N steps", in the settings' order; a tap opens it. */
+    @Test
+    public void routineCardsShowStepsInTheOrderChosenInSettings() throws Exception {
+        long bench = insert(machine("Bench"));
+        long alpha = insert(new WorkoutRoutine("Alpha", null, null, null, 0L));
+        long beta = insert(new WorkoutRoutine("Beta", null, kotlinx.datetime.Clock.System.INSTANCE.now(), null, 0L));
+        insertStep(alpha, bench, 1);
+        insertStep(alpha, bench, 2);
+        insertStep(beta, bench, 1);
+
+        WorkoutsListViewModel viewModel = model(WorkoutsListViewModel.class);
+        long[] opened = {-1};
+        Callback onRoutineClick = new Callback() {
+            @Override
+            public Object invoke(Object uid) {
+                opened[0] = (Long) uid;
+                return Unit.INSTANCE;
+            }
+        };
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ModeContents.workoutsList(viewModel, null, onRoutineClick, () -> Unit.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        idleUntil(() -> texts(host).contains("Beta"));
+        List<String> shown = texts(host);
+        assertEquals(shown.indexOf("Alpha") + 1, shown.indexOf("2 steps"));
+        assertEquals(shown.indexOf("Beta") + 1, shown.indexOf("1 steps"));
+        assertEquals("Never started", shown.get(shown.indexOf("2 steps") + 1));
+        assertEquals(true, shown.indexOf("Alpha") < shown.indexOf("Beta"));
+
+        component.settingsRepository().setListOrder(WorkoutsListOrder.LAST_STARTED);
+        idleUntil(() -> texts(host).indexOf("Beta") < texts(host).indexOf("Alpha"));
+        shown = texts(host);
+        assertEquals(true, shown.indexOf("Beta") < shown.indexOf("Alpha"));
+        assertEquals(true, shown.get(shown.indexOf("1 steps") + 1).startsWith("Last started "));
+
+        // The card's column is the clickable node: its parent of the name row.
+        View name = findText(host, "Alpha");
+        ((View) name.getParent().getParent().getParent()).performClick();
+        assertEquals(alpha, opened[0]);
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
