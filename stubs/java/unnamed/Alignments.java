@@ -25,4 +25,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The stats row's vertical alignment (ExerciseStatsBlock), as the first commit's other step rows. */
+    public static final Alignment ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
 }

@@ -18,4 +18,7 @@ public final class Arrangements {
     public static Arrangement spacedBy(float spacing) {
         return Arrangement.spacedBy(spacing);
     }
+
+    /** The stats row's arrangement (ExerciseStatsBlock): centred, as the first commit's other step rows. */
+    public static final Arrangement STATS_ARRANGEMENT = Arrangement.Center;
 }

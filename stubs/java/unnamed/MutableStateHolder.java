@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A readable state, as some files name it. */
-public interface MutableStateHolder extends ValueState {
+public interface MutableStateHolder extends ValueState, StateHolder {
 }

@@ -37,4 +37,9 @@ public final class SizeModifiers {
     public static ModifierChain fillSize(Modifier modifier, float fraction) {
         return Modifiers.fillMaxSize(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) under the name ExerciseStatsBlock gives it. */
+    public static ModifierChain fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

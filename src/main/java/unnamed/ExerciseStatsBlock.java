@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a full-width row of exercise stats. The left and right values are always shown; weight,
  * reps and duration appear only when their flags are set.

@@ -10,4 +10,9 @@ public final class UnitLabels {
     public static String symbolOf(MachineCallback unit) {
         return unit == MachineCallback.KILOGRAM ? "kg" : "g";
     }
+
+    /** symbolOf under the name ExerciseStatsBlock gives it. */
+    public static String labelOf(MachineCallback unit) {
+        return symbolOf(unit);
+    }
 }
