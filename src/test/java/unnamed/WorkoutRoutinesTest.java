@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evdanex.tools.gymbott.GymBottApplication;
+import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
@@ -22,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.datetime.Instant;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,5 +151,84 @@ public class WorkoutRoutinesTest {
             }
         }
         return null;
+    }
+
+    private void log(long machineUid, Instant at, int reps) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertLogEntry(
+                new LogEntry(at, machineUid, "Bench", null, null, reps, null, 0L), continuation));
+    }
+
+    private WorkoutRoutine stored(long uid) {
+        List<?> routines;
+        try {
+            routines = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.getWorkoutRoutinesOnce(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Object routine : routines) {
+            if (((WorkoutRoutine) routine).uid == uid) {
+                return (WorkoutRoutine) routine;
+            }
+        }
+        return null;
+    }
+
+    private static Instant minutesAgo(long minutes) {
+        return Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - minutes * 60_000L);
+    }
+
+    /** J13: "Start" stores the start; sets logged since count per step; "Stop / Done" stores the duration. */
+    @Test
+    public void runningAWorkoutCountsSetsAndStoresStartAndDuration() throws Exception {
+        long bench = insert(machine("Bench"));
+        long routineUid = insert(new WorkoutRoutine("Push", null, null, null, 0L));
+        insertStep(routineUid, bench, 1);
+        log(bench, minutesAgo(60), 8);
+
+        RunWorkoutViewModel viewModel = new RunWorkoutViewModel(repository, routineUid);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            RunWorkoutScreen.show(viewModel, () -> Unit.INSTANCE, c);
+            return Unit.INSTANCE;
+        });
+        idleUntil(() -> texts(host).contains("Start") && texts(host).contains("0 x 3"));
+        assertEquals(true, texts(host).contains("Bench"));
+
+        ((View) findText(host, "Start").getParent().getParent()).performClick();
+        idleUntil(() -> stored(routineUid).lastStartedInstant != null && texts(host).contains("Stop / Done"));
+        assertNotNull(stored(routineUid).lastStartedInstant);
+        assertNull(stored(routineUid).lastDuration);
+
+        log(bench, kotlinx.datetime.Clock.System.INSTANCE.now(), 10);
+        idleUntil(() -> texts(host).contains("1 x 3"));
+        assertEquals(true, texts(host).contains("1 x 3"));
+        assertEquals(true, texts(host).contains("10 reps"));
+
+        ((View) findText(host, "Stop / Done").getParent().getParent()).performClick();
+        idleUntil(() -> stored(routineUid).lastDuration != null);
+        assertNotNull(stored(routineUid).lastDuration);
+        assertEquals(true, texts(host).contains("Start"));
+    }
+
+    /** Sets count from the routine's start, or from that long before it when the setting asks. */
+    @Test
+    public void progressCountsSetsInTheWindowBeforeTheWorkout() {
+        Instant started = minutesAgo(0);
+        WorkoutRoutine routine = new WorkoutRoutine("Push", null, started, null, 1L);
+        List<WorkoutRoutineListItemAndLogEntries> rows = new ArrayList<>();
+        for (long minutes : new long[] {-1, 10, 40}) {
+            rows.add(new WorkoutRoutineListItemAndLogEntries(5L, 1L, 2L, 1, 3, false, null, true, 10, false, null, "Bench", null, null,
+                    null, null, Instant.Companion.fromEpochMilliseconds(started.toEpochMilliseconds() - minutes * 60_000L), null, 10, null,
+                    100 + minutes));
+        }
+        long halfHour = LoaderCallback.toDuration(30, kotlin.time.DurationUnit.MINUTES);
+        DisplayWorkoutRoutineUIPreferences onlySinceStart = new DisplayWorkoutRoutineUIPreferences(MachineCallback.KILOGRAM, false, halfHour);
+        DisplayWorkoutRoutineUIPreferences withWindow = new DisplayWorkoutRoutineUIPreferences(MachineCallback.KILOGRAM, true, halfHour);
+
+        assertEquals(1, RunWorkoutScreen.progress(routine, rows, onlySinceStart).get(0).stats().leftValue);
+        assertEquals(2, RunWorkoutScreen.progress(routine, rows, withWindow).get(0).stats().leftValue);
+        // Never started: nothing is done yet.
+        WorkoutRoutine fresh = new WorkoutRoutine("Push", null, null, null, 1L);
+        assertEquals(0, RunWorkoutScreen.progress(fresh, rows, withWindow).get(0).stats().leftValue);
     }
 }
