@@ -205,7 +205,7 @@ public class WorkoutRoutinesTest {
         assertEquals(true, texts(host).contains("10 reps"));
 
         ((View) findText(host, "Stop / Done").getParent().getParent()).performClick();
-        idleUntil(() -> stored(routineUid).lastDuration != null);
+        idleUntil(() -> stored(routineUid).lastDuration != null && texts(host).contains("Start"));
         assertNotNull(stored(routineUid).lastDuration);
         assertEquals(true, texts(host).contains("Start"));
     }
