@@ -47,4 +47,10 @@ public final class LayoutUtils {
     public static void divider(float thickness, Composer composer, int changed) {
         UiComponents.divider(null, thickness, 0L, composer);
     }
+
+    /** The stored step a step row shows (saveWorkoutRoutineList): the row's own columns. */
+    public static com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem toListItem(WorkoutRoutineListItemWithData row) {
+        return new com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem(row.workoutRoutineUid, row.machineUid,
+                row.positionInWorkoutRoutine, row.sets, row.hasWeight, row.weight, row.hasReps, row.reps, row.hasTime, row.time, row.uid);
+    }
 }

@@ -79,6 +79,11 @@ open class DatabaseRepository(@JvmField val dao: GymDao) {
     }
 
     // Updates and deletes match the row by uid.
+    /** Stores a routine step as edited (its position after a reorder, its values). */
+    suspend fun update(item: WorkoutRoutineListItem) {
+        dao.database.update(item)
+    }
+
     suspend fun updateMachine(machine: Machine) {
         dao.database.update(machine)
     }

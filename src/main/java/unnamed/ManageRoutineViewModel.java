@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * when the routine is gone, else the routine with every step, the machines and the weight unit),
  * and the routine's edits stored as they are made.
  */
-public final class ManageRoutineViewModel extends CloseableRegistry {
+public final class ManageRoutineViewModel extends CloseableRegistry implements WorkoutRoutineListSink {
     public final GymRepository repository;
     public final long workoutRoutineUid;
     public final StatefulFlow uiState;
@@ -32,6 +32,12 @@ public final class ManageRoutineViewModel extends CloseableRegistry {
                         : new WorkoutRoutineSuccess(((SettingsModel) settings).displayOption, (WorkoutRoutine) routine,
                                 (List) items, (List) machines)),
                 NoOpCallback.INSTANCE);
+    }
+
+    /** The steps are saved through the repository (saveWorkoutRoutineList after a drag). */
+    @Override
+    public DatabaseRepository getStore() {
+        return repository;
     }
 
     /** Stores the routine as edited (name, description). */

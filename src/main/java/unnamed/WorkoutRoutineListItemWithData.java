@@ -27,6 +27,15 @@ public final class WorkoutRoutineListItemWithData {
     public final Integer time;
     // The names the screens read some of the columns under.
     public final long workoutRoutineId;
+    // The step editor (SetEditorLambda) and the list saver read the step under these names.
+    public final String name;
+    public final long id;
+    public final int position;
+    public final int count;
+    public final long selectedId;
+    public final boolean weightEnabled;
+    public final boolean repsEnabled;
+    public final boolean timeEnabled;
 
     public WorkoutRoutineListItemWithData(long workoutRoutineUid, String workoutRoutineName, String workoutRoutineDescription, Instant workoutRoutineLastStartedInstant, long machineUid, String machineName, String machineDescription, long uid, int positionInWorkoutRoutine, int sets, boolean hasWeight, Weight weight, boolean hasReps, Integer reps, boolean hasTime, Integer time) {
         this.workoutRoutineUid = workoutRoutineUid;
@@ -46,6 +55,14 @@ public final class WorkoutRoutineListItemWithData {
         this.hasTime = hasTime;
         this.time = time;
         this.workoutRoutineId = workoutRoutineUid;
+        this.name = machineName;
+        this.id = uid;
+        this.position = positionInWorkoutRoutine;
+        this.count = sets;
+        this.selectedId = machineUid;
+        this.weightEnabled = hasWeight;
+        this.repsEnabled = hasReps;
+        this.timeEnabled = hasTime;
     }
 
     @Override

@@ -231,4 +231,35 @@ public class WorkoutRoutinesTest {
         WorkoutRoutine fresh = new WorkoutRoutine("Push", null, null, null, 1L);
         assertEquals(0, RunWorkoutScreen.progress(fresh, rows, withWindow).get(0).stats().leftValue);
     }
+
+    /** J12: after a drag the routine's steps are stored in the new order (saveWorkoutRoutineList); the view reads them so. */
+    @Test
+    public void reorderedStepsAreStoredInTheirNewOrder() throws Exception {
+        long routineUid = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
+        for (String name : new String[] {"Squat", "Press", "Curl"}) {
+            insertStep(routineUid, insert(machine(name)), 1);
+        }
+        ManageRoutineViewModel viewModel = new ManageRoutineViewModel(repository, routineUid);
+        List<WorkoutRoutineListItemWithData> rows = new ArrayList<>();
+        for (Object row : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.workoutRoutineListItemsWithData, continuation))) {
+            rows.add((WorkoutRoutineListItemWithData) row);
+        }
+        java.util.Collections.reverse(rows);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> WorkoutRoutineListSaverKt.saveWorkoutRoutineList(rows, viewModel, continuation));
+
+        List<String> order = new ArrayList<>();
+        for (Object row : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getWorkoutRoutineListItemsOnce(continuation))) {
+            WorkoutRoutineListItem step = (WorkoutRoutineListItem) row;
+            for (WorkoutRoutineListItemWithData shown : rows) {
+                if (shown.uid == step.uid) {
+                    order.add(step.positionInWorkoutRoutine + " " + shown.machineName);
+                }
+            }
+        }
+        java.util.Collections.sort(order);
+        assertEquals(java.util.Arrays.asList("0 Curl", "1 Press", "2 Squat"), order);
+    }
 }
