@@ -10,4 +10,9 @@ public final class BoxKeys {
     public static double round(double value) {
         return Math.rint(value);
     }
+
+    /** The step editor's column and button row arrangement (SetEditorLambda): centred. */
+    public static final Arrangement defaultArrangement = Arrangement.Center;
+    /** The step editor's picker and chip rows (SetEditorLambda): spread over the row. */
+    public static final Arrangement rowArrangement = Arrangement.SpaceBetween;
 }

@@ -40,4 +40,29 @@ public final class ButtonSpec {
     public static ModifierChain width(Modifier modifier, float width) {
         return Modifiers.width(modifier, width);
     }
+
+    // The step editor's chip labels and icons and its button texts (SetEditorLambda): composable lambdas.
+    public static final kotlin.jvm.functions.Function2 weightChipLabel = label("Weight");
+    public static final kotlin.jvm.functions.Function2 repsChipLabel = label("Reps");
+    public static final kotlin.jvm.functions.Function2 timeChipLabel = label("Time");
+    public static final kotlin.jvm.functions.Function2 weightChipIcon = checkIcon();
+    public static final kotlin.jvm.functions.Function2 repsChipIcon = checkIcon();
+    public static final kotlin.jvm.functions.Function2 timeChipIcon = checkIcon();
+    public static final kotlin.jvm.functions.Function2 dismissButtonContent = label("Cancel");
+    public static final kotlin.jvm.functions.Function2 confirmButtonContent = label("Save");
+
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (composer, changed) -> {
+            UiComponents.text(text, null, 0L, 0L, 1, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 checkIcon() {
+        return (composer, changed) -> {
+            UiComponents.icon(Painters.fromResource(com.evdanex.tools.gymbott.R.drawable.check_24px, composer), null, null, 0L,
+                    (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -23,4 +23,18 @@ public final class CollectionUtils {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's Iterable.toMutableSet(): a LinkedHashSet keeping the first occurrence of each, in order. */
+    public static java.util.Set toMutableSet(java.util.Collection elements) {
+        return new java.util.LinkedHashSet(elements);
+    }
+
+    /** Kotlin's Iterable.toList(): the elements in iteration order. */
+    public static java.util.List toList(Iterable elements) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object element : elements) {
+            out.add(element);
+        }
+        return out;
+    }
 }

@@ -9,4 +9,18 @@ public final class CursorUtil {
     public static int k(SqliteStatement statement, String name) {
         return StatementUtil.getColumnIndex(statement, name);
     }
+
+    /**
+     * The step editor's number field (SetEditorLambda): the input's text under its label; step is
+     * the amount one step of the value is (1, or 2500 g).
+     */
+    public static void numberField(InputFieldState input, int step, String label, Object modifier, Object composer, int changed,
+            int defaults) {
+        UiComponents.textField((MutableState) input, modifier, true, label, (Composer) composer);
+    }
+
+    /** The unit's symbol, as the weight field's label shows it. */
+    public static String unitLabel(MachineCallback unit) {
+        return UnitLabels.symbolOf(unit);
+    }
 }

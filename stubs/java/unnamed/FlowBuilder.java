@@ -32,4 +32,14 @@ public final class FlowBuilder {
     public static ExtrasHolder extrasOf(Object owner) {
         return owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : ExtrasDefaults.EMPTY;
     }
+
+    /** Updater.set under this name (SetEditorLambda, MachinePropertiesContent). */
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.apply under this name (SetEditorLambda). */
+    public static void update(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
 }

@@ -53,4 +53,9 @@ public final class LayoutUtils {
         return new com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem(row.workoutRoutineUid, row.machineUid,
                 row.positionInWorkoutRoutine, row.sets, row.hasWeight, row.weight, row.hasReps, row.reps, row.hasTime, row.time, row.uid);
     }
+
+    /** The step editor's set count picker (SetEditorLambda): the app's StepPickers.countPicker. */
+    public static void countPicker(int count, EventSink onChange, Object modifier, Object composer, int changed) {
+        StepPickers.countPicker(count, onChange, modifier, (Composer) composer);
+    }
 }

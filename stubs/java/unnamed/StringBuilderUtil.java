@@ -43,4 +43,9 @@ public final class StringBuilderUtil {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The node's key-hash setter and apply hook in one call (SetEditorLambda). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object hook) {
+        NodeUpdates.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, hook);
+    }
 }

@@ -26,4 +26,9 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
 }

@@ -13,4 +13,7 @@ public final class TextStyles {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
     }
+
+    /** The companion object some files touch (a null check only). */
+    public static final TextStyles companion = DEFAULT;
 }

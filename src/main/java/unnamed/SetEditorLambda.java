@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -198,7 +200,7 @@ public final class SetEditorLambda implements SuspendAction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposeModifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                    DurationParser defaultArrangement = BoxKeys.defaultArrangement;
+                    Arrangement defaultArrangement = BoxKeys.defaultArrangement;
                     ColumnLayoutPolicy columnPolicy = BoxLayouts.columnPolicy(defaultArrangement, AlignmentDefaults.columnAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -234,7 +236,7 @@ public final class SetEditorLambda implements SuspendAction {
                     TextComposables.text(StringBuilderUtil.appendInt("Step ", ((WorkoutRoutineListItemWithData) state.getValue()).position), titleModifier, 0L, 0L, FontWeightSpec.titleWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1572912, 0, 262076);
                     ComposeModifier pickerRowModifier = ButtonSpec.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F);
-                    DurationParser rowArrangement = BoxKeys.rowArrangement;
+                    Arrangement rowArrangement = BoxKeys.rowArrangement;
                     AlignmentRule rowAlignment = AlignmentDefaults.rowAlignment;
                     BoxState pickerRowPolicy = BoxFactory.rowPolicy(rowArrangement, rowAlignment, composer, 54);
                     int pickerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -423,7 +425,7 @@ public final class SetEditorLambda implements SuspendAction {
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object onDismissClick = composer.rememberedValue();
                     if (dismissChanged || onDismissClick == empty) {
-                        onDismissClick = new DispatchLambda(27, onDismiss);
+                        onDismissClick = new DismissLambda(27, onDismiss);
                         composer.updateRememberedValue(onDismissClick);
                     }
 

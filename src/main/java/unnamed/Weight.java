@@ -13,6 +13,8 @@ public final class Weight implements Comparable<Weight> {
     public static final Weight TWO_HUNDRED_KILOGRAMS;
     public MachineCallback unit;
     public double amount;
+    /** The amount under the name the step editor reads it (SetEditorLambda); never written after construction. */
+    public double value;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(19);
@@ -44,6 +46,7 @@ public final class Weight implements Comparable<Weight> {
     public Weight(double amount, MachineCallback unit) {
         this.amount = amount;
         this.unit = unit;
+        this.value = amount;
     }
 
     public Weight(double amount) {
@@ -99,12 +102,12 @@ public final class Weight implements Comparable<Weight> {
         return number + " " + UnitLabels.symbolOf(unit);
     }
 
-    /** The number alone, in the given unit, as text fields show it. */
     /** The number only, in a unit named by its interface (ExerciseListContent). */
     public final String format(WeightUnit unit) {
         return format((MachineCallback) unit);
     }
 
+    /** The number alone, in the given unit, as text fields show it. */
     public final String format(MachineCallback unit) {
         return formatValue(unit);
     }
@@ -139,6 +142,16 @@ public final class Weight implements Comparable<Weight> {
      * Same conversion as valueIn, truncated toward zero; results beyond int range saturate at the
      * int limits.
      */
+    /** The amount in the unit, rounded to a whole number (the step editor's weight choices). */
+    public final int roundedIn(MachineCallback unit) {
+        return (int) Math.round(valueIn(unit));
+    }
+
+    /** The number as the step editor's weight field shows it. */
+    public final String formatIn(MachineCallback unit) {
+        return formatValue(unit);
+    }
+
     public final int intValueIn(MachineCallback unit) {
         if (unit != this.unit) {
             if (unit == MachineCallback.KILOGRAM) {

@@ -1,0 +1,22 @@
+// Stands in for Kotlin's kotlin.internal.ProgressionUtilKt (getProgressionLastElement) under the name ResultUnwrapper.
+package unnamed;
+
+/** The last element of an int progression start..end by step, as Kotlin's for loops compute it. */
+public final class ResultUnwrapper {
+    private ResultUnwrapper() {
+    }
+
+    public static int progressionLastElement(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - differenceModulo(end, start, step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + differenceModulo(start, end, -step);
+        }
+        throw new IllegalArgumentException("Step is zero.");
+    }
+
+    private static int differenceModulo(int a, int b, int c) {
+        return Math.floorMod(Math.floorMod(a, c) - Math.floorMod(b, c), c);
+    }
+}
