@@ -16,7 +16,11 @@ public final class CursorUtil {
      */
     public static void numberField(InputFieldState input, int step, String label, Object modifier, Object composer, int changed,
             int defaults) {
-        UiComponents.textField((MutableState) input, modifier, true, label, (Composer) composer);
+        kotlin.jvm.functions.Function2 labelContent = (c, f) -> {
+            UiComponents.text(label, null, 0L, 0L, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComponents.textField((MutableState) input, modifier, true, labelContent, (Composer) composer);
     }
 
     /** The unit's symbol, as the weight field's label shows it. */
