@@ -8,7 +8,7 @@ import java.util.List;
  * Measures every child under the box's constraints (minimums dropped unless propagated), takes the
  * largest child size (at least the minimums) and places each child by the alignment.
  */
-public final class BoxPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, BoxLayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxState, LayoutPolicy {
+public final class BoxPolicy implements MeasurePolicy, LayoutMeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, BoxLayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxState, LayoutPolicy {
     public static final BoxPolicy TOP_START = new BoxPolicy(Alignment.TOP_START, false);
 
     public final Alignment alignment;

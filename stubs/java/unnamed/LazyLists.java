@@ -13,4 +13,14 @@ public final class LazyLists {
         UiComponents.lazyColumn(modifier, contentPadding, arrangement instanceof Arrangement ? (Arrangement) arrangement : null,
                 alignment instanceof Alignment ? (Alignment) alignment : null, (kotlin.jvm.functions.Function1) content, composer);
     }
+
+    /** The step with the uid among the steps, or null (RoutineEditorContent). */
+    public static RoutineStep findStep(Long uid, java.util.List steps) {
+        for (Object step : steps) {
+            if (uid != null && ((WorkoutRoutineListItemWithData) step).uid == uid) {
+                return (RoutineStep) step;
+            }
+        }
+        return null;
+    }
 }

@@ -13,4 +13,15 @@ public final class LocalDateTimeConverter {
     public static Instant toInstant(LocalDateTime2 dateTime, TimeZone zone) {
         return TimeZoneKt.toInstant(dateTime.value, zone);
     }
+
+    /** rememberReorderableLazyListState(listState, onMove) under this name (RoutineEditorContent). */
+    public static LaunchHandle rememberLaunch(LazyListPosition listState, kotlin.jvm.functions.Function4 onMove, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof LaunchHandle) || ((LaunchHandle) remembered).listState != listState) {
+            remembered = new LaunchHandle(listState, onMove);
+            c.updateRememberedValue(remembered);
+        }
+        return (LaunchHandle) remembered;
+    }
 }

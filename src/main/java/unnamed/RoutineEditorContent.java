@@ -133,7 +133,7 @@ public final class RoutineEditorContent implements ComposableFunction2 {
                     MutableStateHolder dialogState = (MutableStateHolder) rememberedValue;
                     // The holder starts with the step list from the state. The launch block,
                     // effect and step list share it, so all of them see the same list.
-                    Holder holder = new Holder();
+                    ObjectRefHolder holder = new ObjectRefHolder();
                     UiStateError editState = (UiStateError) uiState;
                     holder.value = editState.steps;
                     LazyListPosition listState = LazyListStates.remember(0, composer, 3);

@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant;
  * A row of the WorkoutRoutineListItemWithData view: a routine step with its routine's and its
  * machine's name and description (null when that row is missing).
  */
-public final class WorkoutRoutineListItemWithData {
+public final class WorkoutRoutineListItemWithData implements RoutineStep {
     public final long workoutRoutineUid;
     public final String workoutRoutineName;
     public final String workoutRoutineDescription;

@@ -262,4 +262,72 @@ public class WorkoutRoutinesTest {
         java.util.Collections.sort(order);
         assertEquals(java.util.Arrays.asList("0 Curl", "1 Press", "2 Squat"), order);
     }
+
+    private static List<View> all(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void click(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            throw new AssertionError("No " + text + " in " + texts(root));
+        }
+        ((View) view.getParent().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J11: "Create Workout Routine": a name, a step added in the step dialog, then "Create" stores both and shows "Success". */
+    @Test
+    public void creatingARoutineStoresItWithItsSteps() throws Exception {
+        long bench = insert(machine("Bench"));
+        AddRoutineViewModel viewModel = new AddRoutineViewModel(null, repository, null);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            AddRoutineScreen.show(viewModel, () -> Unit.INSTANCE, c);
+            return Unit.INSTANCE;
+        });
+        idleUntil(() -> texts(host).contains("Add Step"));
+        for (View view : all(host)) {
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText("Push day");
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, texts(host).contains("Create"));
+
+        click(host, "Add Step");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "Select machine");
+        click(dialog, "Bench");
+        click(dialog, "Save");
+        idleUntil(() -> texts(host).contains("3 x"));
+        assertEquals(true, texts(host).contains("Bench"));
+
+        click(host, "Create");
+        idleUntil(() -> texts(host).contains("Success"));
+        List<String> shown = texts(host);
+        WorkoutRoutine created = null;
+        for (Object routine : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getWorkoutRoutinesOnce(continuation))) {
+            created = (WorkoutRoutine) routine;
+        }
+        assertEquals("Push day", created.name);
+        assertEquals(true, shown.contains("Workout routine created, uid " + created.uid));
+        long routineUid = created.uid;
+        List<Long> machines = new ArrayList<>();
+        for (Object step : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getWorkoutRoutineListItemsOnce(continuation))) {
+            if (((WorkoutRoutineListItem) step).workoutRoutineUid == routineUid) {
+                machines.add(((WorkoutRoutineListItem) step).machineUid);
+            }
+        }
+        assertEquals(java.util.Arrays.asList(bench), machines);
+    }
 }

@@ -19,6 +19,8 @@ public final class WorkoutRoutine {
     public final String description;
 
     public final Instant lastStartedInstant;
+    /** The last start under the name the routine editor passes it on (RoutineEditorContent). */
+    public final Instant notes;
     public final Duration lastDuration;
 
     public final long uid;
@@ -38,6 +40,7 @@ public final class WorkoutRoutine {
         this.description = (seenMask & 0x02) == 0 ? null : description;
 
         this.lastStartedInstant = (seenMask & 0x04) == 0 ? null : lastStartedInstant;
+        this.notes = this.lastStartedInstant;
         this.lastDuration = (seenMask & 0x08) == 0 ? null : lastDuration;
 
         // A missing uid becomes 0.
@@ -52,6 +55,7 @@ public final class WorkoutRoutine {
         this.description = description;
 
         this.lastStartedInstant = lastStartedInstant;
+        this.notes = lastStartedInstant;
         this.lastDuration = lastDuration;
 
         this.uid = uid;

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.evdanex.tools.gymbott.R;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The "Create Workout Routine" screen (WorkoutAddRoute): a top bar with back, the first commit's
+ * RoutineEditorContent over AddRoutineViewModel's state, and a "Create" button once the routine
+ * has a name and a step.
+ */
+public final class AddRoutineScreen {
+    private AddRoutineScreen() {
+    }
+
+    public static void show(AddRoutineViewModel viewModel, Function0 onBack, Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-726330913);
+        UiState state = (UiState) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer).getValue();
+        TextFieldState name = TextFieldState.remember("", composer);
+        TextFieldState description = TextFieldState.remember("", composer);
+        MutableStateImpl[] flags = new MutableStateImpl[4];
+        Object[] initial = {Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE};
+        for (int i = 0; i < flags.length; i++) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = Effects.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(remembered);
+            }
+            flags[i] = (MutableStateImpl) remembered;
+        }
+        MutableStateImpl readOnly = flags[0];
+        String nameText = name.getVisualText().text.toString();
+        String descriptionText = description.getVisualText().text.toString();
+        // The draft routine the dialogs and "Create" work on: uid 0 until stored.
+        WorkoutRoutine routine = new WorkoutRoutine(nameText, descriptionText.isEmpty() ? null : descriptionText, null, null, 0L);
+        Callback onEvent = new Callback() {
+            @Override
+            public Object invoke(Object event) {
+                viewModel.onEvent((RoutineEvent) event);
+                return Unit.INSTANCE;
+            }
+        };
+        Navigator haptics = Navigator.of((android.view.View) composer.consume(CompositionLocals.localView));
+        RoutineEditorContent content = new RoutineEditorContent(state, routine, haptics, onEvent, name, description, readOnly, flags[1],
+                flags[2], flags[3]);
+
+        Function2 title = (c, f) -> {
+            UiComponents.text("Create Workout Routine", null, 0L, 0L, 1, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 back = (c, f) -> {
+            UiComponents.iconButton(onBack, null, true, (Function2) (ic, g) -> {
+                UiComponents.icon(Painters.fromResource(R.drawable.arrow_back_24px, ic), "Back", null, 0L, (Composer) ic);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (c, f) -> {
+            UiComponents.topBar(title, null, back, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        boolean ready = state instanceof UiStateError && !nameText.trim().isEmpty() && !((UiStateError) state).steps.isEmpty();
+        Function2 fab = (c, f) -> {
+            if (ready) {
+                Function2 icon = (ic, g) -> {
+                    UiComponents.icon(Painters.fromResource(R.drawable.check_24px, ic), null, null, 0L, (Composer) ic);
+                    return Unit.INSTANCE;
+                };
+                Function2 text = (tc, g) -> {
+                    UiComponents.text("Create", null, 0L, 0L, 1, (Composer) tc);
+                    return Unit.INSTANCE;
+                };
+                UiComponents.extendedFab(text, icon, () -> onEvent.invoke(new RoutineEvent(RoutineEvent.CREATE, routine, null)), null,
+                        (Composer) c);
+            }
+            return Unit.INSTANCE;
+        };
+        Function3 body = (padding, c, f) -> {
+            UiComponents.column(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), Arrangement.Top, Alignment.START, content, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        UiComponents.scaffold(null, topBar, null, null, fab, body, composer);
+        composer.endGroup();
+    }
+}
