@@ -15,4 +15,7 @@ public final class BoxKeys {
     public static final Arrangement defaultArrangement = Arrangement.Center;
     /** The step editor's picker and chip rows (SetEditorLambda): spread over the row. */
     public static final Arrangement rowArrangement = Arrangement.SpaceBetween;
+
+    /** Arrangement.Top (WorkoutRoutineScreen's column). */
+    public static final Arrangement TOP = Arrangement.Top;
 }

@@ -15,4 +15,21 @@ public final class CodecUtil {
                 trailingIcon, prefix, suffix, supportingText, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * OutlinedTextField(state, modifier, enabled, readOnly, textStyle, labelPosition, label, placeholder,
+     * leadingIcon, trailingIcon, ...) over a TextFieldState (WorkoutRoutineScreen's weight drop-down
+     * field): the field with its label; the other slots are not drawn.
+     */
+    public static void textField(TextFieldState state, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object labelPosition, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object prefix, Object suffix, Object colors, Object a, Object b, Object c, Object d, Object composer, int changed,
+            int changed1, int changed2) {
+        UiComponents.textField(state, modifier, true, label, (Composer) composer);
+    }
+
+    /** rememberReorderableLazyListState under this name (WorkoutRoutineScreen). */
+    public static LaunchHandle rememberReorderState(ListScrollState listState, kotlin.jvm.functions.Function4 onMove, Object composer) {
+        return LocalDateTimeConverter.rememberLaunch((LazyListPosition) listState, onMove, composer);
+    }
 }

@@ -38,4 +38,9 @@ public final class ComposeUtils {
     public static ModifierChain withPadding(Modifier modifier, Insets padding) {
         return Modifiers.padding(modifier, padding);
     }
+
+    /** Modifier.padding(paddingValues) for padding typed by its other name (WorkoutRoutineScreen). */
+    public static ModifierChain withPadding(Modifier modifier, ScopeHolder padding) {
+        return withPadding(modifier, (Insets) padding);
+    }
 }

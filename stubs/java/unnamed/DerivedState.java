@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * states the calculation reads are reported to the reader as well, so a composition or flow that
  * reads this one is told when any of them changes.
  */
-public final class DerivedState extends DerivedValue implements ValueState, BooleanState, MutableStateHolder {
+public final class DerivedState extends DerivedValue implements ValueState, BooleanState, MutableStateHolder, ReadableState {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -42,4 +42,9 @@ public final class FlowBuilder {
     public static void update(Object composer, Object block) {
         Updater.apply(composer, block);
     }
+
+    /** Material 3's Button under this name (WorkoutRoutineScreen's "Add Step"). */
+    public static void button(int changed, Object content, Object onClick, Object composer, Object modifier, boolean flag) {
+        ActionButtons.addButton(changed, content, onClick, composer, modifier, flag);
+    }
 }

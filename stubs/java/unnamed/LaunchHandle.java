@@ -5,7 +5,7 @@ package unnamed;
  * The reorder state of a lazy list: a move (from a drag in Compose; here moveItem) runs the
  * owner's onMove block, and isDragging is true while a drag goes on.
  */
-public final class LaunchHandle {
+public final class LaunchHandle implements EffectList {
     public final LazyListPosition listState;
     public final kotlin.jvm.functions.Function4 onMove;
     public final MutableStateImpl dragging = Effects.mutableStateOf(Boolean.FALSE);
@@ -15,6 +15,7 @@ public final class LaunchHandle {
         this.onMove = onMove;
     }
 
+    @Override
     public boolean isAnyItemDragging() {
         return (Boolean) dragging.getValue();
     }

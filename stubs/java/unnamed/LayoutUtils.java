@@ -87,4 +87,18 @@ public final class LayoutUtils {
             }
         };
     }
+
+    /** addStepDialog under the name WorkoutRoutineScreen gives it. */
+    public static void addItemDialog(Object onDismiss, Callback onSave, java.util.List machines, long routineUid, String routineName,
+            String routineDescription, kotlinx.datetime.Instant routineLastStarted, int position, MachineCallback unit, Object composer,
+            int changed) {
+        addStepDialog(onDismiss, onSave, machines, routineUid, routineName, routineDescription, routineLastStarted, position, unit,
+                composer, changed);
+    }
+
+    /** editStepDialog under the name WorkoutRoutineScreen gives it. */
+    public static void editItemDialog(int changed, Object onDismiss, Callback onSave, Object composer, MachineCallback unit,
+            WorkoutRoutineListItemWithData step, java.util.List machines) {
+        editStepDialog(changed, onDismiss, onSave, composer, unit, step, machines);
+    }
 }

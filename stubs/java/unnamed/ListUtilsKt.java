@@ -47,4 +47,16 @@ public final class ListUtilsKt {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** LazyColumn under this name (WorkoutRoutineScreen). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** The step with the uid among the steps, or null (WorkoutRoutineScreen). */
+    public static WorkoutRoutineListItemWithData findById(Long uid, java.util.List steps) {
+        return (WorkoutRoutineListItemWithData) LazyLists.findStep(uid, steps);
+    }
 }

@@ -38,4 +38,24 @@ public final class ObjectEquality {
 
     /** Int.VectorConverter, as the segmented-button policy's animation takes it (added by cui). */
     public static final VectorConverter INT_VECTOR_CONVERTER = VectorConverter.INT;
+
+    // The delete dialog's parts and the add button's content (WorkoutRoutineScreen).
+    public static final kotlin.jvm.functions.Function2 buttonLabel = ButtonContents.ADD;
+    public static final kotlin.jvm.functions.Function2 dialogTitle = (composer, changed) -> {
+        UiComponents.text("Delete workout routine?", null, 0L, 0L, 0, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 dialogIcon = (composer, changed) -> {
+        UiComponents.icon(Painters.fromResource(com.evdanex.tools.gymbott.R.drawable.delete_24px, composer), null, null, 0L,
+                (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) under this name. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Object composer, int changed) {
+        UiComponents.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+                text, (Composer) composer);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text field's state as some files name it; TextFieldState.remember makes this most derived name. */
-public class TextInputState extends TextFieldState implements InputFieldState {
+public class TextInputState extends TextFieldState {
     public TextInputState(CharSequence initialText) {
         super(initialText);
     }

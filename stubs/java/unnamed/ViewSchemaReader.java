@@ -25,4 +25,9 @@ public final class ViewSchemaReader {
         builder.invoke(text);
         return text.toString();
     }
+
+    /** rememberTextFieldState under this name (WorkoutRoutineScreen). */
+    public static TextFieldState rememberTextFieldState(String initialText, Object composer) {
+        return TextFieldState.remember(initialText, composer);
+    }
 }

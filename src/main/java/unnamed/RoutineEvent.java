@@ -8,6 +8,9 @@ public final class RoutineEvent {
     public static final int EDIT_STEP = 1;
     public static final int MOVE_STEPS = 2;
     public static final int CREATE = 3;
+    /** The routine's name or description edited (value: the edited routine). */
+    public static final int UPDATE_ROUTINE = 4;
+    public static final int DELETE = 5;
 
     public final int kind;
     public final WorkoutRoutine routine;

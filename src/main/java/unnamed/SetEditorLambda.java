@@ -517,6 +517,11 @@ public final class SetEditorLambda implements SuspendAction {
         }
     }
 
+    /** Case 1 as WorkoutRoutineScreen builds it: the field's state and the menu's expanded flag under their wider names. */
+    public SetEditorLambda(Weight first, MachineCallback second, Weight third, Weight fourth, TextFieldState fifth, MutableState state) {
+        this(first, second, third, fourth, (InputFieldState) fifth, (MutableValueHolder) state);
+    }
+
     public SetEditorLambda(MachineCallback first, MutableValueHolder state, List fourth, ValueHolder second, ChannelSource third, EventSink fifth) {
         this.caseId = 2;
         this.first = first;

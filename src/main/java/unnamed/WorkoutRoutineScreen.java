@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
 import java.util.ArrayList;
@@ -95,10 +97,10 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                     // The integer keys identify each remembered lambda and must stay stable
                     // between compositions.
                     CodecUtil.textField(textFieldState, anchored, false, true, null, null,
-                            ComposeHelpers.rememberLambda(83150729, new TextLambda(label, 1), composer),
-                            ComposeHelpers.rememberLambda(388671531, new CallbackFactory(11, text, machineCallback), composer),
-                            ComposeHelpers.rememberLambda(-522993619, new ActionLambda(expanded, 1), composer),
-                            ComposeHelpers.rememberLambda(1687417980, new IconLambda(6, machineCallback), composer),
+                            ComposableLambdaImpl.remember(83150729, new TextLambda(label, 1), composer),
+                            ComposableLambdaImpl.remember(388671531, new CallbackFactory(11, text, machineCallback), composer),
+                            ComposableLambdaImpl.remember(-522993619, new ExpandIconLambda(expanded, 1), composer),
+                            ComposableLambdaImpl.remember(1687417980, new IconLambda(6, machineCallback), composer),
                             false, null, null, style, null, null, null, null, composer, 819465216, 100663344, 33289524);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismiss = composer.rememberedValue();
@@ -109,7 +111,7 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                     // Shifting the scope's change bits left by 3 moves them into the next
                     // parameter's position.
                     containerHolder.dropdownMenu(isExpanded, (ComposableSlot) dismiss, null, null, false, null, 0L, 0.0F,
-                            ComposeHelpers.rememberLambda(-494202106, new SetEditorLambda(weight, machineCallback, weight2, weight3, textFieldState, expanded), composer),
+                            ComposableLambdaImpl.remember(-494202106, new SetEditorLambda(weight, machineCallback, weight2, weight3, textFieldState, expanded), composer),
                             composer, 48, 6 | flags << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +156,7 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                         MutableState showItemDialog = (MutableState) itemDialogValue;
                         // A shared holder is used so the move, save and list lambdas all read the
                         // same filtered list. It is refilled on every composition.
-                        Holder itemsHolder = new Holder();
+                        ObjectRefHolder itemsHolder = new ObjectRefHolder();
                         WorkoutRoutineSuccess success = (WorkoutRoutineSuccess) state;
                         Iterable allItems = success.workoutRoutineListItemsWithData;
                         ArrayList items = new ArrayList<>();
@@ -249,21 +251,21 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                         Modifier2 nameModifier = ComposeUtils.paddingSymmetric(companion, 8.0F, 0.0F);
                         Object nameAction = composer.rememberedValue();
                         if (nameAction == empty) {
-                            nameAction = new IndexedAction(11);
+                            nameAction = new SharedLambda(11);
                             composer.updateRememberedValue(nameAction);
                         }
-                        ComposeHelpers.labeledTextField(nameModifier, nameField, "Name", false, "Name", false, (ComposableSlot) nameAction, composer, 1597830, 40);
+                        PowerFieldsKt.labeledSwitch(nameModifier, nameField, "Name", false, "Name", false, (ComposableSlot) nameAction, composer, 1597830, 40);
                         Modifier2 descriptionModifier = ComposeUtils.paddingSymmetric(companion, 8.0F, 0.0F);
                         Object descriptionAction = composer.rememberedValue();
                         if (descriptionAction == empty) {
                             // Each field remembers its own action in a separate slot, even though
                             // both are built the same way.
-                            descriptionAction = new IndexedAction(11);
+                            descriptionAction = new SharedLambda(11);
                             composer.updateRememberedValue(descriptionAction);
                         }
-                        ComposeHelpers.labeledTextField(descriptionModifier, descriptionField, "Description", false, "Description", false, (ComposableSlot) descriptionAction, composer, 1600902, 32);
+                        PowerFieldsKt.labeledSwitch(descriptionModifier, descriptionField, "Description", false, "Description", false, (ComposableSlot) descriptionAction, composer, 1600902, 32);
                         MutableState selectedItemId = this.isEditable;
-                        ListUtilsKt.lazyColumn(new ScaleElement(1.0F, true), listState, new PaddingSpec(8.0F, 4.0F, 0.0F, 4.0F), new SpacedArrangement(4.0F, new Assertions(0)),
+                        ListUtilsKt.lazyColumn(new ScaleElement(1.0F, true), listState, new PaddingSpec(8.0F, 4.0F, 0.0F, 4.0F), new SpacedArrangement(4.0F, new SpacingAnchor(0)),
                                 null, null, false, null,
                                 new ListContentLambda(itemsHolder, reorderState, weightUnit, routine, onRoutineChange, navigator, selectedItemId, showEditDialog, 1),
                                 composer, 24960, 488);
@@ -355,9 +357,9 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                                 composer.updateRememberedValue(deleteDismiss);
                             }
                             ObjectEquality.alertDialog((ComposableSlot) deleteDismiss,
-                                    ComposeHelpers.rememberLambda(775551643, new ConfirmButtonLambda(onRoutineChange, onFinished, showDeleteDialog, 2), composer), null,
-                                    ComposeHelpers.rememberLambda(-883746343, new ActionLambda(showDeleteDialog, 8), composer), ObjectEquality.dialogIcon, ObjectEquality.dialogTitle,
-                                    ComposeHelpers.rememberLambda(922273974, new DialogTextLambda(routine, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                    ComposableLambdaImpl.remember(775551643, new ConfirmButtonLambda(onRoutineChange, onFinished, showDeleteDialog, 2), composer), null,
+                                    ComposableLambdaImpl.remember(-883746343, new ExpandIconLambda(showDeleteDialog, 8), composer), ObjectEquality.dialogIcon, ObjectEquality.dialogTitle,
+                                    ComposableLambdaImpl.remember(922273974, new DialogTextLambda(routine, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1797174);
                             composer.end(false);
                         } else {

@@ -21,6 +21,8 @@ public final class WorkoutRoutine {
     public final Instant lastStartedInstant;
     /** The last start under the name the routine editor passes it on (RoutineEditorContent). */
     public final Instant notes;
+    /** The same under the name WorkoutRoutineScreen passes it on. */
+    public final Instant details;
     public final Duration lastDuration;
 
     public final long uid;
@@ -41,6 +43,7 @@ public final class WorkoutRoutine {
 
         this.lastStartedInstant = (seenMask & 0x04) == 0 ? null : lastStartedInstant;
         this.notes = this.lastStartedInstant;
+        this.details = this.lastStartedInstant;
         this.lastDuration = (seenMask & 0x08) == 0 ? null : lastDuration;
 
         // A missing uid becomes 0.
@@ -56,6 +59,7 @@ public final class WorkoutRoutine {
 
         this.lastStartedInstant = lastStartedInstant;
         this.notes = lastStartedInstant;
+        this.details = lastStartedInstant;
         this.lastDuration = lastDuration;
 
         this.uid = uid;

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's PaddingValues(start, top, end, bottom) under the name PaddingSpec.
+package unnamed;
+
+/** Padding on each side, in dp. */
+public final class PaddingSpec extends Insets {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
