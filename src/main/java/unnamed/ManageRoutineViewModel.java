@@ -45,6 +45,40 @@ public final class ManageRoutineViewModel extends CloseableRegistry implements W
         return ViewModelWork.launch(this, (scope, continuation) -> repository.updateWorkoutRoutine(routine, continuation));
     }
 
+    /** The screen's edits (RoutineEvent), stored as they are made. */
+    public void onEvent(RoutineEvent event) {
+        switch (event.kind) {
+            case RoutineEvent.UPDATE_ROUTINE:
+                updateRoutine((WorkoutRoutine) event.value);
+                break;
+            case RoutineEvent.ADD_STEP: {
+                WorkoutRoutineListItemWithData s = (WorkoutRoutineListItemWithData) event.value;
+                ViewModelWork.launch(this, (scope, continuation) -> repository.insertWorkoutRoutineListItem(
+                        new com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem(workoutRoutineUid, s.machineUid,
+                                s.positionInWorkoutRoutine, s.sets, s.hasWeight, s.weight, s.hasReps, s.reps, s.hasTime, s.time, 0L),
+                        continuation));
+                break;
+            }
+            case RoutineEvent.EDIT_STEP:
+                ViewModelWork.launch(this, (scope, continuation) -> repository.update(
+                        LayoutUtils.toListItem((WorkoutRoutineListItemWithData) event.value), continuation));
+                break;
+            case RoutineEvent.MOVE_STEPS:
+                ViewModelWork.launch(this, (scope, continuation) -> WorkoutRoutineListSaverKt.saveWorkoutRoutineList(
+                        (List<WorkoutRoutineListItemWithData>) event.value, this, continuation));
+                break;
+            case RoutineEvent.DELETE: {
+                Object state = uiState.getValue();
+                if (state instanceof WorkoutRoutineSuccess) {
+                    deleteRoutine(((WorkoutRoutineSuccess) state).workoutRoutine);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Not an edit of a stored routine: " + event.kind);
+        }
+    }
+
     /** Deletes the routine with its steps. */
     public Job deleteRoutine(WorkoutRoutine routine) {
         return ViewModelWork.launch(this, (scope, continuation) -> repository.deleteWorkoutRoutine(routine, continuation));

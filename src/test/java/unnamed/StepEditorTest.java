@@ -93,7 +93,7 @@ public class StepEditorTest {
         TextInputState input = new TextInputState("");
         MutableStateImpl expanded = Effects.mutableStateOf(Boolean.TRUE);
         show(c -> UiComponents.column(null, Arrangement.Top, Alignment.START, (Function2) (inner, f) -> {
-            new SetEditorLambda(new Weight(60.0), MachineCallback.KILOGRAM, new Weight(47.0), new Weight(5.0), input, expanded)
+            new SetEditorLambda(new Weight(60.0), MachineCallback.KILOGRAM, new Weight(47.0), new Weight(5.0), (InputFieldState) input, (MutableValueHolder) expanded)
                     .invoke(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
         }, c));
@@ -109,8 +109,8 @@ public class StepEditorTest {
     public void aWeightIncrementOfZeroIsRefused() {
         IllegalArgumentException refused = null;
         try {
-            show(c -> new SetEditorLambda(new Weight(60.0), MachineCallback.KILOGRAM, new Weight(50.0), new Weight(0.2), new TextInputState(""),
-                    Effects.mutableStateOf(Boolean.TRUE)).invoke(UiScope.INSTANCE, c, 0));
+            show(c -> new SetEditorLambda(new Weight(60.0), MachineCallback.KILOGRAM, new Weight(50.0), new Weight(0.2), (InputFieldState) new TextInputState(""),
+                    (MutableValueHolder) Effects.mutableStateOf(Boolean.TRUE)).invoke(UiScope.INSTANCE, c, 0));
         } catch (IllegalArgumentException e) {
             refused = e;
         }

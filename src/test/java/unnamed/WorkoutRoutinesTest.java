@@ -330,4 +330,79 @@ public class WorkoutRoutinesTest {
         }
         assertEquals(java.util.Arrays.asList(bench), machines);
     }
+
+    private List<WorkoutRoutineListItem> stepsOf(long routineUid) {
+        List<WorkoutRoutineListItem> steps = new ArrayList<>();
+        try {
+            for (Object step : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.getWorkoutRoutineListItemsOnce(continuation))) {
+                if (((WorkoutRoutineListItem) step).workoutRoutineUid == routineUid) {
+                    steps.add((WorkoutRoutineListItem) step);
+                }
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return steps;
+    }
+
+    /** J12: a stored routine's name is saved as typed; steps are added and edited in the step dialog; "Delete workout routine?" deletes it. */
+    @Test
+    public void managingARoutineEditsAddsAndDeletes() throws Exception {
+        long bench = insert(machine("Bench"));
+        long row = insert(machine("Row"));
+        long routineUid = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
+        insertStep(routineUid, bench, 0);
+        ManageRoutineViewModel viewModel = new ManageRoutineViewModel(repository, routineUid);
+        boolean[] left = {false};
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ManageRoutineScreen.show(viewModel, () -> {
+                left[0] = true;
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        });
+        idleUntil(() -> texts(host).contains("Bench"));
+
+        for (View view : all(host)) {
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText("Legs day");
+                break;
+            }
+        }
+        idleUntil(() -> "Legs day".equals(stored(routineUid).name));
+        assertEquals("Legs day", stored(routineUid).name);
+
+        click(host, "Add Step");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "Select machine");
+        click(dialog, "Row");
+        click(dialog, "Save");
+        idleUntil(() -> stepsOf(routineUid).size() == 2 && texts(host).contains("Row"));
+        assertEquals(row, stepsOf(routineUid).get(1).machineUid);
+
+        // A tap on the Bench step opens its edit dialog; one more set is saved.
+        ((View) findText(host, "Bench").getParent().getParent().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "+");
+        click(dialog, "Save");
+        idleUntil(() -> stepsOf(routineUid).get(0).sets == 4);
+        assertEquals(4, stepsOf(routineUid).get(0).sets);
+
+        for (View view : all(host)) {
+            if ("Delete".equals(view.getContentDescription()) && view instanceof android.widget.ImageView) {
+                ((View) view.getParent().getParent()).performClick();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(true, texts(dialog).contains("Delete workout routine?"));
+        click(dialog, "Delete");
+        idleUntil(() -> stored(routineUid) == null);
+        assertNull(stored(routineUid));
+        assertEquals(0, stepsOf(routineUid).size());
+        assertEquals(true, left[0]);
+    }
 }
