@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * A stored routine's screen (ManageWorkoutRoutineRoute): a top bar with back and a delete action,
  * and the first commit's WorkoutRoutineScreen body over ManageRoutineViewModel's state; its edits
- * go to the model as they are made. onBack leaves the screen (also after the routine is deleted).
+ * go to the model as they are made. onBack leaves the screen (also after the routine is deleted);
+ * onStart (the top bar's start action) runs the workout.
  */
 public final class ManageRoutineScreen {
     private ManageRoutineScreen() {
     }
 
-    public static void show(ManageRoutineViewModel viewModel, Function0 onBack, Object composerArg) {
+    public static void show(ManageRoutineViewModel viewModel, Function0 onBack, Function0 onStart, Object composerArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1208463877);
         WorkoutRoutineState state = (WorkoutRoutineState) SnapshotStateKt.collectAsState(
@@ -63,6 +64,10 @@ public final class ManageRoutineScreen {
         };
         Function2 actions = (c, f) -> {
             if (routine != null) {
+                UiComponents.iconButton(onStart, null, true, (Function2) (ic, g) -> {
+                    UiComponents.icon(Painters.fromResource(R.drawable.start_24px, ic), "Start workout", null, 0L, (Composer) ic);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
                 UiComponents.iconButton(() -> {
                     showDelete.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

@@ -359,7 +359,7 @@ public class WorkoutRoutinesTest {
             ManageRoutineScreen.show(viewModel, () -> {
                 left[0] = true;
                 return Unit.INSTANCE;
-            }, c);
+            }, () -> Unit.INSTANCE, c);
             return Unit.INSTANCE;
         });
         idleUntil(() -> texts(host).contains("Bench"));
@@ -404,5 +404,53 @@ public class WorkoutRoutinesTest {
         assertNull(stored(routineUid));
         assertEquals(0, stepsOf(routineUid).size());
         assertEquals(true, left[0]);
+    }
+
+    /** The workout entries: a stored routine's entry opens, its start action opens the running workout, back returns. */
+    @Test
+    public void routineEntriesNavigateToTheRunningWorkout() throws Exception {
+        long routineUid = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
+        insertStep(routineUid, insert(machine("Squat")), 0);
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        UiNodeContext.set(activity);
+        BackStackNavigator navigator = new BackStackNavigator(new ManageWorkoutRoutineRoute(routineUid));
+        ComposeHostView display = new ComposeHostView(activity);
+        display.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            SaveableStateHolder holder = SaveableHelpers.rememberStateHolder(c);
+            ViewModelSaver saver = new ViewModelSaver(activity, 1L, null, ResolvedOwner.of(activity), ExtrasDefaults.EMPTY);
+            List decorators = java.util.Arrays.asList(
+                    new SaveableStateDecorator(new IndexedAction(14, holder), new IndexedContent(12, holder)),
+                    new ViewModelStoreDecorator(new IndexedCallback(4, saver), new IndexedContent(17, saver)));
+            EntryProviderBuilder builder = new EntryProviderBuilder();
+            new WorkoutEntries(navigator).invoke(builder);
+            UiFactories.navDisplay(navigator.backStack, null, null, () -> {
+                navigator.popBack();
+                return Unit.INSTANCE;
+            }, decorators, List.of(), null, null, null, null, new EntryProviderLambda(13, builder), c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(display);
+        idleUntil(() -> texts(display).contains("Squat"));
+        assertEquals(true, texts(display).contains("Legs"));
+
+        ArrayList<View> start = new ArrayList<>();
+        display.findViewsWithText(start, "Start workout", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        clickable(start.get(start.size() - 1)).performClick();
+        idleUntil(() -> texts(display).contains("0 x 3"));
+        assertEquals(new RunWorkoutRoute(routineUid), navigator.backStack.get(navigator.backStack.size() - 1));
+
+        ArrayList<View> back = new ArrayList<>();
+        display.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        clickable(back.get(back.size() - 1)).performClick();
+        idleUntil(() -> !texts(display).contains("0 x 3"));
+        assertEquals(1, navigator.backStack.size());
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }
