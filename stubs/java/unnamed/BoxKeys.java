@@ -23,4 +23,12 @@ public final class BoxKeys {
 
     // Arrangement.Top, the settings column's vertical arrangement.
     public static final Arrangement alignment = Arrangement.Top;
+
+    /** The step editor's column and button row arrangement (SetEditorLambda): centred. */
+    public static final Arrangement defaultArrangement = Arrangement.Center;
+    /** The step editor's picker and chip rows (SetEditorLambda): spread over the row. */
+    public static final Arrangement rowArrangement = Arrangement.SpaceBetween;
+
+    /** Arrangement.Top (WorkoutRoutineScreen's column). */
+    public static final Arrangement TOP = Arrangement.Top;
 }

@@ -52,4 +52,14 @@ public final class FlowBuilder {
     public static void toggle(String label, boolean checked, Object onChange, Object composer, int changed) {
         SettingsRows.toggle(label, checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer);
     }
+
+    /** Updater.apply under this name (SetEditorLambda). */
+    public static void update(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    /** Material 3's Button under this name (WorkoutRoutineScreen's "Add Step"). */
+    public static void button(int changed, Object content, Object onClick, Object composer, Object modifier, boolean flag) {
+        ActionButtons.addButton(changed, content, onClick, composer, modifier, flag);
+    }
 }
