@@ -35,4 +35,7 @@ public final class ObjectEquality {
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Int.VectorConverter, as the segmented-button policy's animation takes it (added by cui). */
+    public static final VectorConverter INT_VECTOR_CONVERTER = VectorConverter.INT;
 }
