@@ -99,6 +99,11 @@ public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPo
         // The content's size, at least the minimum: an arrangement only spreads children over room
         // the constraints insist on (fillMaxWidth...).
         int mainSize = Math.max(used, mainMin(constraints));
+        if (maxMain != Constraints.INFINITY && totalWeight > 0f) {
+            // Weighted children share the whole space offered; otherwise the row or column wraps its
+            // children (as Compose's: an arrangement places them within that size, a fill modifier widens it).
+            mainSize = maxMain;
+        }
         if (maxMain != Constraints.INFINITY) {
             mainSize = Math.min(mainSize, maxMain);
         }
