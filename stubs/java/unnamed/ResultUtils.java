@@ -19,4 +19,9 @@ public final class ResultUtils {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
+
+    /** Kotlin's Result.throwOnFailure, which MachineActionLambda calls under this name (added by scra). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

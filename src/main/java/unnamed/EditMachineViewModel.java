@@ -11,7 +11,13 @@ import kotlinx.coroutines.Job;
 public final class EditMachineViewModel extends CloseableRegistry implements MachineUseCase {
     // Bits of Machine.copy's "keep" mask, one per field in constructor order.
     static final int KEEP_ALL = 0x3FFFF;
+    static final int HAS_WEIGHT = 1 << 2;
+    static final int MIN_WEIGHT = 1 << 4;
+    static final int MAX_WEIGHT = 1 << 5;
+    static final int HAS_REPS = 1 << 6;
     static final int DEFAULT_REPS = 1 << 7;
+    static final int HAS_TIME = 1 << 8;
+    static final int WEIGHT_INCREMENT = 1 << 10;
     static final int DEFAULT_TIME = 1 << 9;
     static final int REPS_INCREMENT = 1 << 11;
     static final int TIME_INCREMENT = 1 << 12;
@@ -76,6 +82,37 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
             SetLastUsedTime edit = (SetLastUsedTime) action;
             return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
                     null, 0, 0, null, null, null, edit.lastUsedTime, 0L, KEEP_ALL & ~LAST_USED_TIME);
+        }
+        if (action instanceof SetMinWeightAction) {
+            SetMinWeightAction edit = (SetMinWeightAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, edit.minWeight, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~MIN_WEIGHT);
+        }
+        if (action instanceof SetMaxWeightAction) {
+            SetMaxWeightAction edit = (SetMaxWeightAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, edit.maxWeight, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~MAX_WEIGHT);
+        }
+        if (action instanceof SetWeightIncrementAction) {
+            SetWeightIncrementAction edit = (SetWeightIncrementAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
+                    edit.weightIncrement, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~WEIGHT_INCREMENT);
+        }
+        // The "Has weight/reps/time" checkboxes (MachineEventEmitter kinds 4, 5 and 3).
+        if (action instanceof MachineEditSwitchedEvent) {
+            MachineEditSwitchedEvent edit = (MachineEditSwitchedEvent) action;
+            return Machine.copy(edit.machine, null, null, edit.value, null, null, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~HAS_WEIGHT);
+        }
+        if (action instanceof MachineEditToggledEvent) {
+            MachineEditToggledEvent edit = (MachineEditToggledEvent) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, edit.value, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~HAS_REPS);
+        }
+        if (action instanceof MachineEditCheckedEvent) {
+            MachineEditCheckedEvent edit = (MachineEditCheckedEvent) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, edit.value, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~HAS_TIME);
         }
         throw new IllegalArgumentException("Unknown machine edit " + action);
     }

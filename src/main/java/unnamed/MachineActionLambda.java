@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies a weight typed for a machine: kind 0 sets the minimum, 1 the maximum, any other kind the

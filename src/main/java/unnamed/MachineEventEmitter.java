@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
+import kotlin.Unit;
 
 /**
  * Turns a boolean callback value into a machine event chosen by kind; kinds 0 to 4 pick specific

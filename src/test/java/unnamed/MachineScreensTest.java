@@ -1,0 +1,106 @@
+package unnamed;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.evdanex.tools.gymbott.GymBottApplication;
+import com.evdanex.tools.gymbott.database.entities.Machine;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The machines screens' own code (lambdas, actions, state) against the view models and database. */
+@RunWith(RobolectricTestRunner.class)
+public class MachineScreensTest {
+    private GymRepository repository;
+
+    @Before
+    public void setUp() {
+        AppComponent component = (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        repository = component.repository();
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        // Queries run on the database's executor; their results come back through the main looper.
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private long insert(Machine machine) throws InterruptedException {
+        return (Long) run((scope, continuation) -> repository.insertMachineAndReturnId(machine, (Continuation) continuation));
+    }
+
+    private Machine stored(long uid) throws InterruptedException {
+        return (Machine) run((scope, continuation) -> repository.getMachineByUid(uid, (Continuation) continuation));
+    }
+
+    /** The screen's sendAction: each action to the model's onEvent. */
+    private static Callback sendTo(EditMachineViewModel model) {
+        return new Callback() {
+            @Override
+            public Object invoke(Object action) {
+                model.onEvent((WorkoutAction) action);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private EditMachineViewModel editModel(long uid) {
+        return new EditMachineViewModel(repository, new SavedStateHandle(Collections.singletonMap("machineUid", uid)));
+    }
+
+    @Test
+    public void editedMachineSettingsAreSavedAsTyped() throws Exception {
+        long uid = insert(new Machine("Leg press", null, 12));
+        EditMachineViewModel model = editModel(uid);
+        Machine machine = stored(uid);
+
+        // The max weight field: its text, read in the chosen unit, is sent as SetMaxWeight.
+        MutableStateImpl shown = Effects.mutableStateOf(null);
+        MachineActionLambda maxField = new MachineActionLambda(new TextFieldState("150"), MachineCallback.KILOGRAM,
+                machine, sendTo(model), shown, null, 1);
+        run((scope, continuation) -> maxField.invoke("150", continuation));
+        idleUntil(() -> {
+            try {
+                return stored(uid).maxWeight != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("150.0 kg", stored(uid).maxWeight.toString());
+        assertEquals("150.0 kg", shown.getValue().toString());
+
+        // The "Has weight" checkbox (kind 4) switches weight off.
+        new MachineEventEmitter(stored(uid), sendTo(model), 4).accept(Boolean.FALSE);
+        idleUntil(() -> {
+            try {
+                return !stored(uid).hasWeight;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Machine edited = stored(uid);
+        assertFalse(edited.hasWeight);
+        assertEquals("Leg press", edited.name);
+        assertEquals("150.0 kg", edited.maxWeight.toString());
+    }
+}
