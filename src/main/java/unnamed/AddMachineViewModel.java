@@ -3,6 +3,7 @@ package unnamed;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -15,17 +16,30 @@ public final class AddMachineViewModel extends CloseableRegistry {
     public final SavedStateHandle stateHandle;
     public final StatefulFlow settings;
     public final MutableStateFlow<Object> createdUid = StateFlowKt.MutableStateFlow(null);
+    /** The machine the form describes (blank at first); it gets its uid once stored. */
+    public final MutableStateFlow<Object> machine = StateFlowKt.MutableStateFlow(new Machine("", null, null));
+    /** What the screen shows: the form (MachineResult) or "Machine created, uid N" (MessageResult). */
+    public final StatefulFlow uiState;
 
     public AddMachineViewModel(GymRepository repository, SavedStateHandle stateHandle) {
         this.repository = repository;
         this.stateHandle = stateHandle;
         this.settings = ViewModelWork.state(this, repository.settings(), SettingsModel.DEFAULT);
+        // CreateMachineCoroutine is the combine's transform: (machine, unit, show more) -> state.
+        this.uiState = ViewModelWork.state(this, FlowKt.combine(machine,
+                FlowKt.map(repository.settings(), (value, continuation) -> ((SettingsModel) value).displayOption),
+                FlowKt.map(repository.settings(), (value, continuation) -> ((SettingsModel) value).showMoreProperties),
+                new CreateMachineCoroutine(4, null)), null);
     }
 
     /** Inserts the machine; the job completes once it is stored, its uid then in createdUid. */
     public Job createMachine(Machine machine) {
         return ViewModelWork.launchThen(this,
                 (scope, continuation) -> repository.insertMachineAndReturnId(machine, continuation),
-                createdUid::setValue);
+                uid -> {
+                    createdUid.setValue(uid);
+                    this.machine.setValue(Machine.copy(machine, null, null, false, null, null, null, false, null, false,
+                            null, null, 0, 0, null, null, null, null, (Long) uid, EditMachineViewModel.KEEP_ALL & ~(1 << 17)));
+                });
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
+import kotlin.coroutines.Continuation;
+
 public final class CreateMachineCoroutine extends SuspendBlock implements ComposableContent {
     public Machine machine;
     public boolean forceCreate;
     public MachineCallback listener;
-    public CreateMachineCoroutine(int arity, CoroutineContinuation continuation) {
+    public CreateMachineCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -16,7 +18,7 @@ public final class CreateMachineCoroutine extends SuspendBlock implements Compos
      */
     @Override
     public final Object invoke(Object machineArg, Object listenerArg, Object forceCreateArg, Object continuationArg) {
-        CreateMachineCoroutine createMachineCoroutine = new CreateMachineCoroutine(4, (CoroutineContinuation) continuationArg);
+        CreateMachineCoroutine createMachineCoroutine = new CreateMachineCoroutine(4, (Continuation) continuationArg);
         createMachineCoroutine.machine = (Machine) machineArg;
         createMachineCoroutine.listener = (MachineCallback) listenerArg;
         createMachineCoroutine.forceCreate = ((Boolean) forceCreateArg).booleanValue();

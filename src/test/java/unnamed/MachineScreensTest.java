@@ -81,7 +81,7 @@ public class MachineScreensTest {
         run((scope, continuation) -> maxField.invoke("150", continuation));
         idleUntil(() -> {
             try {
-                return stored(uid).maxWeight != null;
+                return "150.0 kg".equals(stored(uid).maxWeight.toString());
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -102,5 +102,25 @@ public class MachineScreensTest {
         assertFalse(edited.hasWeight);
         assertEquals("Leg press", edited.name);
         assertEquals("150.0 kg", edited.maxWeight.toString());
+    }
+
+    @Test
+    public void createdMachineIsStoredAndTheScreenSaysItsUid() throws Exception {
+        AddMachineViewModel model = new AddMachineViewModel(repository, new SavedStateHandle());
+        kotlinx.coroutines.Job screen = kotlinx.coroutines.flow.FlowKt.launchIn(model.uiState,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        idleUntil(() -> model.uiState.getValue() != null);
+        MachineResult form = (MachineResult) model.uiState.getValue();
+        assertEquals("", form.machine.name);
+        assertEquals(MachineCallback.KILOGRAM, form.weightUnit);
+
+        Machine typed = new Machine("Chest press", new Weight(40.0), 10);
+        model.machine.setValue(typed);
+        model.createMachine(typed);
+        idleUntil(() -> model.uiState.getValue() instanceof MessageResult);
+        long uid = (Long) model.createdUid.getValue();
+        assertEquals("Machine created, uid " + uid, ((MessageResult) model.uiState.getValue()).message);
+        assertEquals("Chest press", stored(uid).name);
+        screen.cancel(null);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the "Create Machine" screen shows: the form (MachineResult) or, once the machine is
+ * stored, a message (MessageResult).
+ */
+public interface ResultBase {
+}
