@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.datetime.Clock;
+
 /**
  * The "log a set" screen's model: the machine the set is done on (null until read) and the
  * settings; the screen logs through ExportCoroutine.kt's insertLogEntryWithMachine with this model
@@ -30,5 +33,12 @@ public final class LogViewModel extends CloseableRegistry implements MachineUseC
     @Override
     public GymRepository getRepository() {
         return repository;
+    }
+
+    /** The screen's events: CreateLogEntry logs the set now and updates the machine's defaults and last use. */
+    public Job onEvent(LogEntry2 event) {
+        CreateLogEntry set = (CreateLogEntry) event;
+        return ViewModelWork.launch(this, (scope, continuation) -> ExportCoroutineKt.insertLogEntryWithMachine(
+                Clock.System.INSTANCE.now(), this, set.machine, set.weight, set.reps, set.time, continuation));
     }
 }

@@ -123,4 +123,43 @@ public class MachineScreensTest {
         assertEquals("Chest press", stored(uid).name);
         screen.cancel(null);
     }
+
+    @Test
+    public void loggedSetIsStoredAndFillsOnlyMissingDefaults() throws Exception {
+        // Weight and reps, a default for reps only.
+        long uid = insert(new Machine("Bench", null, 8));
+        LogViewModel model = new LogViewModel(repository, uid);
+        model.onEvent(new CreateLogEntry(stored(uid), new Weight(60.0), 10, null));
+        idleUntil(() -> {
+            try {
+                return stored(uid).lastUsedDate != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Machine machine = stored(uid);
+        assertEquals("60.0 kg", machine.defaultWeight.toString());
+        assertEquals(Integer.valueOf(8), machine.defaultReps);
+        assertEquals("60.0 kg", machine.lastUsedWeight.toString());
+        assertEquals(Integer.valueOf(10), machine.lastUsedReps);
+        java.util.List<?> entries = (java.util.List<?>) run((scope, continuation) -> repository.getLogEntriesOnce((Continuation) continuation));
+        com.evdanex.tools.gymbott.database.entities.LogEntry entry = (com.evdanex.tools.gymbott.database.entities.LogEntry) entries.get(0);
+        assertEquals(uid, entry.machineUid);
+        assertEquals("60.0 kg", entry.weight.toString());
+        assertEquals(Integer.valueOf(10), entry.reps);
+    }
+
+    @Test
+    public void logEntriesDifferingInWeightAreNotEqual() {
+        kotlinx.datetime.Instant at = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(1_000_000L);
+        com.evdanex.tools.gymbott.database.entities.LogEntry before =
+                new com.evdanex.tools.gymbott.database.entities.LogEntry(at, 1L, "Bench", null, new Weight(60.0), 200, null, 5L);
+        com.evdanex.tools.gymbott.database.entities.LogEntry same =
+                new com.evdanex.tools.gymbott.database.entities.LogEntry(at, 1L, "Bench", null, new Weight(60.0), 200, null, 5L);
+        com.evdanex.tools.gymbott.database.entities.LogEntry edited =
+                new com.evdanex.tools.gymbott.database.entities.LogEntry(at, 1L, "Bench", null, new Weight(62.5), 200, null, 5L);
+        // Reps past the boxed-Integer cache still compare by value; a weight edit is a change.
+        assertEquals(before, same);
+        assertFalse(before.equals(edited));
+    }
 }

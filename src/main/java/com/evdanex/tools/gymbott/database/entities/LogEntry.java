@@ -126,23 +126,23 @@ public final class LogEntry {
             otherWeight = Weight.DEFAULT;
         }
         Weight otherNormalized = otherWeight.normalize();
-        // After normalizing, weights are compared by unit only, not by amount.
-        if (ownNormalized.unit != otherNormalized.unit) {
+        // After normalizing, weights are compared by unit and amount (by unit alone, a weight edit
+        // looked like no change, and the StateFlows showing the entry dropped it).
+        if (ownNormalized.unit != otherNormalized.unit || ownNormalized.amount != otherNormalized.amount) {
             return false;
         }
         // A missing reps value counts as 10 and a missing time as 30, so null and 10 reps compare
         // equal.
         Integer validReps = this.reps != null ? this.reps : 10;
-        // Integer compares by reference here, so values outside the boxed cache of -128 to 127 can
-        // differ even when the numbers match.
+        // Compared by value (by reference, reps outside the boxed cache of -128 to 127 differed).
         if (
-            validReps
-            != (((LogEntry) other).reps != null ? ((LogEntry) other).reps : 10)
+            !validReps
+            .equals(((LogEntry) other).reps != null ? ((LogEntry) other).reps : 10)
         ) {
             return false;
         }
         Integer validTime = this.time != null ? this.time : 30;
-        return validTime == (((LogEntry) other).time != null ? ((LogEntry) other).time : 30);
+        return validTime.equals(((LogEntry) other).time != null ? ((LogEntry) other).time : 30);
     }
 
     @Override
