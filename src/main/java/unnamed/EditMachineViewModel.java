@@ -12,6 +12,7 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
     // Bits of Machine.copy's "keep" mask, one per field in constructor order.
     static final int KEEP_ALL = 0x3FFFF;
     static final int HAS_WEIGHT = 1 << 2;
+    static final int DEFAULT_WEIGHT = 1 << 3;
     static final int MIN_WEIGHT = 1 << 4;
     static final int MAX_WEIGHT = 1 << 5;
     static final int HAS_REPS = 1 << 6;
@@ -21,6 +22,7 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
     static final int DEFAULT_TIME = 1 << 9;
     static final int REPS_INCREMENT = 1 << 11;
     static final int TIME_INCREMENT = 1 << 12;
+    static final int LAST_USED_WEIGHT = 1 << 14;
     static final int LAST_USED_REPS = 1 << 15;
     static final int LAST_USED_TIME = 1 << 16;
 
@@ -82,6 +84,11 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
             SetLastUsedTime edit = (SetLastUsedTime) action;
             return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
                     null, 0, 0, null, null, null, edit.lastUsedTime, 0L, KEEP_ALL & ~LAST_USED_TIME);
+        }
+        if (action instanceof o3) {
+            o3 edit = (o3) action;
+            return Machine.copy(edit.machine, null, null, false, edit.defaultWeight, null, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~(DEFAULT_WEIGHT | LAST_USED_WEIGHT));
         }
         if (action instanceof SetMinWeightAction) {
             SetMinWeightAction edit = (SetMinWeightAction) action;

@@ -4,6 +4,8 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four value fields; caseIndex picks which field an edited string updates and
  * which event goes to the callback.
@@ -19,7 +21,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     /**
      * The 2 passed to super is the arity of h, which takes the new text and a continuation.
      */
-    public MachineValueUpdater(Machine machine, cx0 callback, ht1 mutableState, ht1 mutableState2, t00 continuation, int caseIndex) {
+    public MachineValueUpdater(Machine machine, cx0 callback, ht1 mutableState, ht1 mutableState2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.machine = machine;
@@ -35,7 +37,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
         int i = caseIndex;
         ha3 unit = ha3.a;
         CharSequence newValue = (CharSequence) obj;
-        t00 continuation = (t00) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((MachineValueUpdater) t(continuation, newValue)).v(unit);
@@ -53,7 +55,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     }
 
     @Override
-    public final t00 t(t00 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // Each copy keeps this instance's caseIndex, so the field that gets updated never changes
         // across copies.
         int i = this.caseIndex;
@@ -136,7 +138,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                             // bad text resets the field.
                             fromCoded2 = Weight.j;
                         }
-                        callback.k(new z3(machine, fromCoded2));
+                        callback.k(new SetWeightIncrementAction(machine, fromCoded2));
                         mutableState.setValue(fromCoded2);
                     }
                 }
@@ -153,7 +155,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         if (fromCoded3 == null) {
                             fromCoded3 = Weight.k;
                         }
-                        callback.k(new u3(machine, fromCoded3));
+                        callback.k(new SetMinWeightAction(machine, fromCoded3));
                         mutableState.setValue(fromCoded3);
                     }
                 }
@@ -170,7 +172,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         if (fromCoded4 == null) {
                             fromCoded4 = Weight.m;
                         }
-                        callback.k(new t3(machine, fromCoded4));
+                        callback.k(new SetMaxWeightAction(machine, fromCoded4));
                         mutableState.setValue(fromCoded4);
                     }
                 }

@@ -36,6 +36,11 @@ public final class Weight implements Comparable<Weight> {
     public static final Weight MAX_DEFAULT = TWO_HUNDRED_KILOGRAMS;
     /** What stored text that can't be read becomes. */
     public static final Weight EMPTY = ZERO;
+    // Obfuscated names, read as the constants in their declaration order (i, j, k, l, m): what
+    // MachineValueUpdater stores when the increment (j), min (k) or max (m) text can't be read.
+    public static final Weight j = TWO_AND_A_HALF_KILOGRAMS;
+    public static final Weight k = ZERO;
+    public static final Weight m = TWO_HUNDRED_KILOGRAMS;
 
     /** The companion: Weight's parsers. */
     public static final class Companion extends WeightParser {

@@ -34,6 +34,11 @@ public class WeightParser extends WeightCompanion {
         }
     }
 
+    /** The obfuscated name MachineValueUpdater reads typed weights by: parse(text, unit). */
+    public static Weight a(CharSequence text, MachineCallback unit) {
+        return parse(text, unit);
+    }
+
     /** The name DatabaseQueryTask uses for parse of stored text. */
     public static Weight fromString(String text) {
         return parse(text);

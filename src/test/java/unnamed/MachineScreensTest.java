@@ -98,7 +98,29 @@ public class MachineScreensTest {
                 throw new AssertionError(e);
             }
         });
+        // The default weight field (MachineValueUpdater 0): typed in the unit state's unit; a new
+        // default drops the last used weight.
+        MutableStateImpl unit = Effects.mutableStateOf(MachineCallback.KILOGRAM);
+        MutableStateImpl defaultShown = Effects.mutableStateOf(null);
+        cx0 send = new cx0() {
+            @Override
+            public Object invoke(Object action) {
+                model.onEvent((WorkoutAction) action);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        MachineValueUpdater defaultField = new MachineValueUpdater(stored(uid), send, unit, defaultShown, null, 0);
+        run((scope, continuation) -> defaultField.invoke("75", continuation));
+        idleUntil(() -> {
+            try {
+                return "75.0 kg".equals(String.valueOf(stored(uid).defaultWeight));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         Machine edited = stored(uid);
+        assertEquals("75.0 kg", edited.defaultWeight.toString());
+        assertEquals(null, edited.lastUsedWeight);
         assertFalse(edited.hasWeight);
         assertEquals("Leg press", edited.name);
         assertEquals("150.0 kg", edited.maxWeight.toString());
