@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifier under the name ModifierBuilders.
+// Stands in for Compose foundation's padding modifier and Compose runtime's LaunchedEffect under the name ModifierBuilders.
 package unnamed;
 
 /** See {@link Modifiers}. */
@@ -9,5 +9,10 @@ public final class ModifierBuilders {
     /** padding(horizontal, vertical). */
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** LaunchedEffect(key) { block } (crt's Effects). */
+    public static void launchEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
     }
 }
