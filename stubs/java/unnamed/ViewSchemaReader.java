@@ -25,4 +25,9 @@ public final class ViewSchemaReader {
         builder.invoke(text);
         return text.toString();
     }
+
+    /** A text field state given new text, the cursor at its end (Compose's setTextAndPlaceCursorAtEnd; added by scra). */
+    public static void update(InputFieldState state, String text) {
+        ((TextFieldState) state).setTextAndPlaceCursorAtEnd(text);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two weight checks against a limit and writes the result into the sink only when the
  * check passes.

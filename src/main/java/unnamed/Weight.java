@@ -117,6 +117,11 @@ public final class Weight implements Comparable<Weight> {
         return formatValue(unit);
     }
 
+    /** The number alone in the given unit, as a text field is given it (ComparedValueAction). */
+    public final String toText(MachineCallback unit) {
+        return formatValue(unit);
+    }
+
     public final String formatValue(MachineCallback unit) {
         Object value;
         // Kilograms keep one decimal place; every other unit shows the truncated integer.

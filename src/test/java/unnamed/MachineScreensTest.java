@@ -184,4 +184,21 @@ public class MachineScreensTest {
         assertEquals(before, same);
         assertFalse(before.equals(edited));
     }
+
+    @Test
+    public void minAndMaxWeightStayAnIncrementApart() {
+        Weight step = new Weight(2.5);
+        // A min raised to 100 kg pushes a max of 100 kg up to min + step (mode 0 writes the max field)...
+        TextInputState maxField = new TextInputState("100");
+        new ComparedValueAction(new Weight(100.0), step, new Weight(100.0), maxField, MachineCallback.KILOGRAM, 0).invoke();
+        assertEquals("102.5", maxField.getText().toString());
+        // ...while a max still above min + step is left alone.
+        TextInputState roomyMax = new TextInputState("150");
+        new ComparedValueAction(new Weight(100.0), step, new Weight(150.0), roomyMax, MachineCallback.KILOGRAM, 0).invoke();
+        assertEquals("150", roomyMax.getText().toString());
+        // A max lowered to 40 kg pulls a min of 50 kg down to max - step (mode 1 writes the min field).
+        TextInputState minField = new TextInputState("50");
+        new ComparedValueAction(new Weight(40.0), step, new Weight(50.0), minField, MachineCallback.KILOGRAM, 1).invoke();
+        assertEquals("37.5", minField.getText().toString());
+    }
 }
