@@ -100,8 +100,7 @@ public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPo
         // the constraints insist on (fillMaxWidth...).
         int mainSize = Math.max(used, mainMin(constraints));
         if (maxMain != Constraints.INFINITY && totalWeight > 0f) {
-            // Weighted children share the whole space offered; otherwise the row or column wraps its
-            // children (as Compose's: an arrangement places them within that size, a fill modifier widens it).
+            // Weighted children share the whole space offered.
             mainSize = maxMain;
         }
         if (maxMain != Constraints.INFINITY) {
