@@ -18,7 +18,7 @@ public final class AddMachineViewModel extends CloseableRegistry {
     public final MutableStateFlow<Object> createdUid = StateFlowKt.MutableStateFlow(null);
     /** The machine the form describes (blank at first); it gets its uid once stored. */
     public final MutableStateFlow<Object> machine = StateFlowKt.MutableStateFlow(new Machine("", null, null));
-    /** What the screen shows: the form (MachineResult) or "Machine created, uid N" (MessageResult). */
+    /** What the screen shows: loading, the form (MachineResult), then "Machine created, uid N" (MessageResult). */
     public final StatefulFlow uiState;
 
     public AddMachineViewModel(GymRepository repository, SavedStateHandle stateHandle) {
@@ -29,7 +29,7 @@ public final class AddMachineViewModel extends CloseableRegistry {
         this.uiState = ViewModelWork.state(this, FlowKt.combine(machine,
                 FlowKt.map(repository.settings(), (value, continuation) -> ((SettingsModel) value).displayOption),
                 FlowKt.map(repository.settings(), (value, continuation) -> ((SettingsModel) value).showMoreProperties),
-                new CreateMachineCoroutine(4, null)), null);
+                new CreateMachineCoroutine(4, null)), LoadingResult.INSTANCE);
     }
 
     /** Inserts the machine; the job completes once it is stored, its uid then in createdUid. */

@@ -5,18 +5,18 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 import java.util.Objects;
 
 /**
- * The "Create Machine" form: the machine being made, the unit its weights are typed in and
- * whether the more properties (min/max weight) are shown.
+ * The "Create Machine" form: the machine being made, the unit its weights are typed in (uiState,
+ * as MachineSetEditor reads it) and whether the more properties are shown.
  */
 public final class MachineResult implements ResultBase {
     public final Machine machine;
-    public final MachineCallback weightUnit;
-    public final boolean showMoreProperties;
+    public final MachineCallback uiState;
+    public final boolean showMore;
 
-    public MachineResult(Machine machine, MachineCallback weightUnit, boolean showMoreProperties) {
+    public MachineResult(Machine machine, MachineCallback uiState, boolean showMore) {
         this.machine = machine;
-        this.weightUnit = weightUnit;
-        this.showMoreProperties = showMoreProperties;
+        this.uiState = uiState;
+        this.showMore = showMore;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class MachineResult implements ResultBase {
             return false;
         }
         MachineResult that = (MachineResult) other;
-        return Objects.equals(machine, that.machine) && weightUnit == that.weightUnit
-                && showMoreProperties == that.showMoreProperties;
+        return Objects.equals(machine, that.machine) && uiState == that.uiState
+                && showMore == that.showMore;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(machine, weightUnit, showMoreProperties);
+        return Objects.hash(machine, uiState, showMore);
     }
 
     @Override
     public String toString() {
-        return "Edit(machine=" + machine + ", weightUnit=" + weightUnit + ", showMoreProperties=" + showMoreProperties + ")";
+        return "Edit(machine=" + machine + ", weightUnit=" + uiState + ", showMoreProperties=" + showMore + ")";
     }
 }

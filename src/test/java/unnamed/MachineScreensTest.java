@@ -131,10 +131,10 @@ public class MachineScreensTest {
         AddMachineViewModel model = new AddMachineViewModel(repository, new SavedStateHandle());
         kotlinx.coroutines.Job screen = kotlinx.coroutines.flow.FlowKt.launchIn(model.uiState,
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
-        idleUntil(() -> model.uiState.getValue() != null);
+        idleUntil(() -> model.uiState.getValue() instanceof MachineResult);
         MachineResult form = (MachineResult) model.uiState.getValue();
         assertEquals("", form.machine.name);
-        assertEquals(MachineCallback.KILOGRAM, form.weightUnit);
+        assertEquals(MachineCallback.KILOGRAM, form.uiState);
 
         Machine typed = new Machine("Chest press", new Weight(40.0), 10);
         model.machine.setValue(typed);
