@@ -42,4 +42,9 @@ public final class FlowBuilder {
     public static void update(Object composer, Object block) {
         Updater.apply(composer, block);
     }
+
+    /** Updater.apply under this name (SetListItem, MachineSetEditor; added by scra). */
+    public static void apply(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
 }

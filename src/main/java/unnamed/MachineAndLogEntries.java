@@ -36,6 +36,18 @@ public final class MachineAndLogEntries {
     public final Integer time;
     public final long firstKey;
     public final Long secondKey;
+    // The names the machines list row (SetListItem) reads: the row's (newest) log entry as the
+    // last use, the machine's settings as its defaults.
+    public final Instant lastLoggedAt;
+    public final Weight lastWeight;
+    public final Integer lastReps;
+    public final Integer lastMinutes;
+    public final boolean usesWeight;
+    public final boolean usesReps;
+    public final boolean usesMinutes;
+    public final Weight defaultWeight;
+    public final Integer defaultReps;
+    public final Integer defaultMinutes;
 
     public MachineAndLogEntries(String machineName, long machineUid, boolean machineHasWeight, Weight machineDefaultWeight, boolean machineHasReps, Integer machineDefaultReps, boolean machineHasTime, Integer machineDefaultTime, Instant machineLastUsedDate, Weight machineLastUsedWeight, Integer machineLastUsedReps, Integer machineLastUsedTime, Instant logEntryCreatedInstant, Long logEntryWorkoutRoutineUid, Weight logEntryWeight, Integer logEntryReps, Integer logEntryTime, Long logEntryUid) {
         this.machineName = machineName;
@@ -64,6 +76,16 @@ public final class MachineAndLogEntries {
         this.time = logEntryTime;
         this.firstKey = machineUid;
         this.secondKey = logEntryUid;
+        this.lastLoggedAt = logEntryCreatedInstant;
+        this.lastWeight = logEntryWeight;
+        this.lastReps = logEntryReps;
+        this.lastMinutes = logEntryTime;
+        this.usesWeight = machineHasWeight;
+        this.usesReps = machineHasReps;
+        this.usesMinutes = machineHasTime;
+        this.defaultWeight = machineDefaultWeight;
+        this.defaultReps = machineDefaultReps;
+        this.defaultMinutes = machineDefaultTime;
     }
 
     @Override

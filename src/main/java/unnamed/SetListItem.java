@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.datetime.Instant;
+
 /**
  * Renders one list row per machine entry: a clickable column holding a title row, a details row,
  * then spacer, divider, spacer.
@@ -107,7 +110,7 @@ public final class SetListItem implements ComposableContent {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The title takes weight 0.4 of the row width.
             UiModifier titleModifier = rowScope.weight(modifier, 0.4F);
-            TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            Float textStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextComposables.text(this.title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
             composer.end(true);
 
@@ -127,10 +130,10 @@ public final class SetListItem implements ComposableContent {
             FlowBuilder.set(setLocalMap, composer, detailsLocalMap);
             ComposeHelpers.setKeyHash(detailsKeyHash, composer, setKeyHash, composer, updateNode);
             FlowBuilder.set(setModifier, composer, detailsMaterialized);
-            InstantValue lastLoggedAt = entry.lastLoggedAt;
+            Instant lastLoggedAt = entry.lastLoggedAt;
             Integer lastMinutes = entry.lastMinutes;
             Integer lastReps = entry.lastReps;
-            WeightValue lastWeight = entry.lastWeight;
+            Weight lastWeight = entry.lastWeight;
             MachineCallback weightUnit = this.weightUnit;
             // With a logged time the row shows elapsed time and the last values; without one it
             // shows the machine's defaults instead.
@@ -141,7 +144,7 @@ public final class SetListItem implements ComposableContent {
                 UiModifier timeModifier = rowScope.weight(modifier, 0.3F);
                 // Elapsed time is measured against the current system clock on each composition,
                 // so the text changes only when the row recomposes.
-                InstantValue now = Clocks.SYSTEM.now();
+                Instant now = Clocks.SYSTEM.now();
                 now.getClass();
                 TextComposables.text(Formatters.describe(new BinaryLambda(15, lastLoggedAt, now)), timeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // Each last value is shown only when present; missing ones leave their weighted
@@ -185,7 +188,7 @@ public final class SetListItem implements ComposableContent {
                 if (entry.usesWeight) {
                     composer.startReplaceGroup(-672461909);
                     UiModifier weightModifier = rowScope.weight(modifier, 0.2F);
-                    WeightValue defaultWeight = entry.defaultWeight;
+                    Weight defaultWeight = entry.defaultWeight;
                     // A missing default weight prints the word null ahead of the unit label, since
                     // null is joined into the string.
                     Double weight = defaultWeight != null ? Double.valueOf(defaultWeight.convertTo(weightUnit)) : null;

@@ -148,6 +148,11 @@ public final class Weight implements Comparable<Weight> {
         return this.amount;
     }
 
+    /** valueIn under the name the machines list row calls it by. */
+    public final double convertTo(MachineCallback unit) {
+        return valueIn(unit);
+    }
+
     /**
      * Same conversion as valueIn, truncated toward zero; results beyond int range saturate at the
      * int limits.
