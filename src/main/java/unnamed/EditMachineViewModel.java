@@ -3,6 +3,7 @@ package unnamed;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The machine settings screen's model: the machine (null until read, or when deleted), the
@@ -30,12 +31,17 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
     public final long machineUid;
     public final StatefulFlow machine;
     public final StatefulFlow settings;
+    /** What MachinePropertiesContent 0 shows: nothing until the settings are read, then the editor in their unit. */
+    public final StatefulFlow uiState;
 
     public EditMachineViewModel(GymRepository repository, SavedStateHandle stateHandle) {
         this.repository = repository;
         this.machineUid = ViewModelWork.uidArgument(stateHandle, "machineUid");
         this.machine = ViewModelWork.state(this, repository.machineByUid(machineUid), null);
         this.settings = ViewModelWork.state(this, repository.settings(), SettingsModel.DEFAULT);
+        this.uiState = ViewModelWork.state(this, FlowKt.map(repository.settings(), (value, continuation) ->
+                new EditorStateEdit(((SettingsModel) value).displayOption, ((SettingsModel) value).showMoreProperties)),
+                EditorStateEmpty.INSTANCE);
     }
 
     @Override

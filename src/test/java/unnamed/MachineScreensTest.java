@@ -72,6 +72,10 @@ public class MachineScreensTest {
     public void editedMachineSettingsAreSavedAsTyped() throws Exception {
         long uid = insert(new Machine("Leg press", null, 12));
         EditMachineViewModel model = editModel(uid);
+        kotlinx.coroutines.Job screen = kotlinx.coroutines.flow.FlowKt.launchIn(model.uiState,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        idleUntil(() -> model.uiState.getValue() instanceof EditorStateEdit);
+        assertEquals(MachineCallback.KILOGRAM, ((EditorStateEdit) model.uiState.getValue()).callback);
         Machine machine = stored(uid);
 
         // The max weight field: its text, read in the chosen unit, is sent as SetMaxWeight.
@@ -124,6 +128,7 @@ public class MachineScreensTest {
         assertFalse(edited.hasWeight);
         assertEquals("Leg press", edited.name);
         assertEquals("150.0 kg", edited.maxWeight.toString());
+        screen.cancel(null);
     }
 
     @Test
