@@ -42,4 +42,19 @@ public final class AddMachineViewModel extends CloseableRegistry {
                             null, null, 0, 0, null, null, null, null, (Long) uid, EditMachineViewModel.KEEP_ALL & ~(1 << 17)));
                 });
     }
+
+    /** The form's events: its has weight/reps/time switches (MachineEventEmitter 0 to 2) edit the form machine. */
+    public void onEvent(Object event) {
+        Machine form = (Machine) machine.getValue();
+        if (event instanceof MachineSwitchedEvent) {
+            machine.setValue(Machine.copy(form, null, null, ((MachineSwitchedEvent) event).value, null, null, null, false,
+                    null, false, null, null, 0, 0, null, null, null, null, 0L, EditMachineViewModel.KEEP_ALL & ~EditMachineViewModel.HAS_WEIGHT));
+        } else if (event instanceof MachineToggledEvent) {
+            machine.setValue(Machine.copy(form, null, null, false, null, null, null, ((MachineToggledEvent) event).value,
+                    null, false, null, null, 0, 0, null, null, null, null, 0L, EditMachineViewModel.KEEP_ALL & ~EditMachineViewModel.HAS_REPS));
+        } else if (event instanceof MachineCheckedEvent) {
+            machine.setValue(Machine.copy(form, null, null, false, null, null, null, false, null,
+                    ((MachineCheckedEvent) event).value, null, null, 0, 0, null, null, null, null, 0L, EditMachineViewModel.KEEP_ALL & ~EditMachineViewModel.HAS_TIME));
+        }
+    }
 }

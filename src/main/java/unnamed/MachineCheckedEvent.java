@@ -2,7 +2,10 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
-/** A machine's on/off setting toggled through MachineEventEmitter (kinds 0 to 2); the view model stores none of these yet. */
+/**
+ * The "Create Machine" form's "Has time" switch toggled (MachineEventEmitter kind 0, as MachineSetEditor's
+ * MachineToggle ids give them): the form machine's hasTime flag.
+ */
 public final class MachineCheckedEvent implements MachineEditAction {
     public final Machine machine;
     public final boolean value;

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
-/** A machine's on/off setting toggled through MachineEventEmitter (kinds 0 to 2); the view model stores none of these yet. */
+/**
+ * The "Create Machine" form's "Has weight" switch toggled (MachineEventEmitter kind 1, as MachineSetEditor's
+ * MachineToggle ids give them): the form machine's hasWeight flag.
+ */
 public final class MachineSwitchedEvent implements MachineEditAction {
     public final Machine machine;
     public final boolean value;

@@ -3,6 +3,7 @@ package unnamed;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.evdanex.tools.gymbott.GymBottApplication;
@@ -140,6 +141,17 @@ public class MachineScreensTest {
         MachineResult form = (MachineResult) model.uiState.getValue();
         assertEquals("", form.machine.name);
         assertEquals(MachineCallback.KILOGRAM, form.uiState);
+
+        // The form's "Has time" switch (MachineEventEmitter 0) turns time on in the form's machine.
+        new MachineEventEmitter(form.machine, new Callback() {
+            @Override
+            public Object invoke(Object event) {
+                model.onEvent(event);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 0).accept(Boolean.TRUE);
+        idleUntil(() -> ((MachineResult) model.uiState.getValue()).machine.hasTime);
+        assertTrue(((MachineResult) model.uiState.getValue()).machine.hasTime);
 
         Machine typed = new Machine("Chest press", new Weight(40.0), 10);
         model.machine.setValue(typed);
