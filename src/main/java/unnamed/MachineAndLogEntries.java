@@ -71,9 +71,10 @@ public final class MachineAndLogEntries {
         this.hasWeight = machineHasWeight;
         this.hasReps = machineHasReps;
         this.hasTime = machineHasTime;
-        this.weight = logEntryWeight;
-        this.reps = logEntryReps;
-        this.time = logEntryTime;
+        // ComposeLambdaContent 3 shows these under "Defaults": the machine's defaults.
+        this.weight = machineDefaultWeight;
+        this.reps = machineDefaultReps;
+        this.time = machineDefaultTime;
         this.firstKey = machineUid;
         this.secondKey = logEntryUid;
         this.lastLoggedAt = logEntryCreatedInstant;
