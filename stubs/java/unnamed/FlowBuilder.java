@@ -62,4 +62,9 @@ public final class FlowBuilder {
     public static void button(int changed, Object content, Object onClick, Object composer, Object modifier, boolean flag) {
         ActionButtons.addButton(changed, content, onClick, composer, modifier, flag);
     }
+
+    /** Updater.apply under this name (SetListItem, MachineSetEditor; added by scra). */
+    public static void apply(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnit (sp) construction and, under the same name, Material 3's SnackbarHost composable.
+// Stands in for Compose UI's TextUnit (sp) construction used where a size is given in sp.
 package unnamed;
 
 /**
@@ -18,6 +18,11 @@ public final class ResultUtils {
 
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
+    }
+
+    /** Kotlin's Result.throwOnFailure, which MachineActionLambda calls under this name (added by scra). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** SnackbarHost(hostState, modifier) { data -> snackbar }: the current snackbar through the given content, or the plain one. */

@@ -35,4 +35,9 @@ public final class ViewSchemaReader {
     public static TextFieldState rememberTextFieldState(String initialText, Object composer) {
         return TextFieldState.remember(initialText, composer);
     }
+
+    /** A text field state given new text, the cursor at its end (Compose's setTextAndPlaceCursorAtEnd; added by scra). */
+    public static void update(InputFieldState state, String text) {
+        ((TextFieldState) state).setTextAndPlaceCursorAtEnd(text);
+    }
 }
