@@ -23,6 +23,10 @@ public final class IllegalStateLog {
         throw new IllegalStateException(message);
     }
 
+    // BackupImporter.kt reads the restore's states under this name.
+    public static final ImportStatus FILE_ANALYSED = ImportStatus.FILE_ANALYSED;
+    public static final ImportStatus ERROR = ImportStatus.ERROR;
+
     /** Kotlin's checkNotNull(value) { message } failing, under the name the navigation content calls: throws IllegalStateException. */
     public static void log(String message) {
         throw new IllegalStateException(message);

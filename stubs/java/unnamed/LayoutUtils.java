@@ -47,4 +47,58 @@ public final class LayoutUtils {
     public static void divider(float thickness, Composer composer, int changed) {
         UiComponents.divider(null, thickness, 0L, composer);
     }
+
+    /** The stored step a step row shows (saveWorkoutRoutineList): the row's own columns. */
+    public static com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem toListItem(WorkoutRoutineListItemWithData row) {
+        return new com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem(row.workoutRoutineUid, row.machineUid,
+                row.positionInWorkoutRoutine, row.sets, row.hasWeight, row.weight, row.hasReps, row.reps, row.hasTime, row.time, row.uid);
+    }
+
+    /** The step editor's set count picker (SetEditorLambda): the app's StepPickers.countPicker. */
+    public static void countPicker(int count, EventSink onChange, Object modifier, Object composer, int changed) {
+        StepPickers.countPicker(count, onChange, modifier, (Composer) composer);
+    }
+
+    /**
+     * The add step dialog (RoutineEditorContent): a new step of the routine at the position, no
+     * machine picked yet, 3 sets; onSave gets the step.
+     */
+    public static void addStepDialog(Object onDismiss, Callback onSave, java.util.List machines, long routineUid, String routineName,
+            String routineDescription, kotlinx.datetime.Instant routineLastStarted, int position, MachineCallback unit, Object composer,
+            int changed) {
+        WorkoutRoutineListItemWithData step = new WorkoutRoutineListItemWithData(routineUid, routineName, routineDescription,
+                routineLastStarted, 0L, null, null, 0L, position, 3, false, null, false, null, false, null);
+        StepEditor.dialog(step, machines, unit, () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke(), sink(onSave),
+                (Composer) composer);
+    }
+
+    /** The edit step dialog (RoutineEditorContent): the step as stored; onSave gets the edited step. */
+    public static void editStepDialog(int changed, Object onDismiss, Callback onSave, Object composer, MachineCallback unit,
+            RoutineStep step, java.util.List machines) {
+        StepEditor.dialog((WorkoutRoutineListItemWithData) step, machines, unit, () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke(),
+                sink(onSave), (Composer) composer);
+    }
+
+    private static EventSink sink(Callback onSave) {
+        return new EventSink() {
+            @Override
+            public Object k(Object value) {
+                return onSave.invoke(value);
+            }
+        };
+    }
+
+    /** addStepDialog under the name WorkoutRoutineScreen gives it. */
+    public static void addItemDialog(Object onDismiss, Callback onSave, java.util.List machines, long routineUid, String routineName,
+            String routineDescription, kotlinx.datetime.Instant routineLastStarted, int position, MachineCallback unit, Object composer,
+            int changed) {
+        addStepDialog(onDismiss, onSave, machines, routineUid, routineName, routineDescription, routineLastStarted, position, unit,
+                composer, changed);
+    }
+
+    /** editStepDialog under the name WorkoutRoutineScreen gives it. */
+    public static void editItemDialog(int changed, Object onDismiss, Callback onSave, Object composer, MachineCallback unit,
+            WorkoutRoutineListItemWithData step, java.util.List machines) {
+        editStepDialog(changed, onDismiss, onSave, composer, unit, step, machines);
+    }
 }

@@ -18,4 +18,26 @@ public final class ViewSchemaReader {
             statement.close();
         }
     }
+
+    // rememberTextFieldState(initial) as SettingsScreenContent names it.
+    public static TextFieldState rememberTextState(String initialText, Object composer) {
+        return TextFieldState.remember(initialText, composer);
+    }
+
+    /** Compose's buildAnnotatedString under this name (ExerciseListContent): the builder's text, as Text shows plain strings. */
+    public static String buildAnnotatedString(kotlin.jvm.functions.Function1 builder) {
+        StringBuilder text = new StringBuilder();
+        builder.invoke(text);
+        return text.toString();
+    }
+
+    /** rememberTextFieldState under this name (WorkoutRoutineScreen). */
+    public static TextFieldState rememberTextFieldState(String initialText, Object composer) {
+        return TextFieldState.remember(initialText, composer);
+    }
+
+    /** A text field state given new text, the cursor at its end (Compose's setTextAndPlaceCursorAtEnd; added by scra). */
+    public static void update(InputFieldState state, String text) {
+        ((TextFieldState) state).setTextAndPlaceCursorAtEnd(text);
+    }
 }
