@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * 15: showMachineDialog's restart (composes it again with the same inputs). 9: the log entry
- * editor's bottom bar: Done dismisses the editor.
+ * editor's bottom bar: Date opens the date picker (sheetState), Done dismisses the editor.
  */
 public final class ActionSink implements ComposableFunction {
     public final Object first;
@@ -36,9 +36,17 @@ public final class ActionSink implements ComposableFunction {
             return kotlin.Unit.INSTANCE;
         }
         final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+        final MutableState sheetState = (MutableState) third;
         UiComponents.bottomAppBar(new ComposableFunction() {
             @Override
             public Object invoke(Object c, Object ch) {
+                UiComponents.textButton(new kotlin.jvm.functions.Function0<Object>() {
+                    @Override
+                    public Object invoke() {
+                        sheetState.setValue(true);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, true, new LabelContent("Date", 0), (Composer) c);
                 UiComponents.textButton(onDismiss, null, true, new ComposableFunction() {
                     @Override
                     public Object invoke(Object c2, Object ch2) {

@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * The log entry editor's body: while the entry is read, a progress indicator; then the entry's
- * weight and repetitions and a machine drop-down (showing its machine) that moves the entry to the picked machine.
+ * weight and repetitions, a machine drop-down (showing its machine) that moves the entry to the
+ * picked machine, a button clearing the weight, and, while sheetState is set (the bottom bar's
+ * Date), a date picker that moves the entry to the picked day at the same time of day.
  */
 public final class MachineLogEntryContent implements ComposableFunction2 {
     public final EditEvent event;
@@ -56,6 +58,33 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                                 return kotlin.Unit.INSTANCE;
                             }
                         }, (List<Machine>) shown.machines, current, inner, 0);
+                        if (entry.weight != null) {
+                            inner.startReplaceGroup(-1520398553);
+                            UiComponents.textButton(new kotlin.jvm.functions.Function0<Object>() {
+                                @Override
+                                public Object invoke() {
+                                    onEvent.invoke(new ClearWeight(entry));
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, null, true, new LabelContent("Clear weight", 0), inner);
+                            inner.endGroup();
+                        }
+                        if (Boolean.TRUE.equals(sheetState.getValue())) {
+                            inner.startReplaceGroup(-1520390121);
+                            final long entryMillis = entry.createdInstant.toEpochMilliseconds();
+                            UiComponents.datePicker(entryMillis, new kotlin.jvm.functions.Function1<Object, Object>() {
+                                @Override
+                                public Object invoke(Object pickedDayMillis) {
+                                    // The picker gives the day's UTC midnight; the entry keeps its time of day.
+                                    long day = 86_400_000L;
+                                    long millis = (Long) pickedDayMillis + Math.floorMod(entryMillis, day);
+                                    sheetState.setValue(false);
+                                    onEvent.invoke(new UpdateTimestamp(entry, kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis)));
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, null, inner);
+                            inner.endGroup();
+                        }
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer);

@@ -31,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The log entry editor screen (ComposeHelpers.kt): it shows the model's state as the lifecycle
- * collects it, and its machine drop-down sends the move of the entry to the picked machine.
+ * collects it; its machine drop-down sends the move of the entry to the picked machine, and its
+ * clear-weight button the clearing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogEntryEditorScreenTest {
@@ -114,5 +115,9 @@ public class LogEntryEditorScreenTest {
         assertTrue(events.get(0) instanceof SetLogEntryMachine);
         assertEquals(bench, ((SetLogEntryMachine) events.get(0)).machine);
         assertEquals(entry, ((SetLogEntryMachine) events.get(0)).logEntry);
+
+        clickable(find(host, "Clear weight")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new ClearWeight(entry), events.get(1));
     }
 }
