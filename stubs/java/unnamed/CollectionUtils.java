@@ -23,4 +23,9 @@ public final class CollectionUtils {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's list.getOrNull(index): the element, or null outside the list. */
+    public static Object elementAt(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

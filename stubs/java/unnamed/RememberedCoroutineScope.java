@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * A CoroutineScope on the main looper under the composition's job, with a job of its own that is
  * cancelled when the scope leaves the composition.
  */
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements CoroutineScope, TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {
