@@ -17,4 +17,9 @@ public final class Helpers {
     public static String appendFloatClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** The end of a data class's toString: the int and the closing character. */
+    public static String appendIntClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

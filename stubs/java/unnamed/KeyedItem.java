@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's TextContextMenuComponent: a context-menu entry identified by its key.
+package unnamed;
+
+/** A context-menu entry with its key. */
+public abstract class KeyedItem {
+    public final Object key;
+
+    protected KeyedItem(Object key) {
+        this.key = key;
+    }
+}
