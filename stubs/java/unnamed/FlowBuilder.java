@@ -27,4 +27,9 @@ public final class FlowBuilder {
     public static String idToString(long id) {
         return "PointerId(value=" + id + ')';
     }
+
+    /** Compose's mutableStateOf(value) with the structural policy (crt asked for it too). */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
 }
