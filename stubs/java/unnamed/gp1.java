@@ -13,4 +13,12 @@ public final class gp1 {
         }
         return Math.round(value);
     }
+
+    /** Double.roundToInt(): rounds half up, clamped to the int range; NaN is an error. */
+    public static int D(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
 }
