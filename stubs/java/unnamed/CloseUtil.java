@@ -13,23 +13,6 @@ public final class CloseUtil {
         return new BuiltinSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors) { content }; mask bit 2 leaves enabled at true (added by cui). */
-    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
-            Composer composer, int changed, int defaults) {
-        UiComponents.textButton((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (added by cui). */
-    public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return Modifiers.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, mask);
-    }
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (added by cui). */
-    public static void visibleIf(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
-            Composer composer, int changed) {
-        UiComponents.animatedVisibility(visible, modifier, content, composer);
-    }
-
     /** Kotlin's AutoCloseable.closeFinally: closes, keeping the first failure as the one thrown. */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
@@ -50,5 +33,22 @@ public final class CloseUtil {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors) { content }; mask bit 2 leaves enabled at true (added by cui). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        UiComponents.textButton((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (added by cui). */
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (added by cui). */
+    public static void visibleIf(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed) {
+        UiComponents.animatedVisibility(visible, modifier, content, composer);
     }
 }

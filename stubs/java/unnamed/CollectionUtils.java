@@ -28,4 +28,18 @@ public final class CollectionUtils {
     public static Object elementAt(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's Iterable.toMutableSet(): a LinkedHashSet keeping the first occurrence of each, in order. */
+    public static java.util.Set toMutableSet(java.util.Collection elements) {
+        return new java.util.LinkedHashSet(elements);
+    }
+
+    /** Kotlin's Iterable.toList(): the elements in iteration order. */
+    public static java.util.List toList(Iterable elements) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object element : elements) {
+            out.add(element);
+        }
+        return out;
+    }
 }

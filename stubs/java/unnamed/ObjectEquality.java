@@ -22,9 +22,6 @@ public final class ObjectEquality {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    /** Int.VectorConverter, as the segmented-button policy's animation takes it (added by cui). */
-    public static final VectorConverter INT_VECTOR_CONVERTER = VectorConverter.INT;
-
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -37,5 +34,28 @@ public final class ObjectEquality {
     /** The name RoomInvalidationTrackerName uses for areEqual. */
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** Int.VectorConverter, as the segmented-button policy's animation takes it (added by cui). */
+    public static final VectorConverter INT_VECTOR_CONVERTER = VectorConverter.INT;
+
+    // The delete dialog's parts and the add button's content (WorkoutRoutineScreen).
+    public static final kotlin.jvm.functions.Function2 buttonLabel = ButtonContents.ADD;
+    public static final kotlin.jvm.functions.Function2 dialogTitle = (composer, changed) -> {
+        UiComponents.text("Delete workout routine?", null, 0L, 0L, 0, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 dialogIcon = (composer, changed) -> {
+        UiComponents.icon(Painters.fromResource(com.evdanex.tools.gymbott.R.drawable.delete_24px, composer), null, null, 0L,
+                (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) under this name. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Object composer, int changed) {
+        UiComponents.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+                text, (Composer) composer);
     }
 }

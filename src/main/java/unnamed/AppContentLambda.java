@@ -17,11 +17,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * Composable content picked by index: 0 draws the themed root, and any other value draws the
  * navigation content. The themed root creates an index-1 instance as its own inner content.
  */
-public final class AppContentLambda implements TwoArgFunction {
+public class AppContentLambda implements TwoArgFunction {
     public final int index;
     public final MainActivity activity;
 
@@ -214,7 +221,7 @@ public final class AppContentLambda implements TwoArgFunction {
                 BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
                 ChannelFlow channelFlow = new ChannelFlow(layoutBlock, emptyContext, -2, bufferOverflow);
                 FlowSource flow = channelFlow;
-                MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 // A flow context must not contain a Job. Otherwise construction fails with
                 // IllegalArgumentException.
                 if (mainDispatcher.get(JobElement.KEY) != null) {
@@ -415,7 +422,7 @@ public final class AppContentLambda implements TwoArgFunction {
             ComposableLambdaHolder childContent = ComposeHelpers.rememberUpdatedHolder(-425083314, new ScreenContent(mainActivity, 1), composer);
             EntryLambda childMetadata = EntryLambda.CHILD_METADATA;
             builder.addEntry(KotlinClasses.of(ChildRoute.class), childMetadata, new EntryLambda(26), childContent);
-            Set scopes = mainActivity.entryProviderScopes;
+            Set scopes = mainActivity.entries;
             // Reading the scopes before they are assigned throws an uninitialized-property error.
             if (scopes == null) {
                 PropertyChecks.throwUninitialized("entryProviderScopes");
