@@ -24,6 +24,11 @@ public final class CollectionUtils {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** Kotlin's list.getOrNull(index): the element, or null outside the list. */
+    public static Object elementAt(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** Kotlin's Iterable.toMutableSet(): a LinkedHashSet keeping the first occurrence of each, in order. */
     public static java.util.Set toMutableSet(java.util.Collection elements) {
         return new java.util.LinkedHashSet(elements);

@@ -28,6 +28,11 @@ public final class FlowBuilder {
         return "PointerId(value=" + id + ')';
     }
 
+    /** Compose's mutableStateOf(value) with the structural policy (crt asked for it too). */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
     // flowOf(value): a default flow that emits one value (DefaultValueProvider 15, 16, 23-25).
     public static kotlinx.coroutines.flow.Flow just(Object value) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(value);
