@@ -17,7 +17,10 @@ public final class PropertyReference implements PropertyGetter {
 
     @Override
     public Object get() {
-        if (receiver instanceof ObservedState && "value".equals(name)) {
+        if ("value".equals(name) && receiver instanceof ValueState) {
+            return ((ValueState) receiver).getValue();
+        }
+        if ("value".equals(name) && receiver instanceof ObservedState) {
             return ((ObservedState) receiver).getValue();
         }
         throw new UnsupportedOperationException("Property " + name + " of " + owner.getName());

@@ -1,13 +1,16 @@
-// Stands in for Compose UI's LocalGraphicsContext and foundation's LocalStickyHeaderPlacementDisabled-like locals under the name UiCompositionLocals.
+// Stands in for Compose UI's LocalGraphicsContext and the lazy list's sticky-placement switch under the name UiCompositionLocals.
 package unnamed;
 
 /** Locals the lazy list reads. */
 public final class UiCompositionLocals {
-    /** The graphics context; none is provided here, so it reads null. */
+    /** The graphics context; the Views draw themselves, so the one context has nothing to hand out. */
+    public static final GraphicsContextHolder GRAPHICS_CONTEXT = new GraphicsContextHolder() {
+    };
+
     public static final CompositionLocal LOCAL_GRAPHICS_CONTEXT = new CompositionLocal(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            return null;
+            return GRAPHICS_CONTEXT;
         }
     });
 
