@@ -72,4 +72,29 @@ public final class FlowBuilder {
     public static void apply(Object composer, Object block) {
         Updater.apply(composer, block);
     }
+
+    /** mutableStateOf under this name (MachinePropertiesContent's remembered states). */
+    public static MutableStateImpl stateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    /** Updater.apply under this name (the key-hash update hook of MachinePropertiesContent). */
+    public static void setUpdate(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    /** The machine editor's labelled check box row: the label, then a check box calling onChange with the new value. */
+    public static void labeledCheckbox(String label, boolean checked, Object onChange, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1_902_114_331);
+        kotlin.jvm.functions.Function3 content = (scope, inner, flags) -> {
+            UiComponents.checkbox(checked, (kotlin.jvm.functions.Function1) onChange, null, true, (Composer) inner);
+            UiComponents.text(label, UiScope.INSTANCE.weight(EmptyModifier.INSTANCE, 1f), UiColors.UNSPECIFIED, 0L,
+                    Integer.MAX_VALUE, (Composer) inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComponents.row(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), Arrangement.Start, Alignment.CENTER_VERTICALLY,
+                content, composer);
+        composer.endGroup();
+    }
 }

@@ -15,4 +15,9 @@ public final class ModifierBuilders {
     public static void launchEffect(Object block, Object composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** ColumnScope.weight(1f) under this name: the pane takes the column's height left below the mode selector. */
+    public static ModifierChain alignInScope(Modifier modifier, Object scope) {
+        return UiScope.INSTANCE.weight(modifier, 1f);
+    }
 }

@@ -20,7 +20,7 @@ public final class ViewSchemaReader {
     }
 
     // rememberTextFieldState(initial) as SettingsScreenContent names it.
-    public static TextFieldState rememberTextState(String initialText, Object composer) {
+    public static TextInputState rememberTextState(String initialText, Object composer) {
         return TextFieldState.remember(initialText, composer);
     }
 

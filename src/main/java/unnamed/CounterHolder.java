@@ -9,4 +9,12 @@ public final class CounterHolder {
     // UPDATER looks this field up by its name "a".
     public volatile int a;
     public static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(CounterHolder.class, "a");
+
+    public CounterHolder() {
+    }
+
+    // MachinePropertiesContent starts its step counters at 1.
+    public CounterHolder(int initial) {
+        this.a = initial;
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class EditMachineViewModel extends CloseableRegistry implements MachineUseCase {
     // Bits of Machine.copy's "keep" mask, one per field in constructor order.
     static final int KEEP_ALL = 0x3FFFF;
+    static final int NAME = 1;
+    static final int DESCRIPTION = 1 << 1;
     static final int HAS_WEIGHT = 1 << 2;
     static final int DEFAULT_WEIGHT = 1 << 3;
     static final int MIN_WEIGHT = 1 << 4;
@@ -110,6 +112,16 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
             SetWeightIncrementAction edit = (SetWeightIncrementAction) action;
             return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
                     edit.weightIncrement, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~WEIGHT_INCREMENT);
+        }
+        if (action instanceof SetMachineNameAction) {
+            SetMachineNameAction edit = (SetMachineNameAction) action;
+            return Machine.copy(edit.machine, edit.name, null, false, null, null, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~NAME);
+        }
+        if (action instanceof SetMachineDescriptionAction) {
+            SetMachineDescriptionAction edit = (SetMachineDescriptionAction) action;
+            return Machine.copy(edit.machine, null, edit.description, false, null, null, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~DESCRIPTION);
         }
         // The "Has weight/reps/time" checkboxes (MachineEventEmitter kinds 4, 5 and 3).
         if (action instanceof MachineEditSwitchedEvent) {

@@ -27,7 +27,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ComposableInvalidator empty = ComposerCompanion.Empty;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (variant) {
             case 0: {
@@ -102,7 +102,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                         ModifierBuilders.launchEffect((SuspendBlock) descriptionEffect, composer, descriptionValue);
 
                         Weight weightValue;
-                        if (machine == null || (weightValue = machine.weight) == null) {
+                        if (machine == null || (weightValue = machine.defaultWeight) == null) {
                             weightValue = Weight.DEFAULT_VALUE;
                         }
                         // The displayed weight is formatted through the unit callback. That is why
@@ -191,7 +191,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
 
                         Integer repsValue;
                         int repsCount;
-                        if (machine != null && (repsValue = machine.reps) != null) {
+                        if (machine != null && (repsValue = machine.defaultReps) != null) {
                             repsCount = repsValue;
                         } else {
                             // Default repetitions are 10 and the default time is 30 when the
@@ -230,7 +230,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
 
                         Integer timeValue;
                         int timeCount;
-                        if (machine != null && (timeValue = machine.time) != null) {
+                        if (machine != null && (timeValue = machine.defaultTime) != null) {
                             timeCount = timeValue;
                         } else {
                             timeCount = 30;
@@ -371,7 +371,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                         boolean hasWeightChanged = composer.changedInstance(machine) | composer.changed(onAction);
                         Object hasWeightCallback = composer.rememberedValue();
                         if (hasWeightChanged || hasWeightCallback == empty) {
-                            hasWeightCallback = new VisibilityCallback(machine, onAction, 4);
+                            hasWeightCallback = new MachineEventEmitter(machine, onAction, 4);
                             composer.updateRememberedValue(hasWeightCallback);
                         }
                         FlowBuilder.labeledCheckbox("Has weight", hasWeight, (Callback) hasWeightCallback, composer, 6);
@@ -393,7 +393,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                         boolean hasRepsChanged = composer.changedInstance(machine) | composer.changed(onAction);
                         Object hasRepsCallback = composer.rememberedValue();
                         if (hasRepsChanged || hasRepsCallback == empty) {
-                            hasRepsCallback = new VisibilityCallback(machine, onAction, 5);
+                            hasRepsCallback = new MachineEventEmitter(machine, onAction, 5);
                             composer.updateRememberedValue(hasRepsCallback);
                         }
                         FlowBuilder.labeledCheckbox("Has reps", hasReps, (Callback) hasRepsCallback, composer, 6);
@@ -406,7 +406,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                         boolean hasTimeChanged = composer.changedInstance(machine) | composer.changed(onAction);
                         Object hasTimeCallback = composer.rememberedValue();
                         if (hasTimeChanged || hasTimeCallback == empty) {
-                            hasTimeCallback = new VisibilityCallback(machine, onAction, 3);
+                            hasTimeCallback = new MachineEventEmitter(machine, onAction, 3);
                             composer.updateRememberedValue(hasTimeCallback);
                         }
                         FlowBuilder.labeledCheckbox("Has time", hasTime, (Callback) hasTimeCallback, composer, 6);

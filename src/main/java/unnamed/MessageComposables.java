@@ -34,4 +34,12 @@ public final class MessageComposables {
         UiComponents.row(modifier, Arrangement.Center, Alignment.CENTER_VERTICALLY, chips, composer);
         composer.endGroup();
     }
+
+    /** The machine settings screen's message state (EditorStateMessage): the message as text. */
+    public static void message(String message, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-9876910);
+        UiComponents.text(message, Modifiers.padding(EmptyModifier.INSTANCE, 8f), UiColors.UNSPECIFIED, 0L, Integer.MAX_VALUE, composer);
+        composer.endGroup();
+    }
 }

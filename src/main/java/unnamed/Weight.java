@@ -36,6 +36,10 @@ public final class Weight implements Comparable<Weight> {
     public static final Weight MIN_DEFAULT = ZERO;
     public static final Weight DEFAULT_MAX = TWO_HUNDRED_KILOGRAMS;
     public static final Weight MAX_DEFAULT = TWO_HUNDRED_KILOGRAMS;
+    // The machine editor's fallbacks under its names.
+    public static final Weight DEFAULT_VALUE = DEFAULT;
+    public static final Weight MIN_VALUE = DEFAULT_MIN;
+    public static final Weight MAX_VALUE = DEFAULT_MAX;
     /** What stored text that can't be read becomes. */
     public static final Weight EMPTY = ZERO;
     // Obfuscated names, read as the constants in their declaration order (i, j, k, l, m): what

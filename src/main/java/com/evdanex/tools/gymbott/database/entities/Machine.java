@@ -43,6 +43,13 @@ public final class Machine {
 
     public final long uid;
 
+    // The machine editor's details (notes, background weight/reps/time) read these, but the stored
+    // machine has no such columns: they are always absent, so the details fields start empty.
+    public final String notes = null;
+    public final Weight backgroundWeight = null;
+    public final Integer backgroundReps = null;
+    public final Integer backgroundTime = null;
+
     /**
      * Deserialization constructor; fields whose bit is missing in seenMask get their default value.
      */
