@@ -27,4 +27,9 @@ public final class CursorUtil {
     public static String unitLabel(MachineCallback unit) {
         return UnitLabels.symbolOf(unit);
     }
+
+    /** The unit's symbol under the name WeightInputLambda uses (UnitLabels.symbolOf). */
+    public static String label(MachineCallback unit) {
+        return UnitLabels.symbolOf(unit);
+    }
 }

@@ -12,4 +12,10 @@ public final class LayoutNodeMaterializer {
     public static ModifierChain materialize(Object composer, Modifier modifier) {
         return Modifiers.chain(modifier);
     }
+
+    /** The Home screen's machines pane under the name MachinePropertiesContent calls (the app's MachineListPane). */
+    public static void primaryContent(Object modifier, kotlin.jvm.functions.Function0 unused, Callback onMachineClick,
+            kotlin.jvm.functions.Function0 onAdd, Object composer, int changed) {
+        MachineListPane.show(modifier, unused, onMachineClick, onAdd, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one content receiver; its weight() gives a child its share of a row or column. */
-public final class UiScope implements RowContentScope, ButtonRowScope, ColumnContentScope, LazyItemScope, ItemScope, ModalScope, ColumnScope, ListState, RowReceiver, ComposeScope, RowScopeImpl {
+public final class UiScope implements RowContentScope, ButtonRowScope, ColumnContentScope, LazyItemScope, ItemScope, ModalScope, ColumnScope, ListState, RowReceiver, ComposeScope, RowScopeImpl, PickerScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -19,4 +19,9 @@ public final class Util {
     public static String finish(StringBuilder builder, float value, char end) {
         return StringHelpers.appendFloatAndChar(builder, value, end);
     }
+
+    /** Kotlin's string template concatenation of three parts (WeightInputLambda's label). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

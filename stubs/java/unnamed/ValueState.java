@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A value that composition and snapshot flows observe when they read it. */
-public interface ValueState {
+public interface ValueState extends MutableCell {
     Object getValue();
 }

@@ -425,9 +425,9 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                         VisibilityHelpers.conditionalContent(showMore && (Boolean) showDetails.getValue(), null, null, null, null,
                                 ComposeHelpers.rememberLambda(344011788, new UnitLabelLambda(backgroundWeight, weightCallback, incrementState, 1), composer), composer, 1572870);
                         VisibilityHelpers.conditionalContent(showMore && (Boolean) showDetails.getValue(), null, null, null, null,
-                                ComposeHelpers.rememberLambda(1682504043, new WeightParser(incrementReps, backGroundReps, 2), composer), composer, 1572870);
+                                ComposeHelpers.rememberLambda(1682504043, new DetailFieldLambda(incrementReps, backGroundReps, 2), composer), composer, 1572870);
                         VisibilityHelpers.conditionalContent(showMore && (Boolean) showDetails.getValue(), null, null, null, null,
-                                ComposeHelpers.rememberLambda(-1273970998, new WeightParser(incrementTime, backGroundTime, 3), composer), composer, 1572870);
+                                ComposeHelpers.rememberLambda(-1273970998, new DetailFieldLambda(incrementTime, backGroundTime, 3), composer), composer, 1572870);
 
                         // The delete confirmation appears only while the externally owned dialog
                         // flag is true. Dismissing the dialog clears that same flag.
@@ -441,7 +441,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                             CommonFunctions.alertDialog((Action) dismissCallback,
                                     ComposeHelpers.rememberLambda(494376508, new DeleteDialogContent(onAction, onDelete, dialogShown, 1), composer), null,
                                     ComposeHelpers.rememberLambda(-1515895618, new StateSetter(dialogShown, 7), composer), DialogLambdas.ICON, DialogLambdas.TITLE,
-                                    ComposeHelpers.rememberLambda(1911147137, new ContentLambda(machine, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                    ComposeHelpers.rememberLambda(1911147137, new DeleteMachineText(machine, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1797174);
                             composer.endGroup(false);
                         } else {

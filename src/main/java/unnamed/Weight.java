@@ -40,6 +40,9 @@ public final class Weight implements Comparable<Weight> {
     public static final Weight DEFAULT_VALUE = DEFAULT;
     public static final Weight MIN_VALUE = DEFAULT_MIN;
     public static final Weight MAX_VALUE = DEFAULT_MAX;
+    // WeightInputLambda's bounds when the machine sets none: its first is the lower, its second the upper.
+    public static final Weight DefaultWarnupWeight = DEFAULT_MIN;
+    public static final Weight DefaultWarnupWeightMin = DEFAULT_MAX;
     /** What stored text that can't be read becomes. */
     public static final Weight EMPTY = ZERO;
     // Obfuscated names, read as the constants in their declaration order (i, j, k, l, m): what

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The editor's background count fields: kind 2 background reps, 3 background time in seconds. The
+ * increment field beside it is carried along but not shown here (it has its own field).
+ */
+public final class DetailFieldLambda implements ComposableFunction2 {
+    public final TextInputState increment;
+    public final TextInputState text;
+    public final int kind;
+
+    public DetailFieldLambda(TextInputState increment, TextInputState text, int kind) {
+        this.increment = increment;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MachineEditorFields.field(text, kind == 2 ? "Background reps" : "Background time (s)", (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The editor's details: kind 1 the "Show details" check box over the remembered flag, 2 the notes
+ * field over the remembered notes (the stored machine has no notes column, so they live while shown).
+ */
+public final class ToggleBinding implements ComposableFunction2 {
+    public final ValueState state;
+    public final int kind;
+
+    public ToggleBinding(ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MutableState mutable = (MutableState) state;
+        if (kind == 1) {
+            FlowBuilder.labeledCheckbox("Show details", Boolean.TRUE.equals(mutable.getValue()), (kotlin.jvm.functions.Function1) value -> {
+                mutable.setValue(value);
+                return Unit.INSTANCE;
+            }, composer, 6);
+        } else {
+            Object notes = mutable.getValue();
+            UiComponents.textField(notes == null ? "" : notes.toString(), value -> {
+                mutable.setValue(value);
+                return Unit.INSTANCE;
+            }, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, "Notes", null, false, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}
