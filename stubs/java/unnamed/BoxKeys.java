@@ -31,4 +31,17 @@ public final class BoxKeys {
 
     /** Arrangement.Top (WorkoutRoutineScreen's column). */
     public static final Arrangement TOP = Arrangement.Top;
+
+    /** Arrangement.Top under the name MachineSetEditor's column takes. */
+    public static final Arrangement columnArrangement = Arrangement.Top;
+
+    /** Modifier.verticalScroll(state) under this name. */
+    public static ModifierChain scroll(Modifier modifier, Object state) {
+        return LayoutModifiers.scrollable(modifier, state);
+    }
+
+    /** rememberScrollState() under this name. */
+    public static ScrollPosition rememberScroll(Object composer) {
+        return LayoutModifiers.rememberScroll((Composer) composer);
+    }
 }

@@ -97,4 +97,9 @@ public final class FlowBuilder {
                 content, composer);
         composer.endGroup();
     }
+
+    /** The "Create Machine" form's labelled switch row (SettingsRows.toggle) under this name. */
+    public static void labeledSwitch(String label, boolean checked, Object onChange, Object composer, int changed) {
+        SettingsRows.toggle(label, checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer);
+    }
 }

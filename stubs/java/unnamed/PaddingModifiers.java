@@ -23,4 +23,9 @@ public final class PaddingModifiers {
     public static ModifierChain padding(Modifier modifier, Insets padding) {
         return Modifiers.padding(modifier, padding);
     }
+
+    /** padding(horizontal, vertical) under this name (MachineSetEditor). */
+    public static ModifierChain symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
 }

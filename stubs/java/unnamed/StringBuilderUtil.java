@@ -48,4 +48,10 @@ public final class StringBuilderUtil {
     public static void updateCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object hook) {
         NodeUpdates.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, hook);
     }
+
+    /** The layout node's key-hash set and attach update (ComposeHelpers.setKeyHash) under the name MachineSetEditor uses. */
+    public static void setKeyHashAndAttach(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        Updater.set(setter, composer, hash);
+        Updater.apply(updateComposer, update);
+    }
 }

@@ -214,7 +214,7 @@ public final class MachineSetEditor implements ComposableFunction2 {
                     Object weightToggleValue = composer.rememberedValue();
                     if (weightToggleChanged || weightToggleValue == empty) {
                         // Id 1 selects the weight toggle; reps uses 2 and time uses 0.
-                        weightToggleValue = new MachineToggle(machine, callback, 1);
+                        weightToggleValue = new MachineEventEmitter(machine, callback, 1);
                         composer.updateRememberedValue(weightToggleValue);
                     }
                     FlowBuilder.labeledSwitch("Has weight", hasWeightValue, (Callback) weightToggleValue, composer, 6);
@@ -234,7 +234,7 @@ public final class MachineSetEditor implements ComposableFunction2 {
                     boolean repsToggleChanged = composer.changedInstance(machine) | composer.changed(callback);
                     Object repsToggleValue = composer.rememberedValue();
                     if (repsToggleChanged || repsToggleValue == empty) {
-                        repsToggleValue = new MachineToggle(machine, callback, 2);
+                        repsToggleValue = new MachineEventEmitter(machine, callback, 2);
                         composer.updateRememberedValue(repsToggleValue);
                     }
                     FlowBuilder.labeledSwitch("Has reps", hasRepsValue, (Callback) repsToggleValue, composer, 6);
@@ -243,13 +243,13 @@ public final class MachineSetEditor implements ComposableFunction2 {
                             ComposeHelpers.rememberUpdatedHolder(-1762141317, new FieldPairLambda(this.repsStart, this.repsEnd, 1), composer), composer, 1572870);
                     // Each rememberUpdatedHolder key must stay unique within this group.
                     VisibilityAnimations.animatedVisibility((Boolean) hasReps.getValue(), null, null, null, null,
-                            ComposeHelpers.rememberUpdatedHolder(2138422140, new FieldLambda(this.repsStart, 0), composer), composer, 1572870);
+                            ComposeHelpers.rememberUpdatedHolder(2138422140, new IncrementFieldLambda(this.repsStart, 0), composer), composer, 1572870);
                     ValueState hasTime = this.hasTimeState;
                     boolean hasTimeValue = (Boolean) hasTime.getValue();
                     boolean timeToggleChanged = composer.changedInstance(machine) | composer.changed(callback);
                     Object timeToggleValue = composer.rememberedValue();
                     if (timeToggleChanged || timeToggleValue == empty) {
-                        timeToggleValue = new MachineToggle(machine, callback, 0);
+                        timeToggleValue = new MachineEventEmitter(machine, callback, 0);
                         composer.updateRememberedValue(timeToggleValue);
                     }
                     FlowBuilder.labeledSwitch("Has time", hasTimeValue, (Callback) timeToggleValue, composer, 6);
@@ -257,7 +257,7 @@ public final class MachineSetEditor implements ComposableFunction2 {
                     VisibilityAnimations.animatedVisibility((Boolean) hasTime.getValue(), null, null, null, null,
                             ComposeHelpers.rememberUpdatedHolder(1744018301, new FieldPairLambda(this.timeStart, this.timeEnd, 0), composer), composer, 1572870);
                     VisibilityAnimations.animatedVisibility((Boolean) hasTime.getValue(), null, null, null, null,
-                            ComposeHelpers.rememberUpdatedHolder(1349614462, new FieldLambda(this.timeStart, 1), composer), composer, 1572870);
+                            ComposeHelpers.rememberUpdatedHolder(1349614462, new IncrementFieldLambda(this.timeStart, 1), composer), composer, 1572870);
                     // Closes the column node, then the replace group.
                     composer.end(true);
                     composer.end(false);

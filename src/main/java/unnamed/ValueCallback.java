@@ -22,6 +22,9 @@ public final class ValueCallback implements Callback {
             case 4:
             case 5:
                 return target.invoke(value);
+            case 1:
+                // The machine editor's "Show more properties" is the app setting of that name.
+                return target.invoke(new SettingsAction.SetShowMoreProperties((Boolean) value));
             default:
                 throw new IllegalStateException("ValueCallback " + id + " is not written");
         }
