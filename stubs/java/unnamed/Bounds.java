@@ -36,4 +36,10 @@ public class Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
+
+    /** The overlap of the two rectangles (Rect.intersect): empty sides when they do not overlap. */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top),
+                Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

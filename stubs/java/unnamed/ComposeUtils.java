@@ -38,4 +38,9 @@ public final class ComposeUtils {
     public static ModifierChain withPadding(Modifier modifier, Insets padding) {
         return Modifiers.padding(modifier, padding);
     }
+
+    /** Offset(x, y). */
+    public static PackedOffset offsetOf(float x, float y) {
+        return new PackedOffset(PackedOffset.pack(x, y));
+    }
 }

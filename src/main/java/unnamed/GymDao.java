@@ -140,4 +140,10 @@ public final class GymDao {
         Object e = database.update(machine, continuation);
         return e == CoroutineSuspended.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
+
+    /** Saves an edited log entry over the stored one with its uid (the log entry editor's edits). */
+    public final Object updateLogEntry(LogEntry entry, Continuation continuation) {
+        Object e = database.update(entry, continuation);
+        return e == CoroutineSuspended.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,9 @@ import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Instant as DateValue
+import unnamed.Weight as MeasureValue
 
 // Shared body of several two-argument suspend lambdas; caseIndex selects which one runs.
 // firstArg and secondArg also keep values across suspension points.
@@ -956,7 +959,7 @@ class SuspendStep(
                     }
                     // Ordinal 0 does nothing and ordinal 1 invokes the callback with a
                     // MachineAction for the deleted machine. Any other ordinal is illegal.
-                    val ordinal = (showResult as MessageResult).ordinal
+                    val ordinal = (showResult as SnackbarResult).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             WhenErrors.noBranchMatched()

@@ -90,6 +90,11 @@ public final class LogEntry {
         return new LogEntry(createdInstant, machineUid, machineName, workoutRoutineUid, weight, reps, time, uid);
     }
 
+    /** copy$default under the name SuspendStep.kt calls it by. */
+    public static LogEntry copyDefault(LogEntry logEntry, Instant createdInstant, long machineUid, String machineName, Long workoutRoutineUid, Weight weight, Integer reps, Integer time, long uid, int mask) {
+        return copy$default(logEntry, createdInstant, machineUid, machineName, workoutRoutineUid, weight, reps, time, uid, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // equals ignores fields that hashCode uses raw, so equal entries may still hash

@@ -261,6 +261,17 @@ public final class Machine {
         );
     }
 
+    /** copy under the name SuspendStep.kt calls it by (Kotlin's copy$default). */
+    public static Machine copyDefault(Machine copyFrom, String name, String description, boolean hasWeight,
+            Weight defaultWeight, Weight minWeight, Weight maxWeight, boolean hasReps, Integer defaultReps,
+            boolean hasTime, Integer defaultTime, Weight weightIncrement, int repsIncrement, int timeIncrement,
+            Instant lastUsedDate, Weight lastUsedWeight, Integer lastUsedReps, Integer lastUsedTime, long uid,
+            int ignored) {
+        return copy(copyFrom, name, description, hasWeight, defaultWeight, minWeight, maxWeight, hasReps, defaultReps,
+                hasTime, defaultTime, weightIncrement, repsIncrement, timeIncrement, lastUsedDate, lastUsedWeight,
+                lastUsedReps, lastUsedTime, uid, ignored);
+    }
+
     @Override
     public int hashCode() {
         // Fields are mixed in a fixed order with multiplier 31. Reordering these steps changes

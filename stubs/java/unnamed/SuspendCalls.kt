@@ -1,0 +1,17 @@
+// Stands in for the calls decompiled Kotlin makes with an explicit continuation on real suspend members (kotlinx Flow.collect, the DAO's suspend-shaped methods): Kotlin won't pass a continuation itself, so these hand on to Java (SuspendBridges), which may.
+package unnamed
+
+import com.evdanex.tools.gymbott.database.entities.LogEntry
+import com.evdanex.tools.gymbott.database.entities.Machine
+
+/** flow.collect(collector, continuation) as SuspendStep.kt writes it. */
+fun kotlinx.coroutines.flow.Flow<*>.collect(collector: Any?, continuation: Any?): Any? =
+    SuspendBridges.collect(this, collector, continuation)
+
+/** dao.updateMachine(machine, continuation) as SuspendStep.kt writes it. */
+fun GymDao.updateMachine(machine: Machine?, continuation: Any?): Any? =
+    SuspendBridges.updateMachine(this, machine, continuation)
+
+/** dao.updateLogEntry(entry, continuation) as SuspendStep.kt writes it. */
+fun GymDao.updateLogEntry(entry: LogEntry?, continuation: Any?): Any? =
+    SuspendBridges.updateLogEntry(this, entry, continuation)
