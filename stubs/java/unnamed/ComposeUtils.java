@@ -43,4 +43,9 @@ public final class ComposeUtils {
     public static PackedOffset offsetOf(float x, float y) {
         return new PackedOffset(PackedOffset.pack(x, y));
     }
+
+    /** Modifier.padding(paddingValues) for padding typed by its other name (WorkoutRoutineScreen). */
+    public static ModifierChain withPadding(Modifier modifier, ScopeHolder padding) {
+        return withPadding(modifier, (Insets) padding);
+    }
 }

@@ -95,8 +95,9 @@ object ThreadContextHelpers {
     fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         if (oldState === NO_THREAD_ELEMENTS || oldState !is List<*>) return
         for (index in oldState.indices.reversed()) {
-            val (element, state) = oldState[index] as kotlin.Pair<ThreadContextElement<Any?>, Any?>
-            element.restoreThreadContext(context, state)
+            @Suppress("UNCHECKED_CAST")
+            val saved = oldState[index] as kotlin.Pair<ThreadContextElement<Any?>, Any?>
+            saved.first.restoreThreadContext(context, saved.second)
         }
     }
 }

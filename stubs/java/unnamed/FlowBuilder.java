@@ -28,6 +28,11 @@ public final class FlowBuilder {
         return "PointerId(value=" + id + ')';
     }
 
+    /** Compose's mutableStateOf(value) with the structural policy (crt asked for it too). */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
     // flowOf(value): a default flow that emits one value (DefaultValueProvider 15, 16, 23-25).
     public static kotlinx.coroutines.flow.Flow just(Object value) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(value);
@@ -51,5 +56,20 @@ public final class FlowBuilder {
     // The settings screen's labelled switch row (SettingsRows.toggle) under this name.
     public static void toggle(String label, boolean checked, Object onChange, Object composer, int changed) {
         SettingsRows.toggle(label, checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer);
+    }
+
+    /** Updater.apply under this name (SetEditorLambda). */
+    public static void update(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    /** Material 3's Button under this name (WorkoutRoutineScreen's "Add Step"). */
+    public static void button(int changed, Object content, Object onClick, Object composer, Object modifier, boolean flag) {
+        ActionButtons.addButton(changed, content, onClick, composer, modifier, flag);
+    }
+
+    /** Updater.apply under this name (SetListItem, MachineSetEditor; added by scra). */
+    public static void apply(Object composer, Object block) {
+        Updater.apply(composer, block);
     }
 }

@@ -5,6 +5,21 @@ import android.content.ContextWrapper
 import com.evdanex.tools.gymbott.database.entities.LogEntry
 import com.evdanex.tools.gymbott.database.entities.Machine
 import java.util.concurrent.CancellationException
+import android.app.Activity as HiltActivity
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import unnamed.Alignment as AlignmentSpec
+import unnamed.Arrangement as ArrangementSpec
+import unnamed.Bounds as Rect
+import unnamed.CollectBlock as ProduceStateLambda
+import unnamed.LocalValue as ValueHolder
+import unnamed.ScrollContainers as ScrollModifiers
+import unnamed.MoveTo as MoveToNode
+import unnamed.ObservedState as StateValue
+import unnamed.RelativeLineTo as RelativeLineToNode
 
 abstract class ComposeHelpers {
     abstract fun getInsertStatement(): String
@@ -186,7 +201,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberComposableLambda(key: Int, block: ComposableBlock, composer: Composer): ComposableLambdaImpl {
+        fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
             var value = composer.rememberedValue()
             // The first composition stores a new lambda. Later compositions reuse it and only swap
             // its block.
@@ -976,7 +991,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         suspend fun collectAllFlows(
             categories: List<*>,
-            w: FlowBuilder,
+            w: kotlinx.coroutines.flow.Flow<Any?>,
         ): Any {
             // Every callback is gathered before any of them runs.
             val callbacks = ArrayList<Any?>()
@@ -1328,6 +1343,61 @@ abstract class ComposeHelpers {
         fun setKeyHash(hash: Int, composer: Any?, setter: Any?, updateComposer: Any?, update: Any?) {
             Updater.set(setter, composer, hash)
             Updater.apply(updateComposer, update)
+        }
+
+        // More names the Java files call; each hands on to the function above or to the UI stand-in.
+
+        /** IntSize.toSize(): the packed ints as packed floats. */
+        @JvmStatic
+        fun toSize(packed: Long): Long = packedIntsToFloats(packed)
+
+        /** Modifier.padding(start, top, end, bottom). */
+        @JvmStatic
+        fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+            Modifiers.padding(modifier, start, top, end, bottom)
+
+        /** Modifier.padding(horizontal, vertical). */
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
+            Modifiers.padding(modifier, horizontal, vertical)
+
+        /** The labeled text field (showLabeledSwitch) under the name the screens call. */
+        @JvmStatic
+        fun labeledTextField(
+            modifier: Modifier2?, state: TextFieldState, label: String?, selected: Boolean, displayText: String?,
+            enabled: Boolean, action: Any?, composer: Composer, changed: Int, defaultsMask: Int
+        ) = showLabeledSwitch(modifier, state, label, selected, displayText, enabled, asSlot(action), composer, changed, defaultsMask)
+
+        /** The labeled text field (showLabeledSwitch) under its other name. */
+        @JvmStatic
+        fun textField(
+            modifier: Modifier2?, state: TextFieldState, label: String?, selected: Boolean, displayText: String?,
+            enabled: Boolean, action: Any?, composer: Composer, changed: Int, defaultsMask: Int
+        ) = showLabeledSwitch(modifier, state, label, selected, displayText, enabled, asSlot(action), composer, changed, defaultsMask)
+
+        /** rememberCoroutineScope() as the Java files call it with the composer. */
+        @JvmStatic
+        fun createScope(composer: Composer): RememberedCoroutineScope = EffectHelpers.createCompositionScope(composer)
+
+        /** The backup screen's import button content: its label. */
+        @JvmField
+        val IMPORT_BUTTON_CONTENT: ComposableLambdaImpl = ComposableLambdaImpl(buttonLabel("Import"), false, -1540436331)
+
+        /** The backup screen's done button content: its label. */
+        @JvmField
+        val DONE_BUTTON_CONTENT: ComposableLambdaImpl = ComposableLambdaImpl(buttonLabel("Done"), false, 1163264614)
+
+        /** A button's content (RowScope, composer, changed): the label as text. */
+        private fun buttonLabel(label: String): ComposableFunction2 = object : ComposableFunction2 {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                UiComponents.text(label, null, UiColors.UNSPECIFIED, 0L, 1, composer as Composer)
+                return Unit
+            }
+        }
+
+        /** A field action as the ComposableSlot showLabeledSwitch takes (a Function0 of any name is wrapped). */
+        private fun asSlot(action: Any?): ComposableSlot = action as? ComposableSlot ?: object : ComposableSlot {
+            override fun invoke(): Any? = (action as Function0<*>).invoke()
         }
     }
 }
