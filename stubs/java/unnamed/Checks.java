@@ -34,4 +34,9 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** check(false) { message } (start: ComponentHolder). */
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
 }

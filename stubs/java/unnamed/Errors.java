@@ -9,4 +9,14 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's IndexOutOfBoundsException with the message (start: ComponentHolder). */
+    public static void throwOutOfRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Kotlin's IllegalStateException with the message (start: ComponentHolder). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,9 @@ public final class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } (start: ComponentHolder). */
+    public static void failRequire(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -52,6 +52,13 @@ public final class SnapshotKt {
         }
     }
 
+    /** Makes observer this thread's read observer and answers the one it replaces (entering a nested read snapshot). */
+    public static Function1 swapReadObserver(Function1 observer) {
+        Function1 previous = readObserver.get();
+        readObserver.set(observer);
+        return previous;
+    }
+
     /** Runs block without reporting its reads (Snapshot.withoutReadObservation). */
     public static void withoutReadObservation(Runnable block) {
         observeReads(null, block);

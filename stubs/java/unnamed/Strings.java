@@ -12,4 +12,9 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Three strings joined (start: ComponentHolder). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -12,6 +12,13 @@ import com.evdanex.tools.gymbott.database.entities.Machine
 import com.google.android.material.sidesheet.SideSheetBehavior
 
 import java.lang.ref.WeakReference
+
+// Other files' names for what this file calls by these.
+import unnamed.DatabaseConnection as DbConnection
+import unnamed.DeferredAction as TaskRunnable
+import unnamed.LayoutDirection as Direction
+import unnamed.SqliteConnection as HelperConnection
+import unnamed.Weight as MachineWeight
 import java.util.Arrays
 
 /**

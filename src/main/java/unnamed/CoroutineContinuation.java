@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public class CoroutineContinuation extends ContinuationImpl {
 	public int label;
 
 	public final SuspendRunner owner;

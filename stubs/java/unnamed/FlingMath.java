@@ -1,0 +1,42 @@
+// Stands in for Compose foundation's FlingCalculator: the platform OverScroller's spline fling for a friction and density.
+package unnamed;
+
+/** Distance and duration of a fling from its velocity. */
+public final class FlingMath {
+    private static final float INFLEXION = 0.35f;
+
+    public final float friction;
+    public final float physicalCoefficient;
+
+    public FlingMath(float friction, ScreenDensity density) {
+        this.friction = friction;
+        // Gravity times inches per metre times pixels per inch times the platform's tuning factor.
+        this.physicalCoefficient = 9.80665f * 39.37f * density.getDensity() * 160.0f * 0.84f;
+    }
+
+    /** The log of the spline deceleration at this velocity. */
+    public double decelerationLog(float velocity) {
+        return Math.log(INFLEXION * Math.abs(velocity) / (friction * physicalCoefficient));
+    }
+
+    public Info flingInfo(float velocity) {
+        double l = decelerationLog(velocity);
+        double rate = FlingConstants.DECELERATION_RATE;
+        float distance = (float) (friction * physicalCoefficient * Math.exp(rate / (rate - 1.0) * l));
+        long duration = (long) (Math.exp(l / (rate - 1.0)) * 1000.0);
+        return new Info(velocity, distance, duration);
+    }
+
+    /** FlingInfo: start velocity, distance (positive) and duration in ms. */
+    public static final class Info {
+        public final float initialVelocity;
+        public final float distance;
+        public final long duration;
+
+        public Info(float initialVelocity, float distance, long duration) {
+            this.initialVelocity = initialVelocity;
+            this.distance = distance;
+            this.duration = duration;
+        }
+    }
+}

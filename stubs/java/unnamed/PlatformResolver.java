@@ -1,0 +1,6 @@
+// Stands in for Compose text's PlatformResolveInterceptor.
+package unnamed;
+
+/** A type the holder takes; it has no members of its own here. */
+public interface PlatformResolver {
+}

@@ -1,0 +1,36 @@
+// Stands in for Compose runtime's Snapshot as a read-observing nested snapshot; the state lives in SnapshotKt's one global snapshot.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A snapshot whose reads go to its read observer while it is entered on a thread. */
+public final class StateSnapshot {
+    public final Function1 readObserver;
+    private boolean disposed;
+
+    public StateSnapshot(Function1 readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    /** takeNestedSnapshot(readObserver). */
+    public StateSnapshot takeNested(Function1 observer) {
+        return new StateSnapshot(observer);
+    }
+
+    /** makeCurrent: enters this snapshot on this thread and answers the one that was current. */
+    public StateSnapshot enter() {
+        if (disposed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
+        return new StateSnapshot(SnapshotKt.swapReadObserver(readObserver));
+    }
+
+    /** restoreCurrent: makes previous (from enter) current again. */
+    public static void restore(StateSnapshot previous) {
+        SnapshotKt.swapReadObserver(previous.readObserver);
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+}
