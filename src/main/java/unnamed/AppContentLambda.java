@@ -330,7 +330,7 @@ public class AppContentLambda implements TwoArgFunction {
                 position++;
                 AreaRect hingeBounds;
                 if (hinge.isVertical && hinge.isSeparating) {
-                    hingeBounds = hinge.bounds;
+                    hingeBounds = (AreaRect) hinge.bounds;
                 } else {
                     hingeBounds = null;
                 }

@@ -1,0 +1,41 @@
+// Stands in for WindowManager's SidecarCompat; the sidecar classes are not on this host's class path, so it reports itself unsupported and is never used.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.IBinder;
+
+/** The sidecar extension for a context. */
+public final class ExtensionAdapter implements ExtensionLayoutComponent {
+    public final Context context;
+
+    public ExtensionAdapter(Context context) {
+        this.context = context;
+    }
+
+    /** Supported only when the device's sidecar provider can be loaded. */
+    public boolean isSupported() {
+        try {
+            Class.forName(ExtensionCompat.PROVIDER);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+        // Calling into a device sidecar is not written: no such device runs this build.
+        return false;
+    }
+
+    @Override
+    public void addCallback(ComponentHolder callback) {
+        throw new UnsupportedOperationException("no window sidecar");
+    }
+
+    @Override
+    public void attach(IBinder windowToken, Activity activity) {
+        throw new UnsupportedOperationException("no window sidecar");
+    }
+
+    @Override
+    public void removeActivity(Activity activity) {
+        throw new UnsupportedOperationException("no window sidecar");
+    }
+}
