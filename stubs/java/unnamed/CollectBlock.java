@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Numbered effect bodies, invoked as (CoroutineScope, Continuation); 1: runs the producer block with
  * a ProduceStateScope over the state, in the effect's coroutine context.
  */
-public final class CollectBlock implements Function2<Object, Object, Object> {
+public final class CollectBlock implements TwoArgFunction {
     public final Function2 producer;
     public final MutableState state;
     public final int id;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.MainActivity;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+
 /**
  * The activity's component: under the activity-retained and application components, it injects
  * the activity and gives the view model factories their parts.
@@ -21,6 +24,9 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
     /** Sets the activity's injected fields. */
     public void injectMainActivity(MainActivity target) {
         target.navigator = singletonComponent.navigator();
+        // The entry provider scopes (Hilt's multibound set): each feature adds its routes'
+        // entries; AppContentLambda runs them in this order on one builder.
+        target.entries = new LinkedHashSet<>(List.of(new AppEntries(target.navigator), new HomeEntry(target.navigator)));
     }
 
     @Override
