@@ -12,7 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-/** A Kotlin class reference over a Java class; equal when the classes are. */
+/** A Kotlin class reference over a Java class, also the KClassRef the view model code names; equal when the classes are. */
 public final class ClassRef extends KClassRef implements KClass<Object> {
     public final Class jClass;
 

@@ -19,4 +19,9 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's error(): DefaultValueProvider 13 reports a call no one should make.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,7 +22,8 @@ public final class StringUtils {
         return StringsKt.toIntOrNull(text);
     }
 
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence replaced. */
     public static String replace(String text, String oldValue, String newValue) {
-        return replaceTempKeyword(text, oldValue, newValue);
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

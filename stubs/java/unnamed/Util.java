@@ -1,7 +1,7 @@
-// Stands in for Kotlin's string templates as the compiler lowers them ("text" + number).
+// Stands in for helpers Kotlin's compiler emits (string templates, data-class hashCode and toString) reached under the name Util.
 package unnamed;
 
-/** Text followed by a number. */
+/** Compiler helpers; each member says what it is. */
 public final class Util {
     private Util() {
     }
