@@ -26,7 +26,8 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
         target.navigator = singletonComponent.navigator();
         // The entry provider scopes (Hilt's multibound set): each feature adds its routes'
         // entries; AppContentLambda runs them in this order on one builder.
-        target.entries = new LinkedHashSet<>(List.of(new AppEntries(target.navigator), new HomeEntry(target.navigator)));
+        target.entries = new LinkedHashSet<>(List.of(new AppEntries(target.navigator), new HomeEntry(target.navigator),
+                new BackupEntries(target.navigator, singletonComponent.repository())));
     }
 
     @Override
