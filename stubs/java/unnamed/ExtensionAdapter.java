@@ -13,14 +13,11 @@ public final class ExtensionAdapter implements ExtensionLayoutComponent {
         this.context = context;
     }
 
-    /** Supported only when the device's sidecar provider can be loaded. */
+    /**
+     * SidecarCompat's check of the device sidecar's interface: this build has no bindings to a
+     * sidecar (a device's androidx.window.sidecar classes), so none is supported.
+     */
     public boolean isSupported() {
-        try {
-            Class.forName(ExtensionCompat.PROVIDER);
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
-        // Calling into a device sidecar is not written: no such device runs this build.
         return false;
     }
 
