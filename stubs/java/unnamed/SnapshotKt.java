@@ -52,16 +52,19 @@ public final class SnapshotKt {
         }
     }
 
-    /** Makes observer this thread's read observer and answers the one it replaces (entering a nested read snapshot). */
-    public static Function1 swapReadObserver(Function1 observer) {
-        Function1 previous = readObserver.get();
-        readObserver.set(observer);
-        return previous;
-    }
-
     /** Runs block without reporting its reads (Snapshot.withoutReadObservation). */
     public static void withoutReadObservation(Runnable block) {
         observeReads(null, block);
+    }
+
+    /** The observer this thread's reads go to, or null. */
+    public static Function1 currentReadObserver() {
+        return readObserver.get();
+    }
+
+    /** Sends this thread's reads to observer (null: reads are not observed). */
+    public static void setReadObserver(Function1 observer) {
+        readObserver.set(observer);
     }
 
     public static void addWriteObserver(Function1 observer) {

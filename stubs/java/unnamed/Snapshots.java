@@ -7,9 +7,6 @@ public final class Snapshots {
     }
 
     public static StateSnapshot current() {
-        // Peeks at the thread's read observer without changing it.
-        kotlin.jvm.functions.Function1 observer = SnapshotKt.swapReadObserver(null);
-        SnapshotKt.swapReadObserver(observer);
-        return new StateSnapshot(observer);
+        return new StateSnapshot(SnapshotKt.currentReadObserver());
     }
 }

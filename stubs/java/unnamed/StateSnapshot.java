@@ -22,12 +22,14 @@ public final class StateSnapshot {
         if (disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
-        return new StateSnapshot(SnapshotKt.swapReadObserver(readObserver));
+        StateSnapshot previous = new StateSnapshot(SnapshotKt.currentReadObserver());
+        SnapshotKt.setReadObserver(readObserver);
+        return previous;
     }
 
     /** restoreCurrent: makes previous (from enter) current again. */
     public static void restore(StateSnapshot previous) {
-        SnapshotKt.swapReadObserver(previous.readObserver);
+        SnapshotKt.setReadObserver(previous.readObserver);
     }
 
     public void dispose() {
