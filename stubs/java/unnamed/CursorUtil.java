@@ -9,4 +9,22 @@ public final class CursorUtil {
     public static int k(SqliteStatement statement, String name) {
         return StatementUtil.getColumnIndex(statement, name);
     }
+
+    /**
+     * The step editor's number field (SetEditorLambda): the input's text under its label; step is
+     * the amount one step of the value is (1, or 2500 g).
+     */
+    public static void numberField(InputFieldState input, int step, String label, Object modifier, Object composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function2 labelContent = (c, f) -> {
+            UiComponents.text(label, null, 0L, 0L, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComponents.textField((MutableState) input, modifier, true, labelContent, (Composer) composer);
+    }
+
+    /** The unit's symbol, as the weight field's label shows it. */
+    public static String unitLabel(MachineCallback unit) {
+        return UnitLabels.symbolOf(unit);
+    }
 }

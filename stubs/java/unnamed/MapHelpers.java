@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Collections;
 
 /** Holds the empty, unmodifiable map. */
 public final class MapHelpers {

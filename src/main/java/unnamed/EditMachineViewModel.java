@@ -3,6 +3,7 @@ package unnamed;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The machine settings screen's model: the machine (null until read, or when deleted), the
@@ -11,10 +12,18 @@ import kotlinx.coroutines.Job;
 public final class EditMachineViewModel extends CloseableRegistry implements MachineUseCase {
     // Bits of Machine.copy's "keep" mask, one per field in constructor order.
     static final int KEEP_ALL = 0x3FFFF;
+    static final int HAS_WEIGHT = 1 << 2;
+    static final int DEFAULT_WEIGHT = 1 << 3;
+    static final int MIN_WEIGHT = 1 << 4;
+    static final int MAX_WEIGHT = 1 << 5;
+    static final int HAS_REPS = 1 << 6;
     static final int DEFAULT_REPS = 1 << 7;
+    static final int HAS_TIME = 1 << 8;
+    static final int WEIGHT_INCREMENT = 1 << 10;
     static final int DEFAULT_TIME = 1 << 9;
     static final int REPS_INCREMENT = 1 << 11;
     static final int TIME_INCREMENT = 1 << 12;
+    static final int LAST_USED_WEIGHT = 1 << 14;
     static final int LAST_USED_REPS = 1 << 15;
     static final int LAST_USED_TIME = 1 << 16;
 
@@ -22,12 +31,17 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
     public final long machineUid;
     public final StatefulFlow machine;
     public final StatefulFlow settings;
+    /** What MachinePropertiesContent 0 shows: nothing until the settings are read, then the editor in their unit. */
+    public final StatefulFlow uiState;
 
     public EditMachineViewModel(GymRepository repository, SavedStateHandle stateHandle) {
         this.repository = repository;
         this.machineUid = ViewModelWork.uidArgument(stateHandle, "machineUid");
         this.machine = ViewModelWork.state(this, repository.machineByUid(machineUid), null);
         this.settings = ViewModelWork.state(this, repository.settings(), SettingsModel.DEFAULT);
+        this.uiState = ViewModelWork.state(this, FlowKt.map(repository.settings(), (value, continuation) ->
+                new EditorStateEdit(((SettingsModel) value).displayOption, ((SettingsModel) value).showMoreProperties)),
+                EditorStateEmpty.INSTANCE);
     }
 
     @Override
@@ -76,6 +90,42 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
             SetLastUsedTime edit = (SetLastUsedTime) action;
             return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
                     null, 0, 0, null, null, null, edit.lastUsedTime, 0L, KEEP_ALL & ~LAST_USED_TIME);
+        }
+        if (action instanceof o3) {
+            o3 edit = (o3) action;
+            return Machine.copy(edit.machine, null, null, false, edit.defaultWeight, null, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~(DEFAULT_WEIGHT | LAST_USED_WEIGHT));
+        }
+        if (action instanceof SetMinWeightAction) {
+            SetMinWeightAction edit = (SetMinWeightAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, edit.minWeight, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~MIN_WEIGHT);
+        }
+        if (action instanceof SetMaxWeightAction) {
+            SetMaxWeightAction edit = (SetMaxWeightAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, edit.maxWeight, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~MAX_WEIGHT);
+        }
+        if (action instanceof SetWeightIncrementAction) {
+            SetWeightIncrementAction edit = (SetWeightIncrementAction) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
+                    edit.weightIncrement, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~WEIGHT_INCREMENT);
+        }
+        // The "Has weight/reps/time" checkboxes (MachineEventEmitter kinds 4, 5 and 3).
+        if (action instanceof MachineEditSwitchedEvent) {
+            MachineEditSwitchedEvent edit = (MachineEditSwitchedEvent) action;
+            return Machine.copy(edit.machine, null, null, edit.value, null, null, null, false, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~HAS_WEIGHT);
+        }
+        if (action instanceof MachineEditToggledEvent) {
+            MachineEditToggledEvent edit = (MachineEditToggledEvent) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, edit.value, null, false, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~HAS_REPS);
+        }
+        if (action instanceof MachineEditCheckedEvent) {
+            MachineEditCheckedEvent edit = (MachineEditCheckedEvent) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, edit.value, null,
+                    null, 0, 0, null, null, null, null, 0L, KEEP_ALL & ~HAS_TIME);
         }
         throw new IllegalArgumentException("Unknown machine edit " + action);
     }

@@ -13,6 +13,8 @@ public final class Weight implements Comparable<Weight> {
     public static final Weight TWO_HUNDRED_KILOGRAMS;
     public MachineCallback unit;
     public double amount;
+    /** The amount under the name the step editor reads it (SetEditorLambda); never written after construction. */
+    public double value;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(19);
@@ -36,6 +38,11 @@ public final class Weight implements Comparable<Weight> {
     public static final Weight MAX_DEFAULT = TWO_HUNDRED_KILOGRAMS;
     /** What stored text that can't be read becomes. */
     public static final Weight EMPTY = ZERO;
+    // Obfuscated names, read as the constants in their declaration order (i, j, k, l, m): what
+    // MachineValueUpdater stores when the increment (j), min (k) or max (m) text can't be read.
+    public static final Weight j = TWO_AND_A_HALF_KILOGRAMS;
+    public static final Weight k = ZERO;
+    public static final Weight m = TWO_HUNDRED_KILOGRAMS;
 
     /** The companion: Weight's parsers. */
     public static final class Companion extends WeightParser {
@@ -44,6 +51,7 @@ public final class Weight implements Comparable<Weight> {
     public Weight(double amount, MachineCallback unit) {
         this.amount = amount;
         this.unit = unit;
+        this.value = amount;
     }
 
     public Weight(double amount) {
@@ -99,8 +107,18 @@ public final class Weight implements Comparable<Weight> {
         return number + " " + UnitLabels.symbolOf(unit);
     }
 
+    /** The number only, in a unit named by its interface (ExerciseListContent). */
+    public final String format(WeightUnit unit) {
+        return format((MachineCallback) unit);
+    }
+
     /** The number alone, in the given unit, as text fields show it. */
     public final String format(MachineCallback unit) {
+        return formatValue(unit);
+    }
+
+    /** The number alone in the given unit, as a text field is given it (ComparedValueAction). */
+    public final String toText(MachineCallback unit) {
         return formatValue(unit);
     }
 
@@ -130,10 +148,25 @@ public final class Weight implements Comparable<Weight> {
         return this.amount;
     }
 
+    /** valueIn under the name the machines list row calls it by. */
+    public final double convertTo(MachineCallback unit) {
+        return valueIn(unit);
+    }
+
     /**
      * Same conversion as valueIn, truncated toward zero; results beyond int range saturate at the
      * int limits.
      */
+    /** The amount in the unit, rounded to a whole number (the step editor's weight choices). */
+    public final int roundedIn(MachineCallback unit) {
+        return (int) Math.round(valueIn(unit));
+    }
+
+    /** The number as the step editor's weight field shows it. */
+    public final String formatIn(MachineCallback unit) {
+        return formatValue(unit);
+    }
+
     public final int intValueIn(MachineCallback unit) {
         if (unit != this.unit) {
             if (unit == MachineCallback.KILOGRAM) {
