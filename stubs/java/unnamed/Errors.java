@@ -10,6 +10,16 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's IndexOutOfBoundsException with the message (start: ComponentHolder). */
+    public static void throwOutOfRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Kotlin's IllegalStateException with the message (start: ComponentHolder). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Kotlin's error(): DefaultValueProvider 13 reports a call no one should make.
     public static void fail(String message) {
         throw new IllegalStateException(message);

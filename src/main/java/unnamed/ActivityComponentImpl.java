@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.MainActivity;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+
 /**
  * The activity's component: under the activity-retained and application components, it injects
  * the activity and gives the view model factories their parts.
@@ -21,6 +24,12 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
     /** Sets the activity's injected fields. */
     public void injectMainActivity(MainActivity target) {
         target.navigator = singletonComponent.navigator();
+        // The entry provider scopes (Hilt's multibound set): each feature adds its routes'
+        // entries; AppContentLambda runs them in this order on one builder. HomeEntry (the start
+        // route's entry) joins them as "new HomeEntry(target.navigator)" once it compiles: it
+        // waits for MachinePropertiesContent and ScreenContentLambda.
+        target.entries = new LinkedHashSet<>(List.of(new AppEntries(target.navigator),
+                new BackupEntries(target.navigator, singletonComponent.repository())));
     }
 
     @Override
