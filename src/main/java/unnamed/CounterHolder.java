@@ -17,4 +17,6 @@ public final class CounterHolder {
     public CounterHolder(int initial) {
         this.a = initial;
     }
+    // The settings store's write actor counts its waiting messages here (SuspendStep.kt case 10).
+    public final java.util.concurrent.atomic.AtomicInteger value = new java.util.concurrent.atomic.AtomicInteger();
 }
