@@ -24,4 +24,9 @@ public final class IncrementSyncEffect extends MachineFieldEffect {
             onAction.invoke(new SetRepsIncrement(machine, step));
         }
     }
+
+    @Override
+    protected MachineFieldEffect fresh(Continuation completion) {
+        return new IncrementSyncEffect(state, machine, onAction, counter, completion);
+    }
 }

@@ -18,6 +18,14 @@ public final class MachineEditorFields {
                 labelContent, composer);
     }
 
+    /** A text field's label slot showing the text. */
+    public static Function2 label(String label) {
+        return (c, flags) -> {
+            UiComponents.text(label, null, UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** "label (kg)". */
     public static String withUnit(String label, MachineCallback unit) {
         return label + " (" + UnitLabels.symbolOf(unit) + ")";

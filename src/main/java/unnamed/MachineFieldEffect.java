@@ -32,6 +32,14 @@ public abstract class MachineFieldEffect extends SuspendBlock implements kotlin.
     /** Sends the edit, if any. */
     protected abstract void sync();
 
+    /** The same effect run for a coroutine that completes into completion. */
+    protected abstract MachineFieldEffect fresh(Continuation completion);
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        return fresh(completion);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it runs here to its end.

@@ -30,14 +30,16 @@ public final class TextSyncEffect extends MachineFieldEffect {
                 return;
             case 11: {
                 Integer reps = parseInt(text);
-                if (reps != null && !reps.equals(machine.defaultReps)) {
+                // An unset default shows the editor's fallback (10); showing it stores nothing.
+                if (reps != null && !reps.equals(machine.defaultReps) && !(machine.defaultReps == null && reps == 10)) {
                     onAction.invoke(new SetDefaultRepsAction(machine, reps));
                 }
                 return;
             }
             case 12: {
                 Integer time = parseInt(text);
-                if (time != null && !time.equals(machine.defaultTime)) {
+                // An unset default shows the editor's fallback (30); showing it stores nothing.
+                if (time != null && !time.equals(machine.defaultTime) && !(machine.defaultTime == null && time == 30)) {
                     onAction.invoke(new SetDefaultTimeAction(machine, time));
                 }
                 return;
@@ -52,5 +54,10 @@ public final class TextSyncEffect extends MachineFieldEffect {
             default:
                 return;
         }
+    }
+
+    @Override
+    protected MachineFieldEffect fresh(Continuation completion) {
+        return new TextSyncEffect(state, machine, onAction, completion, kind);
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleBinding implements ComposableFunction2 {
             UiComponents.textField(notes == null ? "" : notes.toString(), value -> {
                 mutable.setValue(value);
                 return Unit.INSTANCE;
-            }, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, "Notes", null, false, composer);
+            }, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, MachineEditorFields.label("Notes"), null, false, composer);
         }
         return Unit.INSTANCE;
     }

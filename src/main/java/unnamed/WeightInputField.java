@@ -21,7 +21,7 @@ public final class WeightInputField {
                 state.setValue(value);
                 return Unit.INSTANCE;
             }, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true,
-                    MachineEditorFields.withUnit(label, unit), placeholder, true, inner);
+                    MachineEditorFields.label(MachineEditorFields.withUnit(label, unit)), placeholder, true, inner);
             if (lower != null && upper != null) {
                 float from = amount(lower, unit);
                 float to = amount(upper, unit);

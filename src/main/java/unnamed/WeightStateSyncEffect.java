@@ -46,4 +46,9 @@ public final class WeightStateSyncEffect extends MachineFieldEffect {
                 return;
         }
     }
+
+    @Override
+    protected MachineFieldEffect fresh(Continuation completion) {
+        return new WeightStateSyncEffect(state, unit, machine, onAction, valueState, completion, kind);
+    }
 }

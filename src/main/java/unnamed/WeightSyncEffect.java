@@ -26,4 +26,9 @@ public final class WeightSyncEffect extends MachineFieldEffect {
             onAction.invoke(new o3(machine, weight));
         }
     }
+
+    @Override
+    protected MachineFieldEffect fresh(Continuation completion) {
+        return new WeightSyncEffect(state, unit, machine, onAction, completion, kind);
+    }
 }
