@@ -22,6 +22,14 @@ public final class MachineListPane {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1712207031);
         HomeViewModel viewModel = (HomeViewModel) ViewModelLocals.viewModel(HomeViewModel.class, composer);
+        machinesList(viewModel, modifier, onMachineClick, onAdd, composer);
+        composer.endGroup();
+    }
+
+    /** The machine rows of the view model's state (nothing but the button while it loads). */
+    public static void machinesList(HomeViewModel viewModel, Object modifier, Callback onMachineClick,
+            kotlin.jvm.functions.Function0 onAdd, Composer composer) {
+        composer.startReplaceGroup(-1712207032);
         Object state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer).getValue();
         Callback onRow = new Callback() {
             @Override
