@@ -40,4 +40,17 @@ public final class ViewSchemaReader {
     public static void update(InputFieldState state, String text) {
         ((TextFieldState) state).setTextAndPlaceCursorAtEnd(text);
     }
+    // updateChangedFlags under the names ActionLambda and ContentLambda use (a restart lambda's changed flags).
+    public static int key(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    // rememberSaveable(inputs) { init } as ScreenSecurity names it; the last argument is the changed mask.
+    public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
 }

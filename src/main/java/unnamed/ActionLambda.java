@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ComposableFunction {
     public final int $id;
     public final ActionHandler $handler;

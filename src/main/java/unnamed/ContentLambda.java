@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for ScreenSecurity.secureScreen, replayed on recomposition as a two-argument
  * lambda.
