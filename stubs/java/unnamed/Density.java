@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** The screen density a composition lays out with. */
-public final class Density {
+public final class Density implements ScreenDensity {
     public final float density;
 
     public Density(float density) {
@@ -18,5 +18,11 @@ public final class Density {
     /** Size.toDpSize(): a packed pixel size (two floats) as a packed dp size. */
     public long convert(long packedPixelSize) {
         return SizeConverter.pack(SizeConverter.toWidth(packedPixelSize) / density, SizeConverter.toHeight(packedPixelSize) / density);
+    }
+
+    /** As ScreenSecurity reads it (ScreenDensity). */
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

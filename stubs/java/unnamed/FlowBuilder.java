@@ -72,4 +72,18 @@ public final class FlowBuilder {
     public static void apply(Object composer, Object block) {
         Updater.apply(composer, block);
     }
+    /** Updater.set under this name (ScreenSecurity: setter, composer, value). */
+    public static void update(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.apply under this name (ScreenSecurity's init hook). */
+    public static void applyUpdate(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    /** rememberUpdatedState under this name (ScreenSecurity's popup content). */
+    public static ValueState rememberUpdated(Object value, Object composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
 }

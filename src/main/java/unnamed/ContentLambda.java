@@ -10,7 +10,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
   public final ContentBlock content;
   public final ComposableSlot state;
   public final ContentHost composer;
-  public final ComposableLambdaBox modifier;
+  public final ComposableBlock modifier;
   public final int changedFlags;
   public final int defaultFlags;
 
@@ -18,7 +18,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
       final ContentBlock content,
       final ComposableSlot state,
       final ContentHost composer,
-      final ComposableLambdaBox modifier,
+      final ComposableBlock modifier,
       final int changedFlags,
       final int defaultFlags) {
     // Arity 2 matches the composer and changed-flags arguments of invoke.

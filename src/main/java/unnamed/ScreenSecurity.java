@@ -58,7 +58,7 @@ public abstract class ScreenSecurity {
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
             String str = (String) composer.consume(defaultProvider);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             ParentContext parentContext = CompositionHelpers.rememberParentContext(composer);
             ValueState currentContent = FlowBuilder.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
@@ -159,6 +159,11 @@ public abstract class ScreenSecurity {
             // invalidated.
             scope.block = new ContentLambda(route, dismiss, options, content, i, i2);
         }
+    }
+
+    // ContentLambda replays the call under its own names for the same objects (position provider, properties, composer).
+    public static final void secureScreen(ContentBlock route, ComposableSlot onDismiss, ContentHost options, ComposableBlock content, ComposerScope composer, int i, int i2) {
+        secureScreen((PopupPlacement) route, onDismiss, (PopupOptions) options, content, (UiComposer) composer, i, i2);
     }
 
     public static final boolean isFlagSecure(View view) {
