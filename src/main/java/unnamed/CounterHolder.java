@@ -11,4 +11,12 @@ public final class CounterHolder {
     public static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(CounterHolder.class, "a");
     // The settings store's write actor counts its waiting messages here (SuspendStep.kt case 10).
     public final java.util.concurrent.atomic.AtomicInteger value = new java.util.concurrent.atomic.AtomicInteger();
+
+    public CounterHolder() {
+    }
+
+    // MachinePropertiesContent starts its step counters at 1.
+    public CounterHolder(int initial) {
+        this.a = initial;
+    }
 }
