@@ -111,4 +111,8 @@ public final class FlowBuilder {
                 content, composer);
         composer.endGroup();
     }
+    /** Updater.apply under this name (ScreenContentLambda's apply-key-hash hook). */
+    public static void setCompositeHash(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
@@ -36,7 +38,7 @@ public final class ScreenContentLambda implements ComposableFunction {
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
       final int caseId = this.caseId;
-      final DurationParser a = CompositionSentinel.EMPTY;
+      final EmptyMarker a = CompositionSentinel.EMPTY;
       final Unit a2 = Unit.INSTANCE;
       final Object fourthArg = this.fourthArg;
       final Object thirdArg = this.thirdArg;

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Alignment.TopStart under the name ScreenContentLambda uses.
+package unnamed;
+
+/** Alignment constants. */
+public final class SharedConstants {
+    private SharedConstants() {
+    }
+
+    public static final Alignment alignTopStart = Alignment.TOP_START;
+}
