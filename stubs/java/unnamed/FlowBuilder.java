@@ -72,6 +72,20 @@ public final class FlowBuilder {
     public static void apply(Object composer, Object block) {
         Updater.apply(composer, block);
     }
+    /** Updater.set under this name (ScreenSecurity: setter, composer, value). */
+    public static void update(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.apply under this name (ScreenSecurity's init hook). */
+    public static void applyUpdate(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    /** rememberUpdatedState under this name (ScreenSecurity's popup content). */
+    public static ValueState rememberUpdated(Object value, Object composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
 
     /** mutableStateOf under this name (MachinePropertiesContent's remembered states). */
     public static MutableStateImpl stateOf(Object value) {
@@ -96,6 +110,10 @@ public final class FlowBuilder {
         UiComponents.row(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), Arrangement.Start, Alignment.CENTER_VERTICALLY,
                 content, composer);
         composer.endGroup();
+    }
+    /** Updater.apply under this name (ScreenContentLambda's apply-key-hash hook). */
+    public static void setCompositeHash(Object composer, Object block) {
+        Updater.apply(composer, block);
     }
 
     /** The "Create Machine" form's labelled switch row (SettingsRows.toggle) under this name. */
