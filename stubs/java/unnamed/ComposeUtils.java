@@ -48,4 +48,9 @@ public final class ComposeUtils {
     public static ModifierChain withPadding(Modifier modifier, ScopeHolder padding) {
         return withPadding(modifier, (Insets) padding);
     }
+
+    /** The app's body photo screen under this name (ScreenContentLambda case 4); no built route creates it, nothing says what it draws. */
+    public static void bodyScreen(BodyPhotoViewModel viewModel, ChannelSource state, Callback onNavigateBack,
+            Callback onCaptureBodyPhoto, Object composer, int changed) {
+    }
 }

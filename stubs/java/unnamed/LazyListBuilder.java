@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * stand-in does not compose lazily). Item content is a Function3 (item scope, composer, changed),
  * items content a Function4 (item scope, index, composer, changed).
  */
-public class LazyListBuilder {
+public class LazyListBuilder implements ListScope {
     final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** item(key, contentType) { content }. */

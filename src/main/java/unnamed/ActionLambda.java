@@ -12,8 +12,21 @@ public final class ActionLambda implements ComposableFunction {
         this.$handler = actionHandler;
     }
 
+    /** A row's title (kinds 1 and 2, ScreenContentLambda cases 0 and 1): the source's text. */
+    public ChannelSource $title;
+
+    public ActionLambda(int kind, ChannelSource title) {
+        this.$id = kind;
+        this.$handler = null;
+        this.$title = title;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.$title != null) {
+            TextViews.text(String.valueOf(this.$title.invoke()), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) obj, 0, 0, 0x1fffe);
+            return Unit.INSTANCE;
+        }
         switch (this.$id) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1321,6 +1321,11 @@ abstract class ComposeHelpers {
         fun rememberUpdatedHolder(key: Int, block: Any?, composer: Any?): ComposableLambdaHolder =
             ComposableLambdaImpl.remember(key, block, composer)
 
+        /** An entry list (ScreenContentLambda's default case); no built screen creates it, nothing says what it draws. */
+        @JvmStatic
+        fun entryList(onClick: Callback?, entries: List<*>?, selected: Long?, modifier: Modifier2?, composer: Any?, changed: Int) {
+        }
+
         /** rememberComposableLambda(key, block) */
         @JvmStatic
         fun lambda(key: Int, block: Any?, composer: Any?): ComposableLambdaHolder =

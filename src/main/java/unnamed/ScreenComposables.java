@@ -52,4 +52,9 @@ public final class ScreenComposables {
             scope.block = new ScreenContentLambda(viewModel, navigate, openMachine, openRoutine, 0);
         }
     }
+
+    /** A machine's screen (ScreenContentLambda case 3); no built route creates this case, and nothing says what it draws. */
+    public static void machineScreen(MachineUseCase viewModel, ChannelSource state, Callback onNavigateBack,
+            Callback onNavigateToManagement, Object composer, int changed) {
+    }
 }

@@ -10,8 +10,20 @@ public final class ToggleCallback implements Callback {
         this.kind = kind;
     }
 
+    /** Kind 1: a click flips a dropdown's visibility (ScreenContentLambda case 2). */
+    public VisibilityState visibility;
+
+    public ToggleCallback(VisibilityState visibility, int kind) {
+        this((Callback) null, kind);
+        this.visibility = visibility;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (visibility != null) {
+            visibility.setVisible(!visibility.isVisible());
+            return kotlin.Unit.INSTANCE;
+        }
         return target.invoke(new SettingsAction.SetShowMoreProperties((Boolean) value));
     }
 }
