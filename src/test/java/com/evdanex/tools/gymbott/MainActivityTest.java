@@ -132,7 +132,8 @@ public class MainActivityTest {
         View host = host(activity);
         Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
-        int pixel = bitmap.getPixel(host.getWidth() / 2, host.getHeight() - 2);
+        // Left of the floating "Add Machine" button, which spans the bottom middle of a narrow window.
+        int pixel = bitmap.getPixel(host.getWidth() / 4, host.getHeight() - 2);
         float[] hsv = new float[3];
         Color.colorToHSV(pixel, hsv);
         assertTrue("background " + Integer.toHexString(pixel), hsv[2] < 0.5f);
