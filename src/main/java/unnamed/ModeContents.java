@@ -4,10 +4,7 @@ import com.evdanex.tools.gymbott.R;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The Home screen's workouts pane (MachinePropertiesContent 1): the routine cards of
@@ -36,32 +33,12 @@ public final class ModeContents {
             Composer composer) {
         composer.startReplaceGroup(-1712207022);
         Object state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.workouts, composer).getValue();
-        Function3 content = (scope, c, flags) -> {
-            Composer inner = (Composer) c;
-            if (state instanceof WorkoutRoutinesSuccess) {
-                List routines = ((WorkoutRoutinesSuccess) state).routines;
-                ExerciseListContent card = new ExerciseListContent(routines, onRoutineClick, 2);
-                // Keyed by uid, so a card's remembered click handler follows its routine when the order changes.
-                kotlin.jvm.functions.Function1 key = index -> ((WorkoutRoutineWithData) routines.get((Integer) index)).uid;
-                UiComponents.lazyColumn(Modifiers.weight(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 1f, true), null,
-                        Arrangement.Top, Alignment.START, builder -> {
-                            ((LazyListBuilder) builder).items(routines.size(), key, null, card);
-                            return Unit.INSTANCE;
-                        }, inner);
-            }
-            Function2 icon = (ic, f) -> {
-                UiComponents.icon(Painters.fromResource(R.drawable.playlist_add_24px, ic), "Add workout routine", null, 0L, (Composer) ic);
-                return Unit.INSTANCE;
-            };
-            Function2 text = (tc, f) -> {
-                UiComponents.text("Add Workout Routine", null, 0L, 0L, 1, (Composer) tc);
-                return Unit.INSTANCE;
-            };
-            UiComponents.extendedFab(text, icon, onAdd, Modifiers.padding(EmptyModifier.INSTANCE, 8f), inner);
-            return Unit.INSTANCE;
-        };
-        UiComponents.column(Modifiers.fillMaxSize(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, 1f),
-                Arrangement.Top, Alignment.END, content, composer);
+        List routines = state instanceof WorkoutRoutinesSuccess ? ((WorkoutRoutinesSuccess) state).routines : null;
+        ExerciseListContent card = new ExerciseListContent(routines, onRoutineClick, 2);
+        // Keyed by uid, so a card's remembered click handler follows its routine when the order changes.
+        kotlin.jvm.functions.Function1 key = index -> ((WorkoutRoutineWithData) routines.get((Integer) index)).uid;
+        HomePane.show(modifier, routines, key, card, R.drawable.playlist_add_24px, "Add workout routine", "Add Workout Routine",
+                onAdd, composer);
         composer.endGroup();
     }
 }
