@@ -1,0 +1,212 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evdanex.tools.gymbott.GymBottApplication;
+import com.evdanex.tools.gymbott.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test helper: the app started from its manifest, driven through its windows' views as a person
+ * would (find by text or content description, click, type), with the app's component at hand for
+ * checking the database.
+ */
+public final class AppDriver {
+    public final MainActivity activity;
+
+    private AppDriver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** GymBottApplication (Robolectric's application from the manifest), then MainActivity to resumed. */
+    public static AppDriver start() {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get());
+        driver.idle();
+        return driver;
+    }
+
+    public static AppComponent component() {
+        return (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    public static GymRepository repository() {
+        return component().repository();
+    }
+
+    /** Runs a suspend call (scope, continuation) to its end, as a test's own coroutine. */
+    public static Object run(Function2<Object, Object, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the main looper run, and the database's threads hand their results back to it, for a while. */
+    public AppDriver idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        return this;
+    }
+
+    /** Idles until the condition holds (at most about five seconds); false if it never did. */
+    public boolean idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            sleep();
+        }
+        return false;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The root views of every window shown, the activity's first, then dialogs and popups. */
+    @SuppressWarnings("unchecked")
+    public List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> out = new ArrayList<>();
+            for (View view : (List<View>) views.get(global)) {
+                if (view.isShown() || view == activity.getWindow().getDecorView()) {
+                    out.add(view);
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Every view shown, topmost window last. */
+    public List<View> views() {
+        List<View> out = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /** The texts on screen (for failure messages). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** The shown view whose text or content description is the value, from the topmost window; null if none. */
+    public View find(String value) {
+        List<View> all = views();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            View view = all.get(i);
+            if (!view.isShown()) {
+                continue;
+            }
+            if (view instanceof TextView && value.contentEquals(((TextView) view).getText())
+                    || view.getContentDescription() != null && value.contentEquals(view.getContentDescription())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    public boolean shows(String value) {
+        return find(value) != null;
+    }
+
+    /** The view with the text or description; fails with what the screen shows if there is none. */
+    public View view(String value) {
+        View view = find(value);
+        if (view == null) {
+            throw new AssertionError("No \"" + value + "\" on screen: " + texts());
+        }
+        return view;
+    }
+
+    /** Waits for the text to show; fails with what the screen shows if it never does. */
+    public AppDriver waitFor(String value) {
+        if (!idleUntil(() -> shows(value))) {
+            throw new AssertionError("\"" + value + "\" never showed: " + texts());
+        }
+        return this;
+    }
+
+    /** Clicks the view with the text or description, or the nearest clickable view holding it. */
+    public AppDriver click(String value) {
+        View view = view(value);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return idle();
+    }
+
+    /** The text field under the label (or with the hint): the first EditText beside the label in its parent. */
+    public EditText field(String labelOrHint) {
+        for (View view : views()) {
+            if (view instanceof EditText && view.isShown() && labelOrHint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+                return (EditText) view;
+            }
+        }
+        View label = view(labelOrHint);
+        for (ViewParent parent = label.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
+            List<View> inside = new ArrayList<>();
+            collect((View) parent, inside);
+            for (View view : inside) {
+                if (view instanceof EditText && view.isShown()) {
+                    return (EditText) view;
+                }
+            }
+        }
+        throw new AssertionError("No field for \"" + labelOrHint + "\"");
+    }
+
+    /** Replaces the field's text, as typing it would. */
+    public AppDriver type(String labelOrHint, String text) {
+        EditText edit = field(labelOrHint);
+        edit.setText(text);
+        return idle();
+    }
+}
