@@ -6,7 +6,7 @@ import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class GymDao {
+public final class GymDao implements MachineDao {
     public final CursorMappers database;
 
     public GymDao(CursorMappers database) {
@@ -145,5 +145,12 @@ public final class GymDao {
     public final Object updateLogEntry(LogEntry entry, Continuation continuation) {
         Object e = database.update(entry, continuation);
         return e == CoroutineSuspended.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
+    }
+
+    // MachineDao's name for insertMachine: the default machines are seeded through it when the
+    // database is created.
+    @Override
+    public final Object insert(Machine machine, CoroutineContinuation continuation) {
+        return insertMachine(machine, continuation);
     }
 }

@@ -37,6 +37,7 @@ public final class AppDriver {
 
     /** GymBottApplication (Robolectric's application from the manifest), then MainActivity to resumed. */
     public static AppDriver start() {
+        awaitSeeding();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get());
         driver.idle();
         return driver;
@@ -47,7 +48,28 @@ public final class AppDriver {
     }
 
     public static GymRepository repository() {
+        awaitSeeding();
         return component().repository();
+    }
+
+    /** The app's database, created (with its default machines) before the test goes on. */
+    public static void awaitSeeding() {
+        awaitSeeding((Database) component().databaseProvider.get());
+    }
+
+    /**
+     * Opens the database, so that a new one is created, and waits for the default machines its
+     * create callback inserts in the background: a test then starts from those five rows (uids 1-5)
+     * and not from a race with them.
+     */
+    public static void awaitSeeding(Database database) {
+        database.openDatabase();
+        for (Object callback : database.callbacks) {
+            kotlinx.coroutines.Job seeding = callback instanceof DatabaseCallback ? ((DatabaseCallback) callback).seeding : null;
+            if (seeding != null) {
+                run((scope, continuation) -> seeding.join((kotlin.coroutines.Continuation) continuation));
+            }
+        }
     }
 
     /** Runs a suspend call (scope, continuation) to its end, as a test's own coroutine. */

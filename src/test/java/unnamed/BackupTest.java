@@ -49,8 +49,10 @@ public class BackupTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ContentResolver resolver = context.getContentResolver();
-    private final GymRepository repository =
-            ((AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent()).repository();
+    // The application's repository, once its new database holds the five default machines.
+    private final GymRepository repository = AppDriver.repository();
+
+    private static final int SEEDED = 5;
 
     private interface Suspend {
         Object run(kotlin.coroutines.Continuation<? super Object> continuation);
@@ -120,7 +122,12 @@ public class BackupTest {
         assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("gymbott-export-v3.0.0-"));
         String json = file.toString(StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("{\"version\":\"3.0.0\""));
-        assertEquals("Press", RootData.fromJson(json).machines.get(0).name);
+        List<Machine> exported = RootData.fromJson(json).machines;
+        assertEquals(SEEDED + 1, exported.size());
+        // In name order: Press comes after the default machines Barbell Row ... Overhead Press.
+        Machine press = exported.get(4);
+        assertEquals("Press", press.name);
+        assertEquals("40.0 kg", press.defaultWeight.toString());
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -151,8 +158,8 @@ public class BackupTest {
         Object preview = restoreShows(model, new ImportFile(resolver, pickedFile(Json.Default.encodeToString(RootData.serializer(), backup))));
 
         RootData merged = ((ImportedData) preview).data;
-        assertEquals(2, merged.machines.size());
-        Machine moved = merged.machines.get(1);
+        assertEquals(SEEDED + 2, merged.machines.size());
+        Machine moved = merged.machines.get(SEEDED + 1);
         assertEquals(pressUid + 1, moved.uid);
         assertEquals("Row IMPORTED/MOVED", moved.name);
         assertEquals(pressUid + 1, merged.logEntries.get(0).machineUid);
@@ -172,7 +179,7 @@ public class BackupTest {
         Object preview = restoreShows(model, new ImportFile(resolver, pickedFile("shopping list: eggs")));
 
         // The preview is the database's own data, as if the file were empty.
-        assertEquals(1, ((ImportedData) preview).data.machines.size());
+        assertEquals(SEEDED + 1, ((ImportedData) preview).data.machines.size());
         assertEquals(null, model.importedData.getValue());
     }
 

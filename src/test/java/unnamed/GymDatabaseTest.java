@@ -57,6 +57,36 @@ public class GymDatabaseTest {
         DatabaseModule module = new DatabaseModule(context);
         database = (GymDatabase) module.databaseProvider.get();
         dao = (GymDao) module.daoProvider.get();
+        // A new database is created with the five default machines (uids 1-5) in it.
+        AppDriver.awaitSeeding(database);
+    }
+
+    private static final int SEEDED = 5;
+
+    // The rows a test wrote itself: those after the default machines.
+    private static <T> List<T> added(List<T> rows, java.util.function.ToLongFunction<T> machineUid) {
+        List<T> out = new java.util.ArrayList<>();
+        for (T row : rows) {
+            if (machineUid.applyAsLong(row) > SEEDED) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void aNewDatabaseHoldsTheDefaultMachines() {
+        List<Machine> machines = first(dao.machines);
+        StringBuilder seen = new StringBuilder();
+        for (Machine machine : machines) {
+            seen.append(machine.uid).append(' ').append(machine.name).append(' ').append(machine.defaultWeight)
+                    .append(' ').append(machine.defaultReps).append(';');
+        }
+        // In name order; the uids give the order they were inserted in.
+        assertEquals("5 Barbell Row 75.0 kg 12;1 Bench Press 80.0 kg 12;3 Deadlift 140.0 kg 8;4 Overhead Press 55.0 kg 15;2 Squat 120.0 kg 10;",
+                seen.toString());
+        assertTrue(first(dao.logEntries).isEmpty());
+        assertTrue(first(dao.workoutRoutines).isEmpty());
     }
 
     @After
@@ -92,7 +122,7 @@ public class GymDatabaseTest {
         assertTrue(database instanceof GymDatabase_Impl);
         await((scope, c) -> dao.insertMachine(machine("Squat", 0), c));
         await((scope, c) -> dao.insertMachine(machine("Bench", 0), c));
-        List<Machine> machines = first(dao.machines);
+        List<Machine> machines = added((List<Machine>) first(dao.machines), machine -> machine.uid);
         assertEquals("Bench", machines.get(0).name);
         long squat = machines.get(1).uid;
         long bench = machines.get(0).uid;
@@ -107,7 +137,7 @@ public class GymDatabaseTest {
         await((scope, c) -> dao.insertLogEntry(entry(squat, "Squat", "2024-05-02T10:00:00Z", null, "62.5 kg"), c));
 
         // A machine with two entries gives two rows, newest first; one with none gives one row.
-        List<MachineAndLogEntries> machineRows = first(dao.machinesAndLogEntries);
+        List<MachineAndLogEntries> machineRows = added((List<MachineAndLogEntries>) first(dao.machinesAndLogEntries), row -> row.machineUid);
         assertEquals(3, machineRows.size());
         assertEquals("Bench", machineRows.get(0).machineName);
         assertNull(machineRows.get(0).logEntryUid);
@@ -135,7 +165,7 @@ public class GymDatabaseTest {
         assertNull(progress.get(2).logEntryUid);
 
         // The one-shot reads the export uses see the same rows.
-        assertEquals(2, ((List) await((scope, c) -> dao.getMachinesOnce(c))).size());
+        assertEquals(SEEDED + 2, ((List) await((scope, c) -> dao.getMachinesOnce(c))).size());
         assertEquals(2, ((List) await((scope, c) -> dao.getLogEntriesOnce(c))).size());
         assertEquals(2, ((List) await((scope, c) -> dao.getWorkoutRoutineListItemsOnce(c))).size());
         assertEquals("Legs", ((WorkoutRoutine) ((List) await((scope, c) -> dao.getWorkoutRoutinesOnce(c))).get(0)).name);
@@ -149,7 +179,7 @@ public class GymDatabaseTest {
     @Test
     public void aQueryFlowEmitsAgainAfterAWriteToATableOfItsView() throws Exception {
         await((scope, c) -> dao.insertMachine(machine("Row", 0), c));
-        long uid = ((Machine) first(dao.machines).get(0)).uid;
+        long uid = ((Machine) added((List<Machine>) first(dao.machines), machine -> machine.uid).get(0)).uid;
         LinkedBlockingQueue<List> emitted = new LinkedBlockingQueue<>();
         Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, c) -> dao.machinesAndLogEntries.collect((value, c2) -> {
@@ -159,11 +189,13 @@ public class GymDatabaseTest {
         try {
             List initial = emitted.poll(5, TimeUnit.SECONDS);
             assertNotNull(initial);
+            initial = added((List<MachineAndLogEntries>) initial, row -> row.machineUid);
             assertNull(((MachineAndLogEntries) initial.get(0)).logEntryUid);
             // The view is named in lower case, the table it reads from was written as LogEntry.
             await((scope, c) -> dao.insertLogEntry(entry(uid, "Row", "2024-05-03T08:30:00Z", null, "30 kg"), c));
             List after = emitted.poll(5, TimeUnit.SECONDS);
             assertNotNull("no emission after the insert", after);
+            after = added((List<MachineAndLogEntries>) after, row -> row.machineUid);
             assertEquals(WeightParser.parse("30 kg").toString(), ((MachineAndLogEntries) after.get(0)).logEntryWeight.toString());
         } finally {
             collecting.cancel(null);
@@ -233,7 +265,10 @@ public class GymDatabaseTest {
         }
         database = (GymDatabase) new DatabaseModule(context).databaseProvider.get();
         GymDao migrated = new GymDao(database.getGymDao());
-        assertEquals("Dip", ((MachineAndLogEntries) first(migrated.machinesAndLogEntries).get(0)).machineName);
+        // Migrated, not created: the file keeps its own rows and gets no default machines.
+        List<MachineAndLogEntries> kept = first(migrated.machinesAndLogEntries);
+        assertEquals(1, kept.size());
+        assertEquals("Dip", kept.get(0).machineName);
         WorkoutRoutineWithData routine = (WorkoutRoutineWithData) first(migrated.workoutRoutinesWithData).get(0);
         assertEquals(7, routine.uid);
         assertNull(routine.lastDuration);

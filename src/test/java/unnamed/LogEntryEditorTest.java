@@ -30,7 +30,7 @@ public class LogEntryEditorTest {
 
     private final AppComponent component =
             (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    private final GymRepository repository = component.repository();
+    private final GymRepository repository = AppDriver.repository();
 
     private List<?> storedEntries() {
         try {

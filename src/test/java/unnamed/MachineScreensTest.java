@@ -31,7 +31,7 @@ public class MachineScreensTest {
     @Before
     public void setUp() {
         AppComponent component = (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        repository = component.repository();
+        repository = AppDriver.repository();
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SuspendStepTest {
     private final AppComponent component =
             (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    private final GymRepository repository = component.repository();
+    private final GymRepository repository = AppDriver.repository();
 
     private Object blocking(kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
             throws InterruptedException {

@@ -31,6 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelTest {
 
+    // The application's database starts with the five default machines its create callback inserts.
+    private static final int SEEDED = 5;
+
+    @org.junit.Before
+    public void createTheDatabase() {
+        AppDriver.awaitSeeding();
+    }
+
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         // Queries run on the database's executor; their results come back through the main looper.
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -58,14 +66,17 @@ public class ViewModelTest {
         Job screen = FlowKt.launchIn(home.uiState, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         idleUntil(() -> rows(home.uiState.getValue()) != null);
         List<?> before = rows(home.uiState.getValue());
-        assertEquals(1, before.size());
-        assertEquals("Leg press", ((MachineAndLogEntries) before.get(0)).machineName);
+        List<String> names = new java.util.ArrayList<>();
+        for (Object machine : before) {
+            names.add(((MachineAndLogEntries) machine).machineName);
+        }
+        assertEquals(java.util.Arrays.asList("Barbell Row", "Bench Press", "Deadlift", "Leg press", "Overhead Press", "Squat"), names);
         assertEquals(MachineCallback.KILOGRAM, ((LoadSuccessState) home.uiState.getValue()).displayWeightUnit);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.insertMachine(new Machine("Rowing", null, 10), continuation));
-        idleUntil(() -> rows(home.uiState.getValue()).size() == 2);
-        assertEquals(2, rows(home.uiState.getValue()).size());
+        idleUntil(() -> rows(home.uiState.getValue()).size() == SEEDED + 2);
+        assertEquals(SEEDED + 2, rows(home.uiState.getValue()).size());
 
         screen.cancel(null);
         store.clear();
@@ -97,7 +108,7 @@ public class ViewModelTest {
         idleUntil(() -> editor.getUiState().getValue() instanceof EditLogEntryViaMachine);
         EditLogEntryViaMachine shown = (EditLogEntryViaMachine) editor.getUiState().getValue();
         assertEquals(benchUid, shown.logEntry.machineUid);
-        assertEquals(2, shown.machines.size());
+        assertEquals(SEEDED + 2, shown.machines.size());
 
         // The machine picker's choice goes through the first commit's LogEntryActionMapper.
         Callback onEvent = new Callback() {

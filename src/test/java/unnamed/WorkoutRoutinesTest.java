@@ -44,7 +44,7 @@ public class WorkoutRoutinesTest {
     @Before
     public void setUp() {
         component = (AppComponent) ((GymBottApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        repository = component.repository();
+        repository = AppDriver.repository();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHostView(activity);
         activity.setContentView(host);

@@ -42,6 +42,8 @@ public class MainActivityTest {
     }
 
     private static MainActivity start() {
+        // The new database's default machines are in before Home reads them.
+        unnamed.AppDriver.awaitSeeding();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         idle();
         return activity;
