@@ -25,6 +25,11 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Kotlin's Result.failure(cause) as a resumeWith argument (ResultHandler). */
+    public static Object createFailure(Throwable cause) {
+        return kotlin.ResultKt.createFailure(cause);
+    }
+
     /** SnackbarHost(hostState, modifier) { data -> snackbar }: the current snackbar through the given content, or the plain one. */
     public static void snackbarContent(SnackbarHostState host, Modifier modifier, Object content, Composer composer, int changed) {
         SnackbarData data = host.getCurrentSnackbarData();

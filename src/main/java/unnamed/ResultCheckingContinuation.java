@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes by rethrowing a failed result; otherwise it returns the value unchanged.
  */

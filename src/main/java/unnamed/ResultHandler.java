@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ResultHandler extends CancellationHandler {
 	public CancellableContinuation continuation;
 	public Callback job;

@@ -1,0 +1,12 @@
+// Stands in for the outer class (a library's, under this name in StateMachineContinuation) whose suspend function the frame re-enters; the first commit holds only the frame.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The re-entry point StateMachineContinuation calls on its owner: the suspend step StateMachineContinuation resumes, called again with its own frame (the
+ * argument slot null, the frame's label carrying the sign bit).
+ */
+public interface SuspendingWorker {
+    Object performStep(Object argument, Continuation continuation);
+}
