@@ -1,5 +1,11 @@
 package unnamed
 
+// Other files' names for what this file calls by these: its source is a Flow written with fetch
+// for collect, and it stops that source with the take operator's abort (IllegalStateLog elsewhere
+// is a bag of error helpers).
+import unnamed.FlowAbort as IllegalStateLog
+import unnamed.FlowFetcher as FetchHandler
+
 class LimitingFlow(
     val upstream: FetchHandler,
     val limit: Int,
