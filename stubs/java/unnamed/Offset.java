@@ -6,7 +6,14 @@ public final class Offset {
     /** Offset.Unspecified: both coordinates NaN. */
     public static final long Unspecified = 0x7fc000007fc00000L;
 
+    /** The packed point of a boxed Offset (a lambda's argument arrives boxed: ContinuationLambda). */
+    public long packedValue;
+
     private Offset() {
+    }
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean packedEquals(long first, long second) {

@@ -6,6 +6,11 @@ public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }
 
+    /** Kotlin's Result.throwOnFailure, under the name ContinuationLambda calls it by. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static int progressionLastElement(int start, int end, int step) {
         if (step > 0) {
             return start >= end ? end : end - differenceModulo(end, start, step);

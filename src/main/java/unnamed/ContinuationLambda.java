@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda of three arguments whose body depends on kind; every kind ignores its arguments
  * and finishes at once with unit.
@@ -15,7 +17,7 @@ public final class ContinuationLambda extends BaseContinuation implements Suspen
     @Override
     public final Object invoke(Object receiver, Object value, Object continuationArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 ScopeHandle scope = (ScopeHandle) receiver;
@@ -43,7 +45,7 @@ public final class ContinuationLambda extends BaseContinuation implements Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 ResultUnwrapper.throwOnFailure(result);
