@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+// Holder elsewhere is the export screen's; here it is the state kind 0 moves to an index.
+import unnamed.IndexedHolder as Holder
 import kotlin.math.abs
 
 /**
