@@ -1,21 +1,19 @@
-// Stands in for kotlinx.coroutines' Executor.asCoroutineDispatcher(); the real dispatcher it makes does the work.
+// Stands in for kotlinx.coroutines' Executor.asCoroutineDispatcher(); the first commit's ExecutorDispatcher (kotlinx's executor dispatcher) does the work.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 
 /** A coroutine dispatcher that runs coroutines on the given executor. */
 public final class ExecutorContext extends ExecutorCoroutineDispatcher {
     private final Executor executor;
-    private final CoroutineDispatcher dispatcher;
+    private final ExecutorDispatcher dispatcher;
 
     public ExecutorContext(Executor executor) {
         this.executor = executor;
-        this.dispatcher = ExecutorsKt.from(executor);
+        this.dispatcher = new ExecutorDispatcher(executor);
     }
 
     @Override
@@ -30,10 +28,8 @@ public final class ExecutorContext extends ExecutorCoroutineDispatcher {
 
     @Override
     public void close() {
-        // The real dispatcher closes (shuts down) only executors it may own.
-        if (dispatcher instanceof ExecutorCoroutineDispatcher) {
-            ((ExecutorCoroutineDispatcher) dispatcher).close();
-        }
+        // ExecutorDispatcher shuts down only an ExecutorService; a plain Executor keeps running.
+        dispatcher.close();
     }
 
     @Override

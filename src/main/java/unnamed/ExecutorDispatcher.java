@@ -10,6 +10,10 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Coroutine dispatcher backed by an Executor. Equality and hashing both use executor identity.
  */
@@ -40,8 +44,8 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
             CancellationHelpers.cancel(context, cancellation);
-            Dispatcher dispatcher = DispatchersHolder.DEFAULT;
-            Dispatchers.Default.dispatch(context, runnable);
+            Dispatchers dispatcher = DispatchersHolder.DEFAULT;
+            Dispatchers.getDefault().dispatch(context, runnable);
         }
     }
 
@@ -104,7 +108,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
         }
         if (service != null) {
             ResumeTask resumeTask = new ResumeTask(this, cancellableContinuation);
-            CoroutineContext context = cancellableContinuation.context;
+            CoroutineContext context = cancellableContinuation.getContext();
             try {
                 future = service.schedule(resumeTask, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
