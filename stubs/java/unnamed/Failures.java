@@ -22,4 +22,9 @@ public final class Failures {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's exhausted when (AbstractCoroutine's start modes): throws NoWhenBranchMatchedException. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

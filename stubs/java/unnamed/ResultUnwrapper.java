@@ -24,4 +24,9 @@ public final class ResultUnwrapper {
     private static int differenceModulo(int a, int b, int c) {
         return Math.floorMod(Math.floorMod(a, c) - Math.floorMod(b, c), c);
     }
+
+    /** Kotlin's Result.failure(cause) as a resumeWith argument (AbstractCoroutine). */
+    public static Object createFailure(Throwable cause) {
+        return kotlin.ResultKt.createFailure(cause);
+    }
 }

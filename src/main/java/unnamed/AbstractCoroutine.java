@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+// The compiled suspend lambdas' base class, which the start below tests blocks for (ContinuationLambda
+// elsewhere is one particular lambda).
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 
@@ -108,7 +118,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         Object obj = ContextUtils.updateContext(ctx, null);
                         try {
                             int val = 2;
-                            if (!(block instanceof ContinuationLambda)) result = CoroutineIntrinsics.startUndispatched(block, receiver, this);
+                            if (!(block instanceof BaseContinuationImpl)) result = CoroutineIntrinsics.startUndispatched(block, receiver, this);
                             else {
                                 ContextUtils.checkArity(val, block);
                                 result = block.invoke(receiver, this);

@@ -107,4 +107,9 @@ public final class InstantConverter {
         }
         return state;
     }
+
+    /** kotlinx's handleCoroutineException: the context's exception handler, else the thread's (AbstractCoroutine). */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

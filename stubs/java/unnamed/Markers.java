@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines' internal state markers (JobSupport's COMPLETING_WAITING_CHILDREN); they are kotlinx's own.
+package unnamed;
+
+import kotlinx.coroutines.JobSupportKt;
+
+/** Markers a job's completion answers with. */
+public final class Markers {
+    /** tryComplete's answer while children still run: the job completes when they do. */
+    public static final Object WAITING = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    private Markers() {
+    }
+}
