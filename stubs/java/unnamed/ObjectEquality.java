@@ -58,4 +58,9 @@ public final class ObjectEquality {
         UiComponents.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
                 text, (Composer) composer);
     }
+
+    /** uninitialized under the name JobHolder calls it by. */
+    public static void throwUninitialized(String propertyName) {
+        uninitialized(propertyName);
+    }
 }
