@@ -63,4 +63,7 @@ public final class ObjectEquality {
     public static void throwUninitialized(String propertyName) {
         uninitialized(propertyName);
     }
+
+    /** Dp.VectorConverter, as ThresholdedStateFlow.kt's animated Dp takes it (added by core). */
+    public static final VectorConverter DEFAULT = VectorConverter.DP;
 }

@@ -8,17 +8,29 @@ public final class VectorConverter {
     /** Float.VectorConverter. */
     public static final VectorConverter FLOAT = new VectorConverter(false);
 
+    /** Dp.VectorConverter: a Dimension as its float value (added by core). */
+    public static final VectorConverter DP = new VectorConverter(false, true);
+
     public final boolean integral;
+    private final boolean dimension;
 
     private VectorConverter(boolean integral) {
+        this(integral, false);
+    }
+
+    private VectorConverter(boolean integral, boolean dimension) {
         this.integral = integral;
+        this.dimension = dimension;
     }
 
     public float toVector(Object value) {
-        return ((Number) value).floatValue();
+        return dimension ? ((Dimension) value).value : ((Number) value).floatValue();
     }
 
     public Object fromVector(float vector) {
+        if (dimension) {
+            return new Dimension(vector);
+        }
         return integral ? (Object) Math.round(vector) : (Object) vector;
     }
 }
