@@ -79,8 +79,14 @@ public final class ManageRoutineViewModel extends CloseableRegistry implements W
         }
     }
 
-    /** Deletes the routine with its steps. */
+    /**
+     * Deletes the routine with its steps. The screen is left as soon as the delete is asked, and
+     * leaving clears this model and its scope, so the delete runs on to its end regardless.
+     */
     public Job deleteRoutine(WorkoutRoutine routine) {
-        return ViewModelWork.launch(this, (scope, continuation) -> repository.deleteWorkoutRoutine(routine, continuation));
+        return kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.NonCancellable.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.deleteWorkoutRoutine(routine,
+                        (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.evdanex.tools.gymbott.database.entities.LogEntry;
+import com.evdanex.tools.gymbott.database.entities.Machine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.datetime.Clock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10-J13 from the app's start: Home's "Workout Routines" pane, creating, managing and running a routine. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutJobsTest {
+    private static long insert(Machine machine) {
+        return (Long) AppDriver.run((scope, c) -> AppDriver.repository().insertMachineAndReturnId(machine, (kotlin.coroutines.Continuation) c));
+    }
+
+    private static long insert(WorkoutRoutine routine) {
+        return (Long) AppDriver.run((scope, c) -> AppDriver.repository().insertWorkoutRoutineAndReturnId(routine, (kotlin.coroutines.Continuation) c));
+    }
+
+    private static void insertStep(long routineUid, long machineUid, int position) {
+        AppDriver.run((scope, c) -> AppDriver.repository().insertWorkoutRoutineListItem(
+                new WorkoutRoutineListItem(routineUid, machineUid, position, 3, false, null, true, 10, false, null, 0L),
+                (kotlin.coroutines.Continuation) c));
+    }
+
+    private static Machine machine(String name) {
+        return new Machine(name, null, false, null, null, null, true, 10, false, null, new Weight(2.5, MachineCallback.KILOGRAM), 1, 1, null,
+                null, null, null, 0L);
+    }
+
+    private static List<WorkoutRoutine> routines() {
+        List<WorkoutRoutine> out = new ArrayList<>();
+        for (Object routine : (List<?>) AppDriver.run((scope, c) -> AppDriver.repository().getWorkoutRoutinesOnce((kotlin.coroutines.Continuation) c))) {
+            out.add((WorkoutRoutine) routine);
+        }
+        return out;
+    }
+
+    private static WorkoutRoutine routine(long uid) {
+        for (WorkoutRoutine routine : routines()) {
+            if (routine.uid == uid) {
+                return routine;
+            }
+        }
+        return null;
+    }
+
+    private static List<WorkoutRoutineListItem> steps(long routineUid) {
+        List<WorkoutRoutineListItem> out = new ArrayList<>();
+        for (Object step : (List<?>) AppDriver.run((scope, c) -> AppDriver.repository().getWorkoutRoutineListItemsOnce((kotlin.coroutines.Continuation) c))) {
+            if (((WorkoutRoutineListItem) step).workoutRoutineUid == routineUid) {
+                out.add((WorkoutRoutineListItem) step);
+            }
+        }
+        return out;
+    }
+
+    private static AppDriver workoutsPane() {
+        return AppDriver.start().click("Workout Routines");
+    }
+
+    /** J10: Home's "Workout Routines" pane shows a card per stored routine (name, "N steps", last started), in the settings' order. */
+    @Test
+    public void homeListsTheRoutinesInTheSettingsOrder() {
+        long bench = insert(machine("Bench"));
+        long arms = insert(new WorkoutRoutine("Arms", null, null, null, 0L));
+        long back = insert(new WorkoutRoutine("Back", null, Clock.System.INSTANCE.now(), null, 0L));
+        insertStep(arms, bench, 0);
+        insertStep(arms, bench, 1);
+        insertStep(back, bench, 0);
+        AppDriver app = workoutsPane().waitFor("Arms");
+        List<String> shown = app.texts();
+        assertEquals("2 steps", shown.get(shown.indexOf("Arms") + 1));
+        assertEquals("Never started", shown.get(shown.indexOf("Arms") + 2));
+        assertTrue(shown.get(shown.indexOf("Back") + 2).startsWith("Last started "));
+        // Alphabetical by default; most recently started first once the setting says so.
+        assertTrue(shown.indexOf("Arms") < shown.indexOf("Back"));
+        AppDriver.component().settingsRepository().setListOrder(WorkoutsListOrder.LAST_STARTED);
+        assertTrue(app.idleUntil(() -> app.texts().indexOf("Back") < app.texts().indexOf("Arms")));
+    }
+
+    /** J11: "Add Workout Routine", a name, a step from the step dialog, "Create": the routine and its step are stored. */
+    @Test
+    public void createARoutine() {
+        long bench = insert(machine("Bench"));
+        AppDriver app = workoutsPane().click("Add Workout Routine").waitFor("Create Workout Routine");
+        app.type("Name", "Push day");
+        app.click("Add Step").click("Select machine").click("Bench").click("Save").waitFor("Create");
+        app.click("Create").waitFor("Success");
+        List<WorkoutRoutine> stored = routines();
+        assertEquals(1, stored.size());
+        assertEquals("Push day", stored.get(0).name);
+        assertEquals(bench, steps(stored.get(0).uid).get(0).machineUid);
+    }
+
+    /** J12: a routine's card opens it; name typed, a step added and a step edited in the step dialog, all stored; "Delete workout routine?" deletes it. */
+    @Test
+    public void manageARoutine() {
+        long bench = insert(machine("Bench"));
+        long row = insert(machine("Row"));
+        long legs = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
+        insertStep(legs, bench, 0);
+        AppDriver app = workoutsPane().waitFor("Legs").click("Legs").waitFor("Bench");
+        app.type("Name", "Legs day");
+        assertTrue(app.idleUntil(() -> "Legs day".equals(routine(legs).name)));
+
+        app.click("Add Step").click("Select machine").click("Row").click("Save");
+        assertTrue(app.idleUntil(() -> steps(legs).size() == 2));
+        assertEquals(row, steps(legs).get(1).machineUid);
+        app.click("Bench").click("+").click("Save");
+        assertTrue(app.idleUntil(() -> steps(legs).get(0).sets == 4));
+
+        app.click("Delete").waitFor("Delete workout routine?").click("Delete");
+        assertTrue(app.idleUntil(() -> routine(legs) == null));
+        assertEquals(0, steps(legs).size());
+        app.waitFor("Workout Routines");
+    }
+
+    /** J13: "Start" stores the start, a set logged on the step's machine counts, "Stop / Done" stores the duration. */
+    @Test
+    public void runAWorkout() {
+        long bench = insert(machine("Bench"));
+        long push = insert(new WorkoutRoutine("Push", null, null, null, 0L));
+        insertStep(push, bench, 0);
+        AppDriver app = workoutsPane().waitFor("Push").click("Push").waitFor("Bench").click("Start workout").waitFor("0 x 3");
+        app.click("Start").waitFor("Stop / Done");
+        assertNotNull(routine(push).lastStartedInstant);
+        assertNull(routine(push).lastDuration);
+        AppDriver.run((scope, c) -> AppDriver.repository().insertLogEntry(
+                new LogEntry(Clock.System.INSTANCE.now(), bench, "Bench", null, null, 10, null, 0L), (kotlin.coroutines.Continuation) c));
+        app.waitFor("1 x 3");
+        app.click("Stop / Done").waitFor("Start");
+        assertNotNull(routine(push).lastDuration);
+    }
+}
