@@ -106,7 +106,7 @@ public class WorkoutJobsTest {
         assertEquals(bench, steps(stored.get(0).uid).get(0).machineUid);
     }
 
-    /** J12: a routine's card opens it; name typed, a step added and a step edited in the step dialog, all stored; "Delete workout routine?" deletes it. */
+    /** J12: a routine's card opens it; name and description typed, a step added and a step edited in the step dialog, all stored; "Delete workout routine?" deletes it. */
     @Test
     public void manageARoutine() {
         long bench = insert(machine("Bench"));
@@ -114,8 +114,8 @@ public class WorkoutJobsTest {
         long legs = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
         insertStep(legs, bench, 0);
         AppDriver app = workoutsPane().waitFor("Legs").click("Legs").waitFor("Bench");
-        app.type("Name", "Legs day");
-        assertTrue(app.idleUntil(() -> "Legs day".equals(routine(legs).name)));
+        app.type("Name", "Legs day").type("Description", "Heavy");
+        assertTrue(app.idleUntil(() -> "Legs day".equals(routine(legs).name) && "Heavy".equals(routine(legs).description)));
 
         app.click("Add Step").click("Select machine").click("Row").click("Save");
         assertTrue(app.idleUntil(() -> steps(legs).size() == 2));
