@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -98,6 +99,8 @@ public class WorkoutJobsTest {
         long bench = insert(machine("Bench"));
         AppDriver app = workoutsPane().click("Add Workout Routine").waitFor("Create Workout Routine");
         app.type("Name", "Push day");
+        // "Create" waits for a step.
+        assertFalse(app.shows("Create"));
         app.click("Add Step").click("Select machine").click("Bench").click("Save").waitFor("Create");
         app.click("Create").waitFor("Success");
         List<WorkoutRoutine> stored = routines();
