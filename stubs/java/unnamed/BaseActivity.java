@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,6 +27,9 @@ public class BaseActivity extends Activity implements StoreOwner, ExtrasOwner, S
 
     /** What back does while the navigation display has somewhere to go back to; null leaves back to the system. */
     public kotlin.jvm.functions.Function0 backHandler;
+
+    /** Where the launchers' results come back (ComponentActivity's activityResultRegistry). */
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
 
     /** The state the activity was created from (null on a first start), as the saved-state owner gives it. */
     public Bundle savedState;
@@ -100,6 +104,13 @@ public class BaseActivity extends Activity implements StoreOwner, ExtrasOwner, S
     protected void onStop() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One of the activity's entry provider scopes: BackupRoute (Home's "Backup" action) shows the Export
  * Data screen. A written export returns to the screen before; a failed one says why and stays.
+ * The Export Data screen's "Import" opens the restore screen (RestoreRoute), whose "Done" goes back.
  */
 public final class BackupEntries implements Callback {
     public final BackStackNavigator navigator;
@@ -26,12 +27,20 @@ public final class BackupEntries implements Callback {
             navigator.popBack();
             return Unit.INSTANCE;
         };
+        Function0<Unit> restore = () -> {
+            navigator.navigate(RestoreRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
         ((EntryProviderBuilder) builderArg).addEntry(BackupRoute.class, (Function3) (key, composer, changed) -> {
             Context context = (Context) ((Composer) composer).consume(CompositionLocals.LocalContext);
             BackupScreens.exportScreen(BackupScreens.holder(context, repository), back, back, message -> {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
-            }, (Composer) composer);
+            }, restore, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        ((EntryProviderBuilder) builderArg).addEntry(RestoreRoute.class, (Function3) (key, composer, changed) -> {
+            RestoreScreen.show((ImportViewModel) ViewModelLocals.viewModel(ImportViewModel.class, composer), back, composer);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -44,6 +44,15 @@ public final class BackupScreens {
      */
     public static void exportScreen(Holder holder, Function0<Unit> onBack, Function0<Unit> onSuccess,
             Function1<String, Unit> onFailure, Composer composer) {
+        exportScreen(holder, onBack, onSuccess, onFailure, null, composer);
+    }
+
+    /**
+     * The same screen with a second button under "Export", "Import", that runs onRestore (the way
+     * to the restore screen, which is in the same backup feature); none when onRestore is null.
+     */
+    public static void exportScreen(Holder holder, Function0<Unit> onBack, Function0<Unit> onSuccess,
+            Function1<String, Unit> onFailure, Function0<Unit> onRestore, Composer composer) {
         composer.startReplaceGroup(EXPORT_SCREEN_KEY);
         RememberedCoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Function0<Unit> export = () -> {
@@ -61,10 +70,19 @@ public final class BackupScreens {
         };
         Function2<Object, Object, Object> exportButton = (c, changed) -> {
             UiComponents.button(export, null, true, new GymBottScreenContent(27), (Composer) c);
+            if (onRestore != null) {
+                ((Composer) c).startReplaceableGroup(1);
+                UiComponents.button(onRestore, null, true, ComposeHelpers.IMPORT_BUTTON_CONTENT, (Composer) c);
+                ((Composer) c).endReplaceableGroup();
+            } else {
+                ((Composer) c).startReplaceableGroup(2);
+                ((Composer) c).endReplaceableGroup();
+            }
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, c, changed) -> {
-            UiComponents.box(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), Alignment.CENTER, exportButton, (Composer) c);
+            UiComponents.column(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), Arrangement.spacedBy(16f, 0f),
+                    Alignment.CENTER_HORIZONTALLY, exportButton, (Composer) c);
             return Unit.INSTANCE;
         };
         UiComponents.scaffold(null, topBar, null, null, null, content, composer);

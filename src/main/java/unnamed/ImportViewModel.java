@@ -69,11 +69,14 @@ public final class ImportViewModel extends CloseableRegistry implements ImportUs
         });
     }
 
-    /** The person confirmed the preview: write the merged data (ExportCoroutine.kt importMachines). */
+    /**
+     * The person confirmed the preview: write the merged data (ImportWrites.kt, machines through
+     * ExportCoroutine.kt importMachines).
+     */
     public kotlinx.coroutines.Job importMergedData() {
         RootData merged = (RootData) mergedData.getValue();
         screenState.setValue(SharedInstances.FIRST);
-        return ViewModelWork.launchThen(this, (scope, continuation) -> ExportCoroutineKt.importMachines(merged, this, continuation),
+        return ViewModelWork.launchThen(this, (scope, continuation) -> ImportWritesKt.importMergedData(merged, this, continuation),
                 done -> screenState.setValue(ImportDone.INSTANCE));
     }
 }
