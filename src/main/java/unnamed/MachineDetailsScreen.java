@@ -1,0 +1,213 @@
+package unnamed;
+
+import com.evdanex.tools.gymbott.database.entities.LogEntry;
+import com.evdanex.tools.gymbott.database.entities.Machine;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The machine details screen (MachineDetailsRoute): a top bar with back, the machine's name and
+ * "Edit"; the machine's description; the weight, reps and time of the next set (filled with the
+ * last used values, else the defaults); a "Log" button that logs them (shown only when every value
+ * the machine uses is set, as MachineSettingsLambda's Log action is); and the machine's history,
+ * its log entries grouped by day under date headers, newest first (the list
+ * TextContextMenuCoroutine 7 builds). A history row opens that log entry.
+ */
+public final class MachineDetailsScreen {
+    /** Day headers are written as the log entry editor's date field reads them ("YYYY/MM/DD"). */
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy/MM/dd");
+
+    private MachineDetailsScreen() {
+    }
+
+    /** The log entries (newest first) grouped by the day they were made, in that order. */
+    static LinkedHashMap<String, List<LogEntry>> historyGroups(List<LogEntry> newestFirst) {
+        LinkedHashMap<String, List<LogEntry>> groups = new LinkedHashMap<>();
+        for (LogEntry entry : newestFirst) {
+            String day = java.time.Instant.ofEpochMilli(entry.createdInstant.toEpochMilliseconds())
+                    .atZone(ZoneId.systemDefault()).format(DAY);
+            groups.computeIfAbsent(day, key -> new ArrayList<>()).add(entry);
+        }
+        return groups;
+    }
+
+    /** A typed count, or null when the text is not a whole number. */
+    static Integer count(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The set the form describes, or null when a value the machine uses is missing or not a number. */
+    static CreateLogEntry loggableSet(Machine machine, String weight, String reps, String time, MachineCallback unit) {
+        if (machine == null) {
+            return null;
+        }
+        Weight w = machine.hasWeight ? WeightParser.parse(weight, unit) : null;
+        Integer r = machine.hasReps ? count(reps) : null;
+        Integer t = machine.hasTime ? count(time) : null;
+        if ((machine.hasWeight && w == null) || (machine.hasReps && r == null) || (machine.hasTime && t == null)) {
+            return null;
+        }
+        return new CreateLogEntry(machine, w, r, t);
+    }
+
+    private static String orDefault(Object lastUsed, Object fallback) {
+        Object value = lastUsed != null ? lastUsed : fallback;
+        return value == null ? "" : value.toString();
+    }
+
+    /** A form field's text: what was typed, else the machine's last used value, else its default. */
+    private static String shown(MutableStateImpl typed, String initial) {
+        Object value = typed.getValue();
+        return value != null ? (String) value : initial;
+    }
+
+    private static MutableStateImpl remembered(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = Effects.mutableStateOf(null);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableStateImpl) value;
+    }
+
+    private static Callback writer(MutableStateImpl state) {
+        return new Callback() {
+            @Override
+            public Object invoke(Object text) {
+                state.setValue(text.toString());
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * onBack pops the screen; onEdit gets the machine's uid; onOpenEntry a history row's log entry
+     * uid; logModel logs the set (CreateLogEntry).
+     */
+    public static void show(MachineDetailViewModel model, LogViewModel logModel, Function0 onBack, Callback onEdit,
+            Callback onOpenEntry, Composer composer) {
+        composer.startReplaceGroup(-1890044120);
+        Machine machine = (Machine) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.machine, composer).getValue();
+        List<LogEntry> entries = (List<LogEntry>) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.logEntries, composer).getValue();
+        SettingsModel settings = (SettingsModel) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) model.settings, composer).getValue();
+        MachineCallback unit = settings.displayOption;
+        MutableStateImpl weightText = remembered(composer);
+        MutableStateImpl repsText = remembered(composer);
+        MutableStateImpl timeText = remembered(composer);
+
+        String weight = shown(weightText, machine == null ? ""
+                : machine.lastUsedWeight != null ? machine.lastUsedWeight.format(unit)
+                : machine.defaultWeight != null ? machine.defaultWeight.format(unit) : "");
+        String reps = shown(repsText, machine == null ? "" : orDefault(machine.lastUsedReps, machine.defaultReps));
+        String time = shown(timeText, machine == null ? "" : orDefault(machine.lastUsedTime, machine.defaultTime));
+        CreateLogEntry set = loggableSet(machine, weight, reps, time, unit);
+
+        Function2 navigationIcon = (c, flags) -> {
+            UiComponents.iconButton(onBack, null, true, new ScreenLambda(16), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 actions = (c, flags) -> {
+            Function0 edit = () -> onEdit.invoke(model.machineUid);
+            UiComponents.iconButton(edit, null, machine != null, new ScreenLambda(18), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 title = (c, flags) -> {
+            UiComponents.text(machine == null ? "" : machine.name, null, UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (c, flags) -> {
+            UiComponents.topBar(title, null, navigationIcon, actions, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 logButton = (c, flags) -> {
+            Composer fc = (Composer) c;
+            fc.startReplaceGroup(-2144867457);
+            if (set != null) {
+                Function0 log = () -> {
+                    logModel.onEvent(set);
+                    // The next set starts from the values just logged (now the last used ones).
+                    weightText.setValue(null);
+                    repsText.setValue(null);
+                    timeText.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                UiComponents.extendedFab(new ScreenLambda(19), new ScreenLambda(20), log, null, fc);
+            }
+            fc.endGroup();
+            return Unit.INSTANCE;
+        };
+        Function3 content = (padding, c, flags) -> {
+            Composer cc = (Composer) c;
+            UiComponents.column(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), Arrangement.Top, Alignment.START,
+                    (Function3) (scope, c2, f2) -> {
+                        body((Composer) c2, machine, entries, unit, weight, reps, time, weightText, repsText, timeText, onOpenEntry);
+                        return Unit.INSTANCE;
+                    }, cc);
+            return Unit.INSTANCE;
+        };
+        UiComponents.scaffold(null, topBar, null, null, logButton, content, composer);
+        composer.endGroup();
+    }
+
+    private static void body(Composer composer, Machine machine, List<LogEntry> entries, MachineCallback unit, String weight,
+            String reps, String time, MutableStateImpl weightText, MutableStateImpl repsText, MutableStateImpl timeText,
+            Callback onOpenEntry) {
+        if (machine == null) {
+            composer.startReplaceGroup(-1890044121);
+            UiComponents.progress(false, -1f, null, composer);
+            composer.endGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1890044122);
+        Modifier padded = Modifiers.padding(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 4f);
+        if (machine.description != null && !machine.description.isEmpty()) {
+            UiComponents.text(machine.description, padded, UiColors.UNSPECIFIED, 0L, 0, composer);
+        }
+        // The next set: one field per value the machine uses, labelled as the log entry editor's.
+        if (machine.hasWeight) {
+            UiComponents.textField(weight, writer(weightText), padded, true, new GymBottScreenContent(2), UnitLabels.symbolOf(unit),
+                    true, composer);
+        }
+        if (machine.hasReps) {
+            UiComponents.textField(reps, writer(repsText), padded, true, new GymBottScreenContent(3), null, true, composer);
+        }
+        if (machine.hasTime) {
+            UiComponents.textField(time, writer(timeText), padded, true, new GymBottScreenContent(1), null, true, composer);
+        }
+        LinkedHashMap<String, List<LogEntry>> groups = historyGroups(entries);
+        EventSink onSelect = new EventSink() {
+            @Override
+            public Object invoke(Object entry) {
+                return onOpenEntry.invoke(((LogEntry) entry).uid);
+            }
+        };
+        // TextContextMenuCoroutine 7's list (that file is not in the build yet): a header per day,
+        // then that day's rows, keyed by entry uid.
+        UiComponents.lazyColumn(Modifiers.weight(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 1f, true), null, null, null,
+                (kotlin.jvm.functions.Function1) listArg -> {
+                    LazyListBuilder list = (LazyListBuilder) listArg;
+                    for (Map.Entry<String, List<LogEntry>> group : groups.entrySet()) {
+                        List<LogEntry> value = group.getValue();
+                        LazyListBuilder.stickyHeader(list, new HeaderContent(1, group.getKey()));
+                        list.items(value.size(), (kotlin.jvm.functions.Function1) index -> value.get((Integer) index).uid, null,
+                                new MachineListContent(value, onSelect, unit));
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endGroup();
+    }
+}
