@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The machine details screen (MachineDetailsRoute): a top bar with back, the machine's name and
- * "Edit"; the machine's description; the weight, reps and time of the next set (filled with the
+ * The machine details screen (MachineDetailsRoute): a top bar with back, the machine's name (a tap
+ * shows its info: description, defaults, last use) and "Edit"; the weight, reps and time of the next set (filled with the
  * last used values, else the defaults); a "Log" button that logs them (shown only when every value
  * the machine uses is set, as MachineSettingsLambda's Log action is); and the machine's history,
  * its log entries grouped by day under date headers, newest first (the list
@@ -125,10 +125,27 @@ public final class MachineDetailsScreen {
             UiComponents.iconButton(edit, null, machine != null, new ScreenLambda(18), (Composer) c);
             return Unit.INSTANCE;
         };
-        Function2 title = (c, flags) -> {
-            UiComponents.text(machine == null ? "" : machine.name, null, UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
-            return Unit.INSTANCE;
+        Object rememberedInfo = composer.rememberedValue();
+        if (rememberedInfo == Composer.Empty) {
+            rememberedInfo = new VisibilityState();
+            composer.updateRememberedValue(rememberedInfo);
+        }
+        VisibilityState infoShown = (VisibilityState) rememberedInfo;
+        ComposableLambda name = new ComposableLambda() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                UiComponents.text(machine == null ? "" : machine.name, null, UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
+                return Unit.INSTANCE;
+            }
         };
+        DropdownHost info = (onDismiss, c, flags) -> UiComponents.dropdownMenu(infoShown.isVisible(), onDismiss, null,
+                (Function2) (c2, f2) -> {
+                    machineInfo((Composer) c2, machine, unit);
+                    return Unit.INSTANCE;
+                }, c);
+        // The name is the anchor of the machine's info: a tap shows it, another tap or a dismiss hides it
+        // (ScreenContentLambda 2).
+        Function2 title = new ScreenContentLambda(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), infoShown, name, info, 2);
         Function2 topBar = (c, flags) -> {
             UiComponents.topBar(title, null, navigationIcon, actions, (Composer) c);
             return Unit.INSTANCE;
@@ -163,6 +180,44 @@ public final class MachineDetailsScreen {
         composer.endGroup();
     }
 
+    /** The machine's info: its description, defaults and when it was last used. */
+    private static void machineInfo(Composer composer, Machine machine, MachineCallback unit) {
+        if (machine == null) {
+            return;
+        }
+        Modifier padded = Modifiers.padding(EmptyModifier.INSTANCE, 12f, 4f);
+        if (machine.description != null && !machine.description.isEmpty()) {
+            UiComponents.text(machine.description, padded, UiColors.UNSPECIFIED, 0L, 0, composer);
+        }
+        List<String> defaults = new ArrayList<>();
+        if (machine.hasWeight && machine.defaultWeight != null) {
+            defaults.add(machine.defaultWeight.formatWithUnit(unit));
+        }
+        if (machine.hasReps && machine.defaultReps != null) {
+            defaults.add(machine.defaultReps + " reps");
+        }
+        if (machine.hasTime && machine.defaultTime != null) {
+            defaults.add(machine.defaultTime + " mins");
+        }
+        UiComponents.row(padded, Arrangement.spacedBy(12f), Alignment.CENTER_VERTICALLY, (Function3) (scope, c, flags) -> {
+            UiComponents.text("Defaults", null, UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
+            for (String value : defaults) {
+                UiComponents.text(value, null, UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        if (machine.lastUsedDate != null) {
+            composer.startReplaceGroup(-1890044123);
+            UiComponents.row(padded, Arrangement.spacedBy(12f), Alignment.CENTER_VERTICALLY, (Function3) (scope, c, flags) -> {
+                new GymBottScreenContent(14).invoke(c, 0);
+                UiComponents.text(Formatters.describe(new BinaryLambda(15, machine.lastUsedDate, Clocks.SYSTEM.now())), null,
+                        UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup();
+        }
+    }
+
     private static void body(Composer composer, Machine machine, List<LogEntry> entries, MachineCallback unit, String weight,
             String reps, String time, MutableStateImpl weightText, MutableStateImpl repsText, MutableStateImpl timeText,
             Callback onOpenEntry) {
@@ -174,9 +229,6 @@ public final class MachineDetailsScreen {
         }
         composer.startReplaceGroup(-1890044122);
         Modifier padded = Modifiers.padding(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 4f);
-        if (machine.description != null && !machine.description.isEmpty()) {
-            UiComponents.text(machine.description, padded, UiColors.UNSPECIFIED, 0L, 0, composer);
-        }
         // The next set: one field per value the machine uses, labelled as the log entry editor's.
         if (machine.hasWeight) {
             UiComponents.textField(weight, writer(weightText), padded, true, new GymBottScreenContent(2), UnitLabels.symbolOf(unit),

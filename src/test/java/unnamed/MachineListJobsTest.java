@@ -96,7 +96,7 @@ public class MachineListJobsTest {
         logged(uid, 1, new Weight(55.0), 6);
         LogEntry newest = (LogEntry) MachineDetailViewModel.entriesOf(uid, logEntries()).get(0);
         AppDriver app = AppDriver.start();
-        app.click("Bench").waitFor("55.0 kg");
+        app.waitFor("Bench").click("Bench").waitFor("55.0 kg");
         DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy/MM/dd");
         List<String> texts = app.texts();
         String today = java.time.LocalDateTime.now().minusMinutes(1).format(day);
@@ -106,8 +106,14 @@ public class MachineListJobsTest {
         assertTrue(texts.toString(), texts.indexOf("55.0 kg") < texts.indexOf(earlier));
         assertTrue(texts.toString(), texts.indexOf(earlier) < texts.indexOf("50.0 kg"));
 
+        // The name shows the machine's info, a second tap hides it.
+        app.click("Bench").waitFor("Last used on");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Defaults", "50.0 kg", "8 reps", "1 minute ago")));
+        app.click("Bench");
+        assertFalse(app.shows("Last used on"));
+
         app.click("Back").waitFor("Workout Routines");
-        app.click("Bench").waitFor("55.0 kg");
+        app.waitFor("Bench").click("Bench").waitFor("55.0 kg");
         clickOpening(app, "Edit");
         assertEquals(new EditMachineRoute(uid).toString(), top(app).toString());
         app.activity.getNavigator().popBack();
@@ -120,7 +126,7 @@ public class MachineListJobsTest {
     public void loggingASetStoresItAndMakesItsValuesTheLastUsed() {
         long uid = insert(new Machine("Chest press", new Weight(60.0), 8));
         AppDriver app = AppDriver.start();
-        app.click("Chest press").waitFor("Log");
+        app.waitFor("Chest press").click("Chest press").waitFor("Log");
         // Without reps the set can't be logged.
         app.type("Reps", "");
         assertFalse(app.shows("Log"));
