@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.R;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 
@@ -23,6 +25,15 @@ public final class MachineListPane {
         composer.endGroup();
     }
 
+    /** The view's rows grouped by machine name, in the view's order (SwitchCallback 6's groups). */
+    static LinkedHashMap<String, List> byMachine(List rows) {
+        LinkedHashMap<String, List> groups = new LinkedHashMap<>();
+        for (Object row : rows) {
+            groups.computeIfAbsent(((MachineAndLogEntries) row).machineName, name -> new ArrayList<>()).add(row);
+        }
+        return groups;
+    }
+
     /** The machine rows of the view model's state (nothing but the button while it loads). */
     public static void machinesList(HomeViewModel viewModel, Object modifier, Callback onMachineClick,
             kotlin.jvm.functions.Function0 onAdd, Composer composer) {
@@ -35,12 +46,16 @@ public final class MachineListPane {
             }
         };
         LoadSuccessState loaded = state instanceof LoadSuccessState ? (LoadSuccessState) state : null;
-        List rows = loaded != null ? loaded.machinesAndLogEntries : null;
         MachineCallback unit = loaded != null ? (MachineCallback) loaded.displayWeightUnit : null;
-        // Each row gets its own machine's name as its title.
-        kotlin.jvm.functions.Function4 row = (itemScope, index, rc, rflags) -> new SetListItem(rows, onRow,
-                ((MachineAndLogEntries) rows.get((Integer) index)).machineName, unit).renderItem(itemScope, index, rc, rflags);
-        kotlin.jvm.functions.Function1 key = index -> ((MachineAndLogEntries) rows.get((Integer) index)).machineUid;
+        // One row per machine, as SwitchCallback 6 shows its groups: the view has a row per log
+        // entry, the newest first, and a machine's row shows the first of its group.
+        LinkedHashMap<String, List> groups = loaded != null ? byMachine(loaded.machinesAndLogEntries) : null;
+        List<String> rows = groups != null ? new ArrayList<>(groups.keySet()) : null;
+        kotlin.jvm.functions.Function4 row = (itemScope, index, rc, rflags) -> {
+            String name = rows.get((Integer) index);
+            return new SetListItem(groups.get(name).subList(0, 1), onRow, name, unit).renderItem(itemScope, 0, rc, rflags);
+        };
+        kotlin.jvm.functions.Function1 key = index -> ((MachineAndLogEntries) groups.get(rows.get((Integer) index)).get(0)).machineUid;
         HomePane.show(modifier, rows, key, row, R.drawable.add_24px, "Add machine", "Add Machine", onAdd, composer);
         composer.endGroup();
     }

@@ -75,12 +75,15 @@ public class MachineListJobsTest {
     public void homeListsMachinesWithLastUseOrDefaultsAndATapOpensDetails() {
         long legPress = insert(new Machine("Leg press", new Weight(80.0), 12));
         long rowing = insert(new Machine("Rowing", null, 20));
+        logged(rowing, 2 * 24 * 60, new Weight(35.0), 12);
         logged(rowing, 5, new Weight(40.0), 15);
         AppDriver app = AppDriver.start();
         app.waitFor("Rowing");
         List<String> texts = app.texts();
-        // Used: when and what was last done; never used: its defaults.
+        // Used: when and what was last done, once however many sets it has; never used: its defaults.
+        assertEquals(texts.toString(), texts.indexOf("Rowing"), texts.lastIndexOf("Rowing"));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("5 minutes ago", "40.0 kg", "15 reps")));
+        assertFalse(texts.toString(), texts.contains("35.0 kg"));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Leg press", "Defaults", "80.0 kg", "12 reps")));
 
         app.click("Leg press");
