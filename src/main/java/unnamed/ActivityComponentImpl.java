@@ -25,9 +25,7 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
     public void injectMainActivity(MainActivity target) {
         target.navigator = singletonComponent.navigator();
         // The entry provider scopes (Hilt's multibound set): each feature adds its routes'
-        // entries; AppContentLambda runs them in this order on one builder. HomeEntry (the start
-        // route's entry) joins them as "new HomeEntry(target.navigator)" once it compiles: it
-        // waits for MachinePropertiesContent and ScreenContentLambda.
+        // entries; AppContentLambda runs them in this order on one builder.
         target.entries = new LinkedHashSet<>(List.of(new HomeEntry(target.navigator), new AppEntries(target.navigator),
                 new BackupEntries(target.navigator, singletonComponent.repository()), new WorkoutEntries(target.navigator),
                 new MachineEntries(target.navigator)));
