@@ -11,8 +11,8 @@ public final class CheckBoxRow {
         UiComponents.divider(modifier, thickness, color, composer);
     }
 
-    // The settings screen's weight-unit choice (SettingsRows.choices over the units) under this name.
+    // The settings screen's weight-unit chips (SettingsRows.choices over the units, labelled kg / g) under this name.
     public static void render(MachineCallback unit, Callback onChange, Composer composer, int changed) {
-        SettingsRows.choices(MachineCallback.values(), unit, onChange, composer);
+        SettingsRows.choices(MachineCallback.values(), unit, value -> UnitLabels.labelOf((MachineCallback) value), onChange, composer);
     }
 }

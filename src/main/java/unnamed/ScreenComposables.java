@@ -34,6 +34,7 @@ public final class ScreenComposables {
         Function2 actions = (c, flags) -> {
             Function0 backup = () -> navigate.invoke(BackupRoute.INSTANCE);
             UiComponents.iconButton(backup, null, true, new GymBottScreenContent(28), (Composer) c);
+            HomeMenu.show(navigate, (Composer) c);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, flags) -> {

@@ -26,26 +26,36 @@ public final class SettingsRows {
         composer.endGroup();
     }
 
-    /** One radio button a value, named as the value is; picking one sends it to onChange. */
+    /** A chip a value, labelled with the value's name; picking one sends it to onChange. */
     public static void choices(Object[] values, Object selected, Function1 onChange, Composer composer) {
+        choices(values, selected, String::valueOf, onChange, composer);
+    }
+
+    /**
+     * A row of chips, one a value, labelled by label, the selected one filled, as the first commit's
+     * chip rows (DispatchLambda3 4 for the theme, 7 for the weight unit) draw them; a click on a chip
+     * sends its value to onChange.
+     */
+    public static void choices(Object[] values, Object selected, java.util.function.Function<Object, String> label,
+            Function1 onChange, Composer composer) {
         composer.startReplaceGroup(-1_902_114_331);
         Function3 content = (scope, inner, flags) -> {
             for (Object value : values) {
                 Composer c = (Composer) inner;
                 c.startMovableGroup(-1_902_114_332, value);
-                Function3 option = (optionScope, optionComposer, optionFlags) -> {
-                    UiComponents.radioButton(value == selected, () -> onChange.invoke(value), null, true,
-                            (Composer) optionComposer);
-                    UiComponents.text(String.valueOf(value), null, UiColors.UNSPECIFIED, 0L, 1, (Composer) optionComposer);
+                String text = label.apply(value);
+                kotlin.jvm.functions.Function2 chipLabel = (labelComposer, labelFlags) -> {
+                    UiComponents.text(text, null, UiColors.UNSPECIFIED, 0L, 1, (Composer) labelComposer);
                     return Unit.INSTANCE;
                 };
-                UiComponents.row(null, Arrangement.Start, Alignment.CENTER_VERTICALLY, option, c);
+                // Selection is by identity, as the first commit's rows compare their enum constants.
+                UiComponents.chip(value == selected, () -> onChange.invoke(value), chipLabel, null, true, c);
                 c.endGroup();
             }
             return Unit.INSTANCE;
         };
-        UiComponents.column(Modifiers.padding(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 8f, 0f),
-                Arrangement.Top, Alignment.START, content, composer);
+        UiComponents.row(Modifiers.padding(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 8f, 4f),
+                Arrangement.spacedBy(8f), Alignment.CENTER_VERTICALLY, content, composer);
         composer.endGroup();
     }
 }

@@ -203,6 +203,21 @@ public final class AppDriver {
         throw new AssertionError("No field for \"" + labelOrHint + "\"");
     }
 
+    /** Clicks the switch or checkbox beside the label (the first one in the label's row or its parents). */
+    public AppDriver toggle(String label) {
+        for (ViewParent parent = view(label).getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
+            List<View> inside = new ArrayList<>();
+            collect((View) parent, inside);
+            for (View view : inside) {
+                if (view instanceof android.widget.CompoundButton && view.isShown()) {
+                    view.performClick();
+                    return idle();
+                }
+            }
+        }
+        throw new AssertionError("No switch for \"" + label + "\"");
+    }
+
     /** Replaces the field's text, as typing it would. */
     public AppDriver type(String labelOrHint, String text) {
         EditText edit = field(labelOrHint);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +11,10 @@ import kotlin.time.DurationUnit;
 
 import org.junit.Test;
 
-/** The settings' "how long before a workout" editor: hours and minutes typed make one duration. */
+/** The settings' "how long before a workout" editor: hours and minutes typed make one duration; a bad field sends none. */
 public class SettingsDurationTest {
 
-    private static long sent(String hours, String minutes) {
+    private static List<SettingsAction> sent(String hours, String minutes) {
         List<SettingsAction> actions = new ArrayList<>();
         Callback onChange = new Callback() {
             @Override
@@ -22,18 +24,26 @@ public class SettingsDurationTest {
             }
         };
         new TextChangeHandler(new TextFieldState(hours), new TextFieldState(minutes), onChange, 12).invoke();
+        return actions;
+    }
+
+    private static long duration(String hours, String minutes) {
+        List<SettingsAction> actions = sent(hours, minutes);
         assertEquals(1, actions.size());
         return (Long) ((SettingsAction.SetHowLongBeforeWorkout) actions.get(0)).value;
     }
 
     @Test
     public void hoursAndMinutesMakeOneDuration() {
-        assertEquals(Durations.toDuration(90, DurationUnit.MINUTES), sent("1", " 30 "));
+        assertEquals(Durations.toDuration(90, DurationUnit.MINUTES), duration("1", " 30 "));
+        assertEquals(Durations.toDuration(2, DurationUnit.HOURS), duration("2", ""));
     }
 
     @Test
-    public void aFieldThatIsNoNumberCountsAsZero() {
-        assertEquals(Durations.toDuration(45, DurationUnit.MINUTES), sent("one", "45"));
-        assertEquals(Durations.toDuration(2, DurationUnit.HOURS), sent("2", ""));
+    public void aFieldThatIsNoWholeNumberSendsNothingAndNamesItsError() {
+        assertTrue(sent("one", "45").isEmpty());
+        assertTrue(sent("1", "-5").isEmpty());
+        assertEquals("Enter a whole number", TextChangeHandler.errorOf("1.5"));
+        assertNull(TextChangeHandler.errorOf(" 12 "));
     }
 }

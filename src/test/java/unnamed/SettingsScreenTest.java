@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import kotlin.time.DurationUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J14 and J1 from the app's start: Home's "Settings" action, the settings changed there, kept in the file. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+
+    private static Map<String, Object> stored() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/preferences.preferences_pb");
+        return PreferencesCodec.decode(Files.readAllBytes(file.toPath()));
+    }
+
+    private static boolean chipSelected(AppDriver app, String label) {
+        return app.view(label).getParent().getParent() instanceof android.view.View
+                && ((android.view.View) app.view(label).getParent().getParent()).isSelected();
+    }
+
+    @Test
+    public void settingsChangedOnTheScreenAreStoredAndKeptAfterARestart() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.click("Settings").waitFor("UI / Visuals");
+
+        // J1: the Dark chip re-themes the running app.
+        app.click("Dark");
+        assertTrue(app.idleUntil(() -> ((TextView) app.view("Settings")).getCurrentTextColor()
+                == UiColors.toArgb(ColorScheme.DARK.onSurface)));
+        app.click("g");
+        app.toggle("Show more properties when editing");
+        app.toggle("Consider exercises done before the workout as done?");
+        app.waitFor("Hours");
+        app.type("Hours", "one");
+        app.waitFor("Enter a whole number");
+        app.type("Hours", "1").type("Minutes", "15");
+        assertFalse(app.shows("Enter a whole number"));
+        app.click("Save");
+
+        assertTrue(app.idleUntil(() -> {
+            try {
+                return Long.valueOf(75 * 60_000L).equals(stored().get("consider_how_long_before_workout_ms"));
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        Map<String, Object> file = stored();
+        assertEquals("Dark", file.get("theme_mode"));
+        assertEquals("GRAM", file.get("display_weight_unit"));
+        assertEquals(Boolean.TRUE, file.get("show_more_properties"));
+        assertEquals(Boolean.TRUE, file.get("consider_time_before_workout"));
+
+        AppDriver again = AppDriver.start();
+        again.click("Settings").waitFor("UI / Visuals");
+        assertTrue(chipSelected(again, "g"));
+        assertTrue(chipSelected(again, "Dark"));
+        assertEquals("1", again.field("Hours").getText().toString());
+        assertEquals("15", again.field("Minutes").getText().toString());
+    }
+}
