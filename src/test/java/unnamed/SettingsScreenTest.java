@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.evdanex.tools.gymbott.database.entities.Machine;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-
-import kotlin.time.DurationUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +69,16 @@ public class SettingsScreenTest {
         assertTrue(chipSelected(again, "Dark"));
         assertEquals("1", again.field("Hours").getText().toString());
         assertEquals("15", again.field("Minutes").getText().toString());
+    }
+
+    @Test
+    public void theWeightUnitChosenIsTheOneHomesMachineRowsShow() {
+        AppDriver.run((scope, c) -> AppDriver.repository().insertMachine(new Machine("Press", new Weight(40.0), 10),
+                (kotlin.coroutines.Continuation) c));
+        AppDriver app = AppDriver.start().waitFor("40.0 kg");
+        app.click("Settings").waitFor("UI / Visuals");
+        app.click("g");
+        app.click("Back").waitFor("40000.0 g");
+        assertFalse(app.shows("40.0 kg"));
     }
 }
