@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** J14 and J1 from the app's start: Home's "Settings" action, the settings changed there, kept in the file. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +81,25 @@ public class SettingsScreenTest {
         app.click("g");
         app.click("Back").waitFor("40000.0 g");
         assertFalse(app.shows("40.0 kg"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void autoFollowsTheNightModeUntilLightIsPicked() {
+        AppDriver app = AppDriver.start();
+        app.click("Settings").waitFor("UI / Visuals");
+        assertTrue(chipSelected(app, "Auto"));
+        assertEquals(UiColors.toArgb(ColorScheme.DARK.onSurface), ((TextView) app.view("Settings")).getCurrentTextColor());
+        app.click("Light");
+        assertTrue(app.idleUntil(() -> ((TextView) app.view("Settings")).getCurrentTextColor()
+                == UiColors.toArgb(ColorScheme.LIGHT.onSurface)));
+    }
+
+    @Test
+    public void aboutIsReachedFromHomeAndBackReturns() {
+        AppDriver app = AppDriver.start();
+        app.click("About").waitFor("About Gym Bott");
+        app.click("Back").waitFor("Machines");
+        assertFalse(app.shows("About Gym Bott"));
     }
 }
