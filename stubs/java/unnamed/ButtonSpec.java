@@ -49,9 +49,13 @@ public final class ButtonSpec {
         return Modifiers.padding(modifier, all);
     }
 
-    /** Modifier.width(width) (added by cui). */
+    /**
+     * Modifier.padding(all) under the name the settings column (its one caller) gives it: its
+     * section headers take 8 dp of space on every side, which a width of 8 dp would squeeze into one
+     * letter a line.
+     */
     public static ModifierChain width(Modifier modifier, float width) {
-        return Modifiers.width(modifier, width);
+        return Modifiers.padding(modifier, width);
     }
 
     // ColumnScope.weight(modifier, 1f): the settings column takes the room left in its parent column.

@@ -29,7 +29,8 @@ public final class NumberField {
             }, c);
             return Unit.INSTANCE;
         };
-        UiComponents.row(modifier, Arrangement.Start, Alignment.CENTER_VERTICALLY, content, composer);
+        // Top-aligned, so the two fields stay level when one of them shows an error under it.
+        UiComponents.row(modifier, Arrangement.Start, Alignment.TOP, content, composer);
         composer.endGroup();
     }
 

@@ -51,7 +51,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         };
         Function3 content = (padding, c, flags) -> {
-            UiComponents.column(Modifiers.verticalScroll(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), null),
+            UiComponents.column(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f),
                     Arrangement.Top, Alignment.START, new SettingsScreenContent(state, onChange, 0), (Composer) c);
             return Unit.INSTANCE;
         };
