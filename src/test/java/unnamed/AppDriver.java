@@ -30,16 +30,25 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class AppDriver {
     public final MainActivity activity;
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
-    private AppDriver(MainActivity activity) {
-        this.activity = activity;
+    private AppDriver(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** GymBottApplication (Robolectric's application from the manifest), then MainActivity to resumed. */
     public static AppDriver start() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get());
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).create().start().resume().visible());
         driver.idle();
         return driver;
+    }
+
+    /** The activity closed (paused, stopped, destroyed, its window gone), then a new one started. */
+    public AppDriver restart() {
+        controller.pause().stop().destroy();
+        idle();
+        return start();
     }
 
     public static AppComponent component() {

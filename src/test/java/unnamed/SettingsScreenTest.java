@@ -64,7 +64,8 @@ public class SettingsScreenTest {
         assertEquals(Boolean.TRUE, file.get("show_more_properties"));
         assertEquals(Boolean.TRUE, file.get("consider_time_before_workout"));
 
-        AppDriver again = AppDriver.start();
+        AppDriver again = app.restart();
+        assertEquals(1, again.windows().size());
         again.click("Settings").waitFor("UI / Visuals");
         assertTrue(chipSelected(again, "g"));
         assertTrue(chipSelected(again, "Dark"));
