@@ -43,6 +43,8 @@ public class SettingsScreenTest {
                 == UiColors.toArgb(ColorScheme.DARK.onSurface)));
         app.click("g");
         app.toggle("Show more properties when editing");
+        app.click("LAST_STARTED");
+        app.toggle("When marking items for deletion, automatically mark dependent items, too");
         app.toggle("Consider exercises done before the workout as done?");
         app.waitFor("Hours");
         app.type("Hours", "one");
@@ -63,12 +65,15 @@ public class SettingsScreenTest {
         assertEquals("GRAM", file.get("display_weight_unit"));
         assertEquals(Boolean.TRUE, file.get("show_more_properties"));
         assertEquals(Boolean.TRUE, file.get("consider_time_before_workout"));
+        assertEquals("LAST_STARTED", file.get("workout_routines_list_order"));
+        assertEquals(Boolean.TRUE, file.get("auto_mark_dependents"));
 
         AppDriver again = app.restart();
         assertEquals(1, again.windows().size());
         again.click("Settings").waitFor("UI / Visuals");
         assertTrue(chipSelected(again, "g"));
         assertTrue(chipSelected(again, "Dark"));
+        assertTrue(chipSelected(again, "LAST_STARTED"));
         assertEquals("1", again.field("Hours").getText().toString());
         assertEquals("15", again.field("Minutes").getText().toString());
     }
