@@ -1,11 +1,9 @@
 package com.evdanex.tools.gymbott;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
@@ -13,9 +11,10 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppDriver;
 
 /**
  * The app's start as Android does it: the manifest's application (GymBottApplication), then its
@@ -27,8 +26,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver app = AppDriver.start();
+        // The panes' lists come from the database's threads: give them time to arrive.
+        for (int i = 0; i < 5; i++) {
+            app.idle();
+        }
+        MainActivity activity = app.activity;
 
         View root = activity.getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
