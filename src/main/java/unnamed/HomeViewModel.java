@@ -10,6 +10,10 @@ public final class HomeViewModel extends CloseableRegistry {
     public final GymRepository repository;
     public final StatefulFlow settings;
     public final StatefulFlow uiState;
+    // The screen's mode (NormalMode): which pane shows; kept here so it outlives the screen's
+    // composition while another screen is on top.
+    public final kotlinx.coroutines.flow.MutableStateFlow homeState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NormalMode(HomePageMode.MACHINES));
 
     public HomeViewModel(GymRepository repository) {
         this.repository = repository;

@@ -18,16 +18,10 @@ public final class ScreenComposables {
     public static void homeScreen(HomeViewModel viewModel, Callback navigate, Callback openMachine, Callback openRoutine,
             Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1516553010);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = Effects.mutableStateOf(HomePageMode.MACHINES);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableStateImpl modeState = (MutableStateImpl) remembered;
         Callback onModeChange = new Callback() {
             @Override
             public Object invoke(Object mode) {
-                modeState.setValue(mode);
+                viewModel.homeState.setValue(new NormalMode((HomePageMode) mode));
                 return Unit.INSTANCE;
             }
         };
@@ -41,7 +35,7 @@ public final class ScreenComposables {
             UiComponents.topBar(new GymBottScreenContent(-1), null, null, actions, (Composer) c);
             return Unit.INSTANCE;
         };
-        NormalMode normalMode = new NormalMode((HomePageMode) modeState.getValue());
+        NormalMode normalMode = (NormalMode) SnapshotStateKt.collectAsState(viewModel.homeState, composer).getValue();
         MachinePropertiesContent panes = new MachinePropertiesContent(normalMode, onModeChange, openMachine, navigate, openRoutine);
         UiComponents.scaffold(null, topBar, null, null, null,
                 (kotlin.jvm.functions.Function3) (padding, c, flags) -> {

@@ -99,6 +99,12 @@ public class MainActivityTest {
         clickable(text(host(activity), "Workout Routines")).performClick();
         idle();
         assertTrue(((View) text(host(activity), "Workout Routines").getParent().getParent()).isSelected());
+        // The pane picked stays while another screen is on top.
+        activity.getNavigator().navigate(AboutRoute.INSTANCE);
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertTrue(((View) text(host(activity), "Workout Routines").getParent().getParent()).isSelected());
     }
 
     @Test
