@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
 
 /**
  * Coroutine whose completion resumes the wrapped continuation, so a scoped block returns into its
@@ -12,7 +11,7 @@ public class DelegatingCollector extends AbstractCoroutine implements StackFrame
     public final Continuation delegate;
 
     public DelegatingCollector(final Continuation delegate, final CoroutineContext context) {
-        super(context, true, true);
+        super(context, true);
         this.delegate = delegate;
     }
 
