@@ -11,6 +11,11 @@ public final class Checks {
     }
 
     /** A failed require(...): the message as an IllegalArgumentException. */
+    /** require(false) { message }: the argument is not what was asked for. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

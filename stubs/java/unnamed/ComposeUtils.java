@@ -9,6 +9,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** tween(durationMillis): mask is the default-arguments mask, easing the easing (null: the default). */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis);
+    }
+
     /** LaunchedEffect(key) { effect } */
     public static void launchedEffect(Object effect, Object composer, Object key) {
         Effects.launchedEffect(effect, composer, key);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A key for a value handed down the composition: a provider gives it a value for its content, and
  * Composer.consume reads the nearest one, or the default when none was provided.
  */
-public class CompositionLocal extends LocalKey {
+public class CompositionLocal extends LocalKey implements ProvidedKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -12,4 +12,23 @@ public final class RecordScope {
         this.time = time;
         this.flags = flags;
     }
+
+    /**
+     * SwitchLambda 28 reads the default Saver (autoSaver) under this name: it saves and restores
+     * a value as it is.
+     */
+    public static final Saver DEFAULT = new Saver();
+
+    /** A Saver whose save and restore are both the identity. */
+    public static final class Saver {
+        public final Callback save = new Identity();
+        public final Callback restore = new Identity();
+    }
+
+    private static final class Identity implements Callback {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Decides whether a written value counts as a change (an equal one notifies nobody). */
-public interface SnapshotMutationPolicy {
+public interface SnapshotMutationPolicy extends DefinitionPrinter {
     boolean equivalent(Object a, Object b);
 
     /** Equal by equals: structuralEqualityPolicy. */

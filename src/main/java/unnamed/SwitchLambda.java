@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Shared single-argument lambda; switchId selects which body runs.
 public final class SwitchLambda implements Callback {
 	public final int switchId;
@@ -123,7 +125,7 @@ public final class SwitchLambda implements Callback {
 					return "  " + ((PrefKey) entry.getKey()).name + " = " + text;
 				}
 				case 18:
-					return new StateHolder((HolderSource) p1);
+					return new HeldState((HolderSource) p1);
 				case 19:
 					return new ContentSwap(FadeTransitions.fadeIn(ComposeUtils.tween(700, 6, null), 2), FadeTransitions.fadeOut(ComposeUtils.tween(700, 6, null), 2));
 				case 20:
@@ -147,7 +149,7 @@ public final class SwitchLambda implements Callback {
 					LoaderConfig config = (LoaderConfig) ComposableNode.getProvidedValue(locals, UiLocals.LOADER_CONFIG);
 					ValuePair pair = (ValuePair) ComposableNode.getProvidedValue(locals, ValuePairs.LOCAL);
 					// With no ValuePair provided, this returns null, not a bundle.
-					return pair != null ? new ContextBundle(context, config, pair.first, pair.second) : result;
+					return pair != null ? new ContextBundle(context, config, pair.getFirst(), pair.getSecond()) : result;
 				}
 				case 25: {
 					ParseErrorInfo info = (ParseErrorInfo) p1;

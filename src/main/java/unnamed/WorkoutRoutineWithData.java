@@ -12,6 +12,8 @@ public final class WorkoutRoutineWithData {
     public final String name;
     public final int stepsCount;
     public final long uid;
+    // The lazy list's item key (SwitchLambda 2): the routine's uid.
+    public final long key;
 
     public WorkoutRoutineWithData(String str, int i, Instant instant, Duration duration, long j) {
         this.name = str;
@@ -19,6 +21,7 @@ public final class WorkoutRoutineWithData {
         this.lastStartedInstant = instant;
         this.lastDuration = duration;
         this.uid = j;
+        this.key = j;
     }
 
     @Override
