@@ -3,4 +3,9 @@ package unnamed;
 
 /** A route, as MachinesListRoute names the marker. */
 public interface RouteKey extends NavRoute {
+    /**
+     * The route CollectionActions 3 opens, as that file names it: the restore screen, which the
+     * Export Data screen opens (the backup feature's entry lambdas come early in that class).
+     */
+    RouteKey INSTANCE = RestoreRoute.INSTANCE;
 }

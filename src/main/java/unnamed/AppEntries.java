@@ -18,10 +18,8 @@ public final class AppEntries implements Callback {
     @Override
     public Object invoke(Object builderArg) {
         EntryProviderBuilder builder = (EntryProviderBuilder) builderArg;
-        Function0 back = () -> {
-            navigator.popBack();
-            return Unit.INSTANCE;
-        };
+        // The app's back action (CollectionActions pops the stack for this index).
+        Function0 back = new CollectionActions(navigator, 0);
         builder.addEntry(AboutRoute.class, (Function3) (key, composer, changed) -> {
             AboutScreen.show(back, composer, 0);
             return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /**
  * Each index maps to one back-stack action; most pop the top entry, a few push or remove specific
  * keys.

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Stateless route with one instance: all are equal, and it is written as an empty object under
  * its serial name.
  */
-public final class RestoreRoute implements NavRoute {
+public final class RestoreRoute implements NavRoute, RouteKey {
     public static final RestoreRoute INSTANCE = new RestoreRoute();
 
     /** Built once on first use, as the first commit's routes build theirs. */
