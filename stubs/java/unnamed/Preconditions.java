@@ -6,6 +6,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** An iterator's next() past the end. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
