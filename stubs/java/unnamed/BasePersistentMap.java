@@ -14,10 +14,13 @@ public abstract class BasePersistentMap extends AbstractMap<Object, Object>
         implements LocalValueMap, LocalValues, LocalsMap, CompositionContext, c42 {
     public final TrieNode root;
     public final int count;
+    /** count, under the name MatchCollection reads. */
+    public final int size;
 
     protected BasePersistentMap(TrieNode root, int count) {
         this.root = root;
         this.count = count;
+        this.size = count;
     }
 
     public abstract MapBuilderBase keyIterator();

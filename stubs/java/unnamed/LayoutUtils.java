@@ -6,6 +6,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** start until end as Kotlin's own IntRange (MatchResultImpl's range). */
+    public static kotlin.ranges.IntRange createRange(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }

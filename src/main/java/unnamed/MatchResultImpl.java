@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Wraps a java.util.regex Matcher whose current match describes the input.
  */
