@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A semantics property's key; keys compare by identity. */
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {
