@@ -4,7 +4,7 @@ package unnamed;
  * Reads its value from the wrapped state on every call, so the result follows later changes to
  * that state rather than a value captured at construction.
  */
-public final class DynamicValueHolder implements ValueHolder {
+public final class DynamicValueHolder implements LocalValue {
     public final ValueState state;
 
     public DynamicValueHolder(ValueState state) {
