@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Two UTF-8 codecs chosen by kind. Kind 0 decodes and encodes by hand with strict validation. Any
  * other kind decodes through the platform charset and encodes through UnsafeBytes.putByte.
  */
-public final class Utf8Codec extends ResultUtils {
+public final class Utf8Codec extends Utf8Processor {
    public final int kind;
 
    public Utf8Codec(int kind) {
