@@ -9,6 +9,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): mask bit 0 leaves the damping ratio at
+     * its default (1, no bounce), bit 1 the stiffness (1500), bit 2 the threshold (null).
+     */
+    public static SizeAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SizeAnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** tween(durationMillis): mask is the default-arguments mask, easing the easing (null: the default). */
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis);
