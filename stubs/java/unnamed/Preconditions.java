@@ -6,6 +6,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** checkPrecondition failing: the state is not what the caller requires. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** An iterator's next() past the end. */
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();

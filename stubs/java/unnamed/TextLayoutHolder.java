@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's TextLayoutResultProxy / TextLayoutState as the text field files hold it.
+package unnamed;
+
+/** A text field's laid-out text. */
+public interface TextLayoutHolder {
+}
