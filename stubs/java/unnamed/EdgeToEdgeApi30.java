@@ -3,10 +3,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
-import android.view.WindowManager;
 
-/** Edge to edge from API 30. */
-public class EdgeToEdgeApi30 extends EdgeToEdgeBase {
+/** Edge to edge from API 30 (the cutout mode is WindowLayoutConfig's, the first commit's). */
+public class EdgeToEdgeApi30 extends WindowLayoutConfig {
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
@@ -20,10 +19,5 @@ public class EdgeToEdgeApi30 extends EdgeToEdgeBase {
 
     InsetsControllerCompat controller(Window window) {
         return new WindowInsetsControllerImpl(window);
-    }
-
-    @Override
-    public void adjustLayout(Window window) {
-        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }
