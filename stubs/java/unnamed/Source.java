@@ -4,7 +4,6 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
 
 import java.util.ArrayList;
@@ -13,23 +12,12 @@ import java.util.Map;
 
 /** A lifecycle moved by its owner's events; observers are brought up to the current state when added. */
 public class Source extends Lifecycle {
-    private final LifecycleOwner owner;
-    private final Map<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
+    private final SourceProvider owner;
+    private final Map<LifecycleObserver, MinimumTracker> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 
-    public Source(LifecycleOwner owner) {
+    public Source(SourceProvider owner) {
         this.owner = owner;
-    }
-
-    /** One observer and the state it has been told of. */
-    private static final class ObserverState {
-        final LifecycleEventObserver observer;
-        State state;
-
-        ObserverState(LifecycleEventObserver observer, State state) {
-            this.observer = observer;
-            this.state = state;
-        }
     }
 
     @Override
@@ -37,8 +25,11 @@ public class Source extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        ObserverState entry = new ObserverState(Lifecycling.lifecycleEventObserver(observer),
-                state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        // One observer and the state it has been told of: the first commit's MinimumTracker.
+        MinimumTracker entry = new MinimumTracker();
+        LifecycleEventObserver eventObserver = Lifecycling.lifecycleEventObserver(observer);
+        entry.delegate = eventObserver::onStateChanged;
+        entry.minimum = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
         observers.put(observer, entry);
         sync(entry);
     }
@@ -57,28 +48,25 @@ public class Source extends Lifecycle {
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         // A copy, because an observer may add or remove observers while it is told.
-        for (ObserverState entry : new ArrayList<>(observers.values())) {
+        for (MinimumTracker entry : new ArrayList<>(observers.values())) {
             if (observers.containsValue(entry)) {
                 sync(entry);
             }
         }
     }
 
-    private void sync(ObserverState entry) {
-        while (entry.state.compareTo(state) < 0) {
-            Event up = Event.upFrom(entry.state);
-            entry.state = up.getTargetState();
-            entry.observer.onStateChanged(owner, up);
+    private void sync(MinimumTracker entry) {
+        while (entry.minimum.compareTo(state) < 0) {
+            entry.track(owner, Event.upFrom(entry.minimum));
         }
-        while (entry.state.compareTo(state) > 0) {
-            Event down = Event.downFrom(entry.state);
+        while (entry.minimum.compareTo(state) > 0) {
+            Event down = Event.downFrom(entry.minimum);
             if (down == null) {
                 // Never created, so there is nothing to tear down.
-                entry.state = state;
+                entry.minimum = state;
                 break;
             }
-            entry.state = down.getTargetState();
-            entry.observer.onStateChanged(owner, down);
+            entry.track(owner, down);
         }
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class MinimumTracker {
-    public LifecycleStage minimum;
+    public Lifecycle.State minimum;
     public StageObserver delegate;
 
     /**
      * During the delegate call, minimum is the lower of the event's target and the current
      * minimum.
      */
-    public final void track(SourceProvider provider, LifecycleTransition event) {
-        LifecycleStage eventMinState = event.targetStage();
-        LifecycleStage currentMinState = this.minimum;
+    public final void track(SourceProvider provider, Lifecycle.Event event) {
+        Lifecycle.State eventMinState = event.getTargetState();
+        Lifecycle.State currentMinState = this.minimum;
         if (eventMinState.compareTo(currentMinState) < 0) {
             currentMinState = eventMinState;
         }
