@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * Key equal for two scenes of the same class with equal keys.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * Describes one navigation entry: class, content key, metadata and content.
  */
