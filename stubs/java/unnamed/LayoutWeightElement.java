@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight), which is also the RowColumnParentData it gives the parent.
+// Stands in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight); its node (ConfigNode) gives the parent a LayoutWeightData.
 package unnamed;
 
 /**
- * A child's weight in a row or column: as a modifier element it hands itself to the parent's policy
- * as parent data. fill says whether the child must take all of its share.
+ * A child's weight in a row or column: as a modifier element its node gives the parent's policy a
+ * LayoutWeightData. fill says whether the child must take all of its share.
  */
 public class LayoutWeightElement extends ParentDataElement {
     public final float weight;
@@ -17,8 +17,12 @@ public class LayoutWeightElement extends ParentDataElement {
         this.fill = fill;
     }
 
+    /** The element's node (the first commit's ConfigNode, LayoutWeightNode) makes the parent data. */
     @Override
     public Object modifyParentData(Object parentData) {
-        return this;
+        ConfigNode node = new ConfigNode();
+        node.elevation = weight;
+        node.enabled = fill;
+        return node.create(parentData);
     }
 }

@@ -69,8 +69,8 @@ public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPo
         for (int i = 0; i < n; i++) {
             Measurable m = (Measurable) measurables.get(i);
             Object data = m.getParentData();
-            if (data instanceof LayoutWeightElement && ((LayoutWeightElement) data).weight > 0f) {
-                totalWeight += ((LayoutWeightElement) data).weight;
+            if (data instanceof LayoutWeightData && ((LayoutWeightData) data).weight > 0f) {
+                totalWeight += ((LayoutWeightData) data).weight;
                 continue;
             }
             int remaining = maxMain == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxMain - used);
@@ -88,7 +88,7 @@ public final class RowColumnPolicy implements MeasurePolicy, RowPolicy, ColumnPo
                     continue;
                 }
                 Measurable m = (Measurable) measurables.get(i);
-                LayoutWeightElement w = (LayoutWeightElement) m.getParentData();
+                LayoutWeightData w = (LayoutWeightData) m.getParentData();
                 int share = Math.round(left * (w.weight / totalWeight));
                 Placeable p = m.measure(make(w.fill ? share : 0, share, 0, crossLimit));
                 placeables[i] = p;
