@@ -2,5 +2,6 @@
 package unnamed;
 
 /** A read-only collection built on getSize and iterator; Kotlin's own base does the rest. */
-public abstract class BaseCollection extends kotlin.collections.AbstractCollection<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class BaseCollection extends kotlin.collections.AbstractCollection {
 }

@@ -7,4 +7,7 @@ public final class SharedConstants {
     }
 
     public static final Alignment alignTopStart = Alignment.TOP_START;
+
+    /** kotlinx.collections.immutable's EndOfChain: the marker before the first and after the last element of an ordered set. */
+    public static final SharedConstants endMarker = new SharedConstants();
 }

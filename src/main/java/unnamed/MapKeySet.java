@@ -14,15 +14,15 @@ public final class MapKeySet extends BaseCollection implements ReadOnlySet, Coll
 
    public final Object sentinel;
 
-   public final TrieMap map;
+   public final PersistentMap map;
 
    static {
       final SharedConstants empty = SharedConstants.endMarker;
       // Shared empty set uses the end marker for both root and sentinel.
-      EMPTY = new MapKeySet(empty, empty, TrieMap.EMPTY);
+      EMPTY = new MapKeySet(empty, empty, PersistentMap.EMPTY);
    }
 
-   public MapKeySet(final Object root, final Object sentinel, final TrieMap map) {
+   public MapKeySet(final Object root, final Object sentinel, final PersistentMap map) {
       this.root = root;
       this.sentinel = sentinel;
       this.map = map;
