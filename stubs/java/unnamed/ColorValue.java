@@ -11,6 +11,8 @@ public class ColorValue {
     /** Opaque black, what text colours fall back to when unspecified. */
     public static final long DEFAULT = 0xFF000000L << 32;
     /** Opaque black under the names the icon builders read it by. */
+    /** DEFAULT under the name SeedProvider reads it (through PackedColor). */
+    public static final long DEFAULT_VALUE = DEFAULT;
     public static final long Black = DEFAULT;
     public static final long BLACK = DEFAULT;
     /** Read by generated hash codes only to load the class; it carries nothing. */
