@@ -44,4 +44,16 @@ public final class BoxKeys {
     public static ScrollPosition rememberScroll(Object composer) {
         return LayoutModifiers.rememberScroll((Composer) composer);
     }
+
+    /** Arrangement.Start, the choice-chip rows' arrangement (DispatchLambda3 4 and 7). */
+    public static final Arrangement startArrangement = Arrangement.Start;
+
+    /**
+     * The label of the button DispatchLambda3 6 draws (a RowScope content). The first commit does
+     * not hold its text; "OK" is the confirm label of Material's dialogs.
+     */
+    public static final kotlin.jvm.functions.Function3 buttonLabel = (scope, composer, changed) -> {
+        UiComponents.text("OK", null, 0L, 0L, 1, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -83,4 +83,28 @@ public final class ButtonSpec {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The choice chips' background shape: a pill. */
+    public static final RoundedShape backgroundShape = RoundedShape.CIRCLE;
+
+    /** The run-workout buttons (DispatchLambda3 8): "Stop / Done" while running, else "Start" (ScreenLambda 24 to 27). */
+    public static final LambdaContent firstFabText = new ScreenLambda(24)::invoke;
+    public static final LambdaContent firstFabIcon = new ScreenLambda(25)::invoke;
+    public static final LambdaContent secondFabText = new ScreenLambda(26)::invoke;
+    public static final LambdaContent secondFabIcon = new ScreenLambda(27)::invoke;
+
+    /**
+     * LifecycleEventEffect's shape (DispatchLambda3 0 is its restart): while composed, each event of
+     * the owner's lifecycle goes to onEvent; on leaving, the observer is removed and onDispose runs.
+     */
+    public static void sourceContent(SourceProvider owner, Callback onEvent, ComposableSlot onDispose, Composer composer, int changed) {
+        Effects.disposableEffect(owner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+            owner.getSource().addObserver(observer);
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                owner.getSource().removeObserver(observer);
+                return onDispose.invoke();
+            });
+        }, composer);
+    }
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 /** The colours components take from the theme; light and dark schemes as Material 3's baseline. */
-public final class ColorScheme {
+public final class ColorScheme extends Palette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long surface;
-    public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long background;
@@ -22,13 +21,14 @@ public final class ColorScheme {
     public ColorScheme(boolean dark, int primary, int onPrimary, int primaryContainer, int onPrimaryContainer, int surface,
             int onSurface, int surfaceVariant, int onSurfaceVariant, int background, int outline, int outlineVariant,
             int inverseSurface, int inverseOnSurface, int error) {
+        // The chips read onSurface, and primaryContainer / surfaceVariant as the selected / unselected colours.
+        super(UiColors.fromArgb(onSurface), UiColors.fromArgb(primaryContainer), UiColors.fromArgb(surfaceVariant));
         this.dark = dark;
         this.primary = UiColors.fromArgb(primary);
         this.onPrimary = UiColors.fromArgb(onPrimary);
         this.primaryContainer = UiColors.fromArgb(primaryContainer);
         this.onPrimaryContainer = UiColors.fromArgb(onPrimaryContainer);
         this.surface = UiColors.fromArgb(surface);
-        this.onSurface = UiColors.fromArgb(onSurface);
         this.surfaceVariant = UiColors.fromArgb(surfaceVariant);
         this.onSurfaceVariant = UiColors.fromArgb(onSurfaceVariant);
         this.background = UiColors.fromArgb(background);

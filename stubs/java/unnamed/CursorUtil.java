@@ -32,4 +32,9 @@ public final class CursorUtil {
     public static String label(MachineCallback unit) {
         return UnitLabels.symbolOf(unit);
     }
+
+    /** The unit's symbol under the name the unit chips (DispatchLambda3 7) use. */
+    public static String labelOf(MachineCallback unit) {
+        return UnitLabels.symbolOf(unit);
+    }
 }

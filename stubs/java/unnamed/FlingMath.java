@@ -39,4 +39,12 @@ public final class FlingMath {
             this.duration = duration;
         }
     }
+
+    /** DispatchLambda3 20 reads a drag amount (Compose's boxed Offset) under this name: its packed delta. */
+    public long delta;
+
+    /** Offset.plus on packed offsets, under the name DispatchLambda3 20 calls it by. */
+    public static long add(long first, long second) {
+        return Offset.plus(first, second);
+    }
 }

@@ -101,4 +101,9 @@ public final class LayoutUtils {
             WorkoutRoutineListItemWithData step, java.util.List machines) {
         editStepDialog(changed, onDismiss, onSave, composer, unit, step, machines);
     }
+
+    /** The chip content DispatchLambda3 17 restarts; its body is not in the first commit. */
+    public static void chipContent(ComposableFunction label, LambdaContent content, ChipState state, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutUtils.chipContent is not written");
+    }
 }

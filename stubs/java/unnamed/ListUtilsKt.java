@@ -64,4 +64,9 @@ public final class ListUtilsKt {
     public static WorkoutRoutineListItemWithData findById(Long uid, java.util.List steps) {
         return (WorkoutRoutineListItemWithData) LazyLists.findStep(uid, steps);
     }
+
+    /** The list content DispatchLambda3 12 restarts; its body is not in the first commit. */
+    public static void listContent(ListState state, ComposableSlot content, ComposableSlot action, Composer composer, int changed) {
+        throw new IllegalStateException("ListUtilsKt.listContent is not written");
+    }
 }

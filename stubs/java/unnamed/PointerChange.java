@@ -38,4 +38,12 @@ public final class PointerChange {
         this.originalPosition = originalPosition;
         this.classification = classification;
     }
+
+    /** Whether a gesture has consumed this change. */
+    public boolean consumed;
+
+    /** consume(): later gesture handlers see the change as used. */
+    public void a() {
+        consumed = true;
+    }
 }

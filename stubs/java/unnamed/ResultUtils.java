@@ -38,4 +38,9 @@ public final class ResultUtils {
             composer.endReplaceableGroup();
         }
     }
+
+    /** The bottom bar content DispatchLambda3 18 restarts; its body is not in the first commit. */
+    public static void bottomBarContent(BottomBar bar, ComposableSlot slot, Callback callback, Composer composer, int changed) {
+        throw new IllegalStateException("ResultUtils.bottomBarContent is not written");
+    }
 }

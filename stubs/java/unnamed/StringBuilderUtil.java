@@ -54,4 +54,10 @@ public final class StringBuilderUtil {
         Updater.set(setter, composer, hash);
         Updater.apply(updateComposer, update);
     }
+
+    /** A layout node's content: runs it, then closes the node (Compose's inlined Layout tail). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean closeNode) {
+        content.invoke(composer, changed);
+        composer.end(closeNode);
+    }
 }

@@ -7,4 +7,7 @@ public final class Typography {
 
     private Typography() {
     }
+
+    /** bodyLarge (Material 3's tenth style), the choice chips' text style. */
+    public final TextStyle j = new TextStyle(16f);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * when given none (a button provides its on-colour for its content).
  */
 public final class UiTheme {
-    public static final CompositionLocal COLORS = new CompositionLocal(new kotlin.jvm.functions.Function0<Object>() {
+    public static final CompositionLocal COLORS = new ColorKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
             return ColorScheme.LIGHT;

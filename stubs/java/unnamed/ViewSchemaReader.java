@@ -53,4 +53,10 @@ public final class ViewSchemaReader {
     public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
     }
+
+    /** The routine picker dialog DispatchLambda3's default case restarts (like showMachineDialog for machines); not written yet. */
+    public static void showRoutineDialog(Callback onPick, java.util.List routines, com.evdanex.tools.gymbott.database.entities.WorkoutRoutine selected,
+            Composer composer, int changed) {
+        throw new IllegalStateException("showRoutineDialog is not written");
+    }
 }

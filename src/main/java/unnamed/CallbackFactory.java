@@ -6,14 +6,31 @@ public final class CallbackFactory implements ComposableFunction {
     public final MachineCallback unit;
     public final int kind;
 
+    /** 16: the restore screen's button over the analysed file's data (DispatchLambda3 14). */
+    public final RootData rootData;
+    public final Callback callback;
+
     public CallbackFactory(int kind, String text, MachineCallback unit) {
         this.kind = kind;
         this.text = text;
         this.unit = unit;
+        this.rootData = null;
+        this.callback = null;
+    }
+
+    public CallbackFactory(int kind, RootData rootData, Callback callback) {
+        this.kind = kind;
+        this.text = null;
+        this.unit = null;
+        this.rootData = rootData;
+        this.callback = callback;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 16) {
+            throw new IllegalStateException("CallbackFactory 16 is not written");
+        }
         UiComponents.text(text + " " + UnitLabels.symbolOf(unit), null, 0L, 0L, 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

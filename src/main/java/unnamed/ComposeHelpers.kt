@@ -337,6 +337,13 @@ abstract class ComposeHelpers {
             )
         }
 
+        /** showMachineDialog with its pick callback under the type DispatchLambda3 15 passes (Callback). */
+        @JvmStatic
+        fun showMachineDialog(setup: Callback, machines: List<Machine>, sender: Machine?, pop: Composer, result: Int) =
+            showMachineDialog(object : EventSink {
+                override fun invoke(p1: Any?): Any? = setup.invoke(p1)
+            }, machines, sender, pop, result)
+
         @JvmStatic
         fun showMachineDialog(setup: EventSink, machines: List<Machine>, sender: Machine?, pop: Composer, result: Int) {
             pop.startRestartGroup(-2129490467)

@@ -13,6 +13,18 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
   public final ComposableBlock modifier;
   public final int changedFlags;
   public final int defaultFlags;
+  // DispatchLambda3 9 and 11 build it as a bottom bar's actions over a screen's state (kinds 0 and
+  // 2); -1 for secureScreen's replay.
+  public int actionsKind = -1;
+  public Object uiState;
+  public MutableState shown;
+
+  public ContentLambda(final ComposableSlot slot, final Object uiState, final MutableState shown, final int kind) {
+    this(null, slot, null, null, 0, 0);
+    this.actionsKind = kind;
+    this.uiState = uiState;
+    this.shown = shown;
+  }
 
   public ContentLambda(
       final ContentBlock content,
@@ -33,6 +45,9 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
 
   @Override
   public final Object invoke(final Object composer, final Object p1) {
+    if (actionsKind >= 0) {
+      throw new IllegalStateException("ContentLambda actions " + actionsKind + " are not written");
+    }
     ComposerScope scope = (ComposerScope) composer;
     ((Number) p1).intValue();
     // The low bit is forced on before the flags are passed along; the incoming int is ignored.

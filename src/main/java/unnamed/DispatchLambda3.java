@@ -5,6 +5,8 @@ import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One object stands for twenty-one different two-argument bodies. The kind field picks the body,
  * and the three Object fields are cast to whatever types that body expects.
@@ -209,7 +211,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                         composer.j0(updater);
                     }
                     Modifier layoutModifier = RoutineDefaults.onLayout(modifier, (Callback) updater);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(AlignmentDefaults.boxAlignment, true);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(AlignmentDefaults.boxAlignment, true);
                     // The hash is taken from composer.T before any of the node calls below.
                     int hash = Long.hashCode(composer.T);
                     CompositionContext compositionContext = composer.l();
@@ -592,7 +594,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 FlingState flingState = (FlingState) secondary;
                 ScrollState scrollState = (ScrollState) primary;
                 FlingState anchorState = (FlingState) tertiary;
-                Continuation change = (Continuation) p1;
+                PointerChange change = (PointerChange) p1;
                 FlingMath dragAmount = (FlingMath) p2;
                 // The delta is added to flingState.offset and written back first. That way each
                 // drag adds to the previous ones before the anchor offset is applied.

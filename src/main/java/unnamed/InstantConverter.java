@@ -107,4 +107,13 @@ public final class InstantConverter {
         }
         return state;
     }
+
+    /**
+     * Material's ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape,
+     * colours, elevation) under the name the screens' create / start buttons call it by.
+     */
+    public static void floatingButton(Object text, Object icon, ComposableSlot onClick, Object modifier, boolean expanded,
+            Object shape, long containerColor, long contentColor, Object elevation, Object composer, int changed) {
+        UiComponents.extendedFab(text, icon, onClick, modifier, (Composer) composer);
+    }
 }

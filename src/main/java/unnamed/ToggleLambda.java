@@ -5,13 +5,32 @@ public final class ToggleLambda implements ChannelSource {
     public final MutableValueHolder state;
     public final int kind;
 
+    /** 5: a dialog's confirm button (DispatchLambda3 6): the callback, the dialog's state and its dismiss. */
+    public final Callback callback;
+    public final TabState tabState;
+    public final ComposableSlot dismiss;
+
     public ToggleLambda(MutableValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.callback = null;
+        this.tabState = null;
+        this.dismiss = null;
+    }
+
+    public ToggleLambda(Callback callback, TabState tabState, ComposableSlot dismiss, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.callback = callback;
+        this.tabState = tabState;
+        this.dismiss = dismiss;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            throw new IllegalStateException("ToggleLambda 5 is not written");
+        }
         WorkoutRoutineListItemWithData s = (WorkoutRoutineListItemWithData) state.getValue();
         boolean weight = s.hasWeight;
         boolean reps = s.hasReps;
