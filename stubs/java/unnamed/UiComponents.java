@@ -25,7 +25,7 @@ public final class UiComponents {
     /** Positions of a slider's SeekBar between its range's ends. */
     public static final int SLIDER_STEPS = 1000;
 
-    private static final Insets NO_PADDING = new Insets(0f, 0f, 0f, 0f);
+    private static final Insets NO_PADDING = new ContentPadding(0f, 0f, 0f, 0f);
 
     /** The policy of a leaf's node: its one View takes at least the node's minimum size (a filled field, a sized icon). */
     private static final BoxPolicy FILL_CONTENT = new BoxPolicy(Alignment.TOP_START, true);

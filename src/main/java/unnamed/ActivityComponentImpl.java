@@ -28,7 +28,7 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
         // entries; AppContentLambda runs them in this order on one builder. HomeEntry (the start
         // route's entry) joins them as "new HomeEntry(target.navigator)" once it compiles: it
         // waits for MachinePropertiesContent and ScreenContentLambda.
-        target.entries = new LinkedHashSet<>(List.of(new HomeEntry(target.navigator), new AppEntries(target.navigator),
+        target.entries = new LinkedHashSet<>(List.of(new HomeEntry(target.navigator), new AppEntries(target.navigator), new MachineEditEntries(target.navigator),
                 new BackupEntries(target.navigator, singletonComponent.repository())));
     }
 

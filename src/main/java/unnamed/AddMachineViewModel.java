@@ -43,10 +43,15 @@ public final class AddMachineViewModel extends CloseableRegistry {
                 });
     }
 
-    /** The form's events: its has weight/reps/time switches (MachineEventEmitter 0 to 2) edit the form machine. */
+    /**
+     * The form's events: its has weight/reps/time switches (MachineEventEmitter 0 to 2) edit the form
+     * machine; its "Show more properties" switch stores that setting.
+     */
     public void onEvent(Object event) {
         Machine form = (Machine) machine.getValue();
-        if (event instanceof MachineSwitchedEvent) {
+        if (event instanceof SettingsAction) {
+            ((SettingsAction) event).applyTo(repository.settingsRepository);
+        } else if (event instanceof MachineSwitchedEvent) {
             machine.setValue(Machine.copy(form, null, null, ((MachineSwitchedEvent) event).value, null, null, null, false,
                     null, false, null, null, 0, 0, null, null, null, null, 0L, EditMachineViewModel.KEEP_ALL & ~EditMachineViewModel.HAS_WEIGHT));
         } else if (event instanceof MachineToggledEvent) {

@@ -56,10 +56,55 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
         return repository;
     }
 
-    /** Stores the machine with the edit applied. */
+    /**
+     * Stores the machine with the edit applied. The first commit's update functions write the
+     * weights and the default reps (MachineSettingsContinuation.kt, MachineUpdateContinuation.kt);
+     * the other edits store applyEdit's copy.
+     */
     public Job onEvent(WorkoutAction action) {
+        if (action instanceof o3) {
+            o3 edit = (o3) action;
+            return ViewModelWork.launch(this, (scope, continuation) ->
+                    MachineSettingsContinuationKt.updateDefaultWeight(repository, edit.machine, edit.defaultWeight, continuation));
+        }
+        if (action instanceof SetMinWeightAction) {
+            SetMinWeightAction edit = (SetMinWeightAction) action;
+            return ViewModelWork.launch(this, (scope, continuation) ->
+                    MachineSettingsContinuationKt.updateMinWeight(repository, edit.machine, edit.minWeight, continuation));
+        }
+        if (action instanceof SetMaxWeightAction) {
+            SetMaxWeightAction edit = (SetMaxWeightAction) action;
+            return ViewModelWork.launch(this, (scope, continuation) ->
+                    MachineSettingsContinuationKt.updateMaxWeight(repository, edit.machine, edit.maxWeight, continuation));
+        }
+        if (action instanceof SetWeightIncrementAction) {
+            SetWeightIncrementAction edit = (SetWeightIncrementAction) action;
+            return ViewModelWork.launch(this, (scope, continuation) ->
+                    MachineSettingsContinuationKt.updateWeightStep(repository, edit.machine, edit.weightIncrement, continuation));
+        }
+        if (action instanceof SetDefaultRepsAction) {
+            SetDefaultRepsAction edit = (SetDefaultRepsAction) action;
+            return ViewModelWork.launch(this, (scope, continuation) ->
+                    MachineUpdateContinuationKt.updateDefaultReps(repository, edit.machine, edit.defaultReps, continuation));
+        }
         Machine edited = applyEdit(action);
         return ViewModelWork.launch(this, (scope, continuation) -> repository.updateMachine(edited, continuation));
+    }
+
+    /**
+     * Everything the settings screen sends: "Show more properties" (a SettingsAction) is stored in
+     * the settings, a deletion's undo (MachineAction, SuspendStep 23) stores the machine again under
+     * its uid, and the machine's edits go to onEvent.
+     */
+    public void onAction(Object action) {
+        if (action instanceof SettingsAction) {
+            ((SettingsAction) action).applyTo(repository.settingsRepository);
+        } else if (action instanceof MachineAction) {
+            Machine deleted = ((MachineAction) action).machine;
+            ViewModelWork.launch(this, (scope, continuation) -> repository.insertMachine(deleted, continuation));
+        } else {
+            onEvent((WorkoutAction) action);
+        }
     }
 
     public Job deleteMachine(Machine machine) {
