@@ -11,4 +11,10 @@ public class MessageHost extends SnackbarHostState {
             kotlin.coroutines.Continuation continuation, int mask) {
         return host.showSnackbar(message, null, false, duration, continuation);
     }
+
+    /** showSnackbar(message, actionLabel, duration) with withDismissAction defaulted (mask bit 2). */
+    public static Object showMessageDefault(MessageHost host, String message, String actionLabel, SnackbarDuration duration,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return host.showSnackbar(message, actionLabel, false, duration, continuation);
+    }
 }

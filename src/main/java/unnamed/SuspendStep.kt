@@ -952,7 +952,9 @@ class SuspendStep(
                         val message = Strings.concat("Machine `", machine.name, " deleted.")
                         val duration = MessageDuration.Indefinite
                         label = 1
-                        showResult = MessageHost.showMessageDefault(host, message, duration, this, 4)
+                        // Mask 4 defaults only withDismissAction: the action label was passed, and
+                        // ActionPerformed below is the undo.
+                        showResult = MessageHost.showMessageDefault(host, message, "Undo", duration, this, 4)
                         if (showResult === coroutineSuspended) {
                             return coroutineSuspended
                         }

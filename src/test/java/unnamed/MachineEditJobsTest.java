@@ -38,4 +38,71 @@ public class MachineEditJobsTest {
         app.waitFor("Machine created, uid " + stored.uid);
         assertTrue(app.shows("Success"));
     }
+
+    private static long insert(Machine machine) {
+        return (Long) AppDriver.run((scope, continuation) -> AppDriver.repository().insertMachineAndReturnId(machine, (Continuation) continuation));
+    }
+
+    private static Machine stored(long uid) {
+        return (Machine) AppDriver.run((scope, continuation) -> AppDriver.repository().getMachineByUid(uid, (Continuation) continuation));
+    }
+
+    /** Clicks the checkbox or switch beside the label (the label itself is not clickable). */
+    private static void toggle(AppDriver app, String label) {
+        for (android.view.ViewParent parent = app.view(label).getParent(); parent instanceof android.view.ViewGroup;
+                parent = parent.getParent()) {
+            for (android.view.View view : app.views()) {
+                if (view instanceof android.widget.CompoundButton && isInside(view, (android.view.View) parent)) {
+                    view.performClick();
+                    app.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No toggle beside \"" + label + "\"");
+    }
+
+    private static boolean isInside(android.view.View view, android.view.View ancestor) {
+        for (android.view.ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The machine's settings screen, as the machine details' "Edit" action opens it. */
+    private static AppDriver editScreen(long uid) {
+        AppDriver app = AppDriver.start();
+        app.activity.getNavigator().navigate(new EditMachineRoute(uid));
+        return app.idle();
+    }
+
+    @Test
+    public void editedSettingsAreStoredAsTyped() {
+        long uid = insert(new Machine("Leg press", new Weight(40.0), 12));
+        AppDriver app = editScreen(uid).waitFor("Has weight");
+        app.type("Name", "Hack squat");
+        assertTrue(app.idleUntil(() -> "Hack squat".equals(stored(uid).name)));
+        toggle(app, "Has time");
+        assertTrue(app.idleUntil(() -> stored(uid).hasTime));
+        Machine edited = stored(uid);
+        assertEquals("40.0 kg", edited.defaultWeight.toString());
+        assertEquals(Integer.valueOf(12), edited.defaultReps);
+        assertTrue(app.shows("Hack squat"));
+    }
+
+    @Test
+    public void deletedMachineComesBackWithUndo() {
+        long uid = insert(new Machine("Leg press", new Weight(40.0), 12));
+        AppDriver app = editScreen(uid).waitFor("Has weight");
+        app.click("Delete").waitFor("Delete machine?");
+        app.click("Delete");
+        assertTrue(app.idleUntil(() -> machines().isEmpty()));
+        app.waitFor("Machine `Leg press deleted.");
+        app.click("Undo");
+        assertTrue(app.idleUntil(() -> machines().size() == 1));
+        assertEquals("Leg press", stored(uid).name);
+        assertFalse(app.shows("Machine `Leg press deleted."));
+    }
 }
