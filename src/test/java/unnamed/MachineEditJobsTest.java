@@ -105,4 +105,40 @@ public class MachineEditJobsTest {
         assertEquals("Leg press", stored(uid).name);
         assertFalse(app.shows("Machine `Leg press deleted."));
     }
+
+    @Test
+    public void createNeedsAMeasure() {
+        AppDriver app = AppDriver.start();
+        app.click("Add Machine").waitFor("Gym Bott - Create Machine");
+        app.type("Name", "Bench").type("Default weight (kg)", "40");
+        assertTrue(app.shows("Create"));
+        // Weight and reps switched off, time never on: the machine would measure nothing.
+        toggle(app, "Has weight");
+        toggle(app, "Has reps");
+        assertFalse(app.shows("Create"));
+    }
+
+    @Test
+    public void defaultWeightSliderStepsByTheIncrementBetweenMinAndMax() {
+        AppDriver app = AppDriver.start();
+        app.click("Add Machine").waitFor("Gym Bott - Create Machine");
+        toggle(app, "Show more properties");
+        app.waitFor("Min weight (kg)");
+        app.type("Min weight (kg)", "20").type("Max weight (kg)", "60");
+        android.widget.SeekBar slider = null;
+        for (android.view.View view : app.views()) {
+            if (view instanceof android.widget.SeekBar && view.isShown()) {
+                slider = (android.widget.SeekBar) view;
+            }
+        }
+        android.widget.SeekBar.OnSeekBarChangeListener drag = org.robolectric.Shadows.shadowOf(slider).getOnSeekBarChangeListener();
+        // 37% of the way from 20 to 60 kg is 34.8 kg: the nearest 2.5 kg step is 35 kg.
+        drag.onProgressChanged(slider, Math.round(slider.getMax() * 0.37f), true);
+        app.idle();
+        assertEquals("35.0 kg", String.valueOf(WeightParser.parse(app.field("Default weight (kg)").getText(), MachineCallback.KILOGRAM)));
+        // The slider's end is the max.
+        drag.onProgressChanged(slider, slider.getMax(), true);
+        app.idle();
+        assertEquals("60.0 kg", String.valueOf(WeightParser.parse(app.field("Default weight (kg)").getText(), MachineCallback.KILOGRAM)));
+    }
 }
