@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The editor's background count fields: kind 2 background reps, 3 background time in seconds. The
+ * The editor's last used counts (its "background" fields): kind 2 reps, 3 time in seconds. The
  * increment field beside it is carried along but not shown here (it has its own field).
  */
 public final class DetailFieldLambda implements ComposableFunction2 {
@@ -17,7 +17,7 @@ public final class DetailFieldLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MachineEditorFields.field(text, kind == 2 ? "Background reps" : "Background time (s)", (Composer) composer);
+        MachineEditorFields.field(text, kind == 2 ? "Last used reps" : "Last used time (s)", (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,10 @@ public final class EditMachineScreen {
                 return Unit.INSTANCE;
             }
         };
-        MachinePropertiesContent editor = new MachinePropertiesContent(state, machine, onAction, dialogShown, onDelete, 0);
+        // The editor's fields take their first texts from the machine, so it shows only once the
+        // machine is read (and again after an undo); before, and once deleted, the empty state.
+        MachinePropertiesContent editor = new MachinePropertiesContent(machine != null ? state : EditorStateEmpty.INSTANCE, machine,
+                onAction, dialogShown, onDelete, 0);
 
         Function2 title = (c, f) -> {
             UiComponents.text(machine != null ? machine.name : "", null, 0L, 0L, 1, (Composer) c);

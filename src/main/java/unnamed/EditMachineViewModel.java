@@ -82,6 +82,11 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
             return ViewModelWork.launch(this, (scope, continuation) ->
                     MachineSettingsContinuationKt.updateWeightStep(repository, edit.machine, edit.weightIncrement, continuation));
         }
+        if (action instanceof SetLastUsedWeight) {
+            SetLastUsedWeight edit = (SetLastUsedWeight) action;
+            return ViewModelWork.launch(this, (scope, continuation) ->
+                    MachineSettingsContinuationKt.updateLastWeight(repository, edit.machine, edit.lastUsedWeight, continuation));
+        }
         if (action instanceof SetDefaultRepsAction) {
             SetDefaultRepsAction edit = (SetDefaultRepsAction) action;
             return ViewModelWork.launch(this, (scope, continuation) ->
@@ -132,6 +137,11 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
             SetTimeIncrementAction edit = (SetTimeIncrementAction) action;
             return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
                     null, 0, edit.timeIncrement, null, null, null, null, 0L, KEEP_ALL & ~TIME_INCREMENT);
+        }
+        if (action instanceof SetLastUsedReps) {
+            SetLastUsedReps edit = (SetLastUsedReps) action;
+            return Machine.copy(edit.machine, null, null, false, null, null, null, false, null, false, null,
+                    null, 0, 0, null, null, edit.lastUsedReps, null, 0L, KEEP_ALL & ~LAST_USED_REPS);
         }
         if (action instanceof SetLastUsedTime) {
             SetLastUsedTime edit = (SetLastUsedTime) action;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The editor's text and number fields, by kind: 6 name, 10 description, 11 default reps, 12 default
- * time, 7 time increment. 8 and 9 (background reps and time) have no stored column, so they send nothing.
+ * time, 7 time increment, 8 and 9 the last used reps and time (the details' "background" fields).
  */
 public final class TextSyncEffect extends MachineFieldEffect {
     public TextSyncEffect(TextInputState state, Machine machine, Callback onAction, Continuation continuation, int kind) {
@@ -41,6 +41,21 @@ public final class TextSyncEffect extends MachineFieldEffect {
                 // An unset default shows the editor's fallback (30); showing it stores nothing.
                 if (time != null && !time.equals(machine.defaultTime) && !(machine.defaultTime == null && time == 30)) {
                     onAction.invoke(new SetDefaultTimeAction(machine, time));
+                }
+                return;
+            }
+            case 8: {
+                // An absent value shows as "null" (String.valueOf), which is no number: nothing is sent.
+                Integer reps = parseInt(text);
+                if (reps != null && !reps.equals(machine.lastUsedReps)) {
+                    onAction.invoke(new SetLastUsedReps(machine, reps));
+                }
+                return;
+            }
+            case 9: {
+                Integer time = parseInt(text);
+                if (time != null && !time.equals(machine.lastUsedTime)) {
+                    onAction.invoke(new SetLastUsedTime(machine, time));
                 }
                 return;
             }

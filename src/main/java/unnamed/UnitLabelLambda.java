@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's background weight field (kind 1), labelled in the display unit. */
+/** The editor's last used weight field (kind 1, the "background" weight), labelled in the display unit. */
 public final class UnitLabelLambda implements ComposableFunction2 {
     public final TextInputState text;
     public final MachineCallback unit;
@@ -16,7 +16,7 @@ public final class UnitLabelLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MachineEditorFields.field(text, MachineEditorFields.withUnit("Background weight", unit), (Composer) composer);
+        MachineEditorFields.field(text, MachineEditorFields.withUnit("Last used weight", unit), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

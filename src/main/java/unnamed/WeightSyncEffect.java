@@ -5,8 +5,8 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 import kotlin.coroutines.Continuation;
 
 /**
- * The editor's weight fields read in the display unit, by kind: 1 default weight. 0 (background
- * weight) has no stored column, so it sends nothing.
+ * The editor's weight fields read in the display unit, by kind: 1 default weight, 0 the last used
+ * weight (the details' "background" weight).
  */
 public final class WeightSyncEffect extends MachineFieldEffect {
     public final MachineCallback unit;
@@ -18,10 +18,13 @@ public final class WeightSyncEffect extends MachineFieldEffect {
 
     @Override
     protected void sync() {
-        if (kind != 1) {
+        Weight weight = WeightParser.parse(text(), unit);
+        if (kind == 0) {
+            if (weight != null && !sameWeight(weight, machine.lastUsedWeight)) {
+                onAction.invoke(new SetLastUsedWeight(machine, weight));
+            }
             return;
         }
-        Weight weight = WeightParser.parse(text(), unit);
         if (weight != null && !sameWeight(weight, machine.defaultWeight)) {
             onAction.invoke(new o3(machine, weight));
         }

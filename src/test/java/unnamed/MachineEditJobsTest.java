@@ -86,6 +86,13 @@ public class MachineEditJobsTest {
         assertTrue(app.idleUntil(() -> "Hack squat".equals(stored(uid).name)));
         toggle(app, "Has time");
         assertTrue(app.idleUntil(() -> stored(uid).hasTime));
+        // The last used values, under "Show more properties" and the details' check box.
+        toggle(app, "Show more properties");
+        toggle(app, "Show details");
+        app.type("Last used weight (kg)", "50");
+        assertTrue(app.idleUntil(() -> "50.0 kg".equals(String.valueOf(stored(uid).lastUsedWeight))));
+        // The fields show the stored machine, not the editor's fallbacks.
+        assertEquals("40.0", app.field("Default weight (kg)").getText().toString());
         Machine edited = stored(uid);
         assertEquals("40.0 kg", edited.defaultWeight.toString());
         assertEquals(Integer.valueOf(12), edited.defaultReps);

@@ -43,12 +43,12 @@ public final class Machine {
 
     public final long uid;
 
-    // The machine editor's details (notes, background weight/reps/time) read these, but the stored
-    // machine has no such columns: they are always absent, so the details fields start empty.
+    // The machine editor's details (MachinePropertiesContent 0) read the last used weight, reps and
+    // time under these names; notes has no stored column, so it is always absent.
     public final String notes = null;
-    public final Weight backgroundWeight = null;
-    public final Integer backgroundReps = null;
-    public final Integer backgroundTime = null;
+    public final Weight backgroundWeight;
+    public final Integer backgroundReps;
+    public final Integer backgroundTime;
 
     /**
      * Deserialization constructor; fields whose bit is missing in seenMask get their default value.
@@ -104,6 +104,9 @@ public final class Machine {
         // A uid of 0 is also what the three-argument constructor passes, so a missing uid and a
         // new machine look the same.
         this.uid = (seenMask & 0x20000) == 0 ? 0L : uid;
+        this.backgroundWeight = this.lastUsedWeight;
+        this.backgroundReps = this.lastUsedReps;
+        this.backgroundTime = this.lastUsedTime;
     }
 
     /**
@@ -146,6 +149,9 @@ public final class Machine {
         this.lastUsedTime = lastUsedTime;
 
         this.uid = uid;
+        this.backgroundWeight = lastUsedWeight;
+        this.backgroundReps = lastUsedReps;
+        this.backgroundTime = lastUsedTime;
     }
 
     /**
