@@ -71,17 +71,17 @@ public class MachineEditJobsTest {
         return false;
     }
 
-    /** The machine's settings screen, as the machine details' "Edit" action opens it. */
-    private static AppDriver editScreen(long uid) {
+    /** The machine's settings screen: Home's machine row, then the machine details' "Edit". */
+    private static AppDriver editScreen(String name) {
         AppDriver app = AppDriver.start();
-        app.activity.getNavigator().navigate(new EditMachineRoute(uid));
-        return app.idle();
+        app.waitFor(name).click(name).waitFor("Edit");
+        return app.click("Edit");
     }
 
     @Test
     public void editedSettingsAreStoredAsTyped() {
         long uid = insert(new Machine("Leg press", new Weight(40.0), 12));
-        AppDriver app = editScreen(uid).waitFor("Has weight");
+        AppDriver app = editScreen("Leg press").waitFor("Has weight");
         app.type("Name", "Hack squat");
         assertTrue(app.idleUntil(() -> "Hack squat".equals(stored(uid).name)));
         toggle(app, "Has time");
@@ -102,7 +102,7 @@ public class MachineEditJobsTest {
     @Test
     public void deletedMachineComesBackWithUndo() {
         long uid = insert(new Machine("Leg press", new Weight(40.0), 12));
-        AppDriver app = editScreen(uid).waitFor("Has weight");
+        AppDriver app = editScreen("Leg press").waitFor("Has weight");
         app.click("Delete").waitFor("Delete machine?");
         app.click("Delete");
         assertTrue(app.idleUntil(() -> machines().isEmpty()));
