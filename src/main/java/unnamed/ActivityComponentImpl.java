@@ -28,7 +28,8 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
         // entries; AppContentLambda runs them in this order on one builder.
         target.entries = new LinkedHashSet<>(List.of(new HomeEntry(target.navigator), new AppEntries(target.navigator),
                 new BackupEntries(target.navigator, singletonComponent.repository()), new WorkoutEntries(target.navigator),
-                new MachineEntries(target.navigator), new SettingsEntries(target.navigator)));
+                new MachineEntries(target.navigator), new SettingsEntries(target.navigator),
+                new MachineEditEntries(target.navigator)));
     }
 
     @Override
