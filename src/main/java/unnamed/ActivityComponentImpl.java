@@ -29,7 +29,8 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
         // route's entry) joins them as "new HomeEntry(target.navigator)" once it compiles: it
         // waits for MachinePropertiesContent and ScreenContentLambda.
         target.entries = new LinkedHashSet<>(List.of(new HomeEntry(target.navigator), new AppEntries(target.navigator),
-                new BackupEntries(target.navigator, singletonComponent.repository())));
+                new BackupEntries(target.navigator, singletonComponent.repository()),
+                new LogEntryEntries(target.navigator, new ServiceGraph(singletonComponent, activityRetainedComponent))));
     }
 
     @Override

@@ -62,9 +62,30 @@ public final class LogEntryViewModel extends CloseableRegistry implements LogEnt
         return combinedState;
     }
 
-    /** Stores the entry with the edit applied. */
+    /**
+     * Stores the entry with the edit applied: the first commit's suspend steps (SuspendStep 14
+     * date, 15 machine, 16 weight, 17 routine) where it has one, else the edited copy.
+     */
     @Override
     public void onEvent(LogEntryEvent event) {
+        SuspendStep step = null;
+        if (event instanceof UpdateTimestamp) {
+            step = new SuspendStep(this, ((UpdateTimestamp) event).logEntry, ((UpdateTimestamp) event).timestamp, null, 14);
+        } else if (event instanceof SetLogEntryMachine) {
+            step = new SuspendStep(this, ((SetLogEntryMachine) event).logEntry, ((SetLogEntryMachine) event).machine, null, 15);
+        } else if (event instanceof ClearWeight) {
+            step = new SuspendStep(this, ((ClearWeight) event).logEntry, null, null, 16);
+        } else if (event instanceof SetLogEntryWorkoutRoutine) {
+            SetLogEntryWorkoutRoutine edit = (SetLogEntryWorkoutRoutine) event;
+            step = new SuspendStep(this, edit.logEntry, edit.workoutRoutine, null, 17);
+        } else if (event instanceof DeleteLogEntry) {
+            deleteLogEntry(((DeleteLogEntry) event).logEntry);
+            return;
+        }
+        if (step != null) {
+            ViewModelWork.launch(this, (kotlin.jvm.functions.Function2) step);
+            return;
+        }
         LogEntry edited = applyEdit(event);
         ViewModelWork.launch(this, (scope, continuation) -> sources.database.update(edited, continuation));
     }

@@ -2,14 +2,16 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
 import java.util.List;
 
 /**
  * The log entry editor's body: while the entry is read, a progress indicator; then the entry's
  * weight and repetitions, a machine drop-down (showing its machine) that moves the entry to the
- * picked machine, a button clearing the weight, and, while sheetState is set (the bottom bar's
- * Date), a date picker that moves the entry to the picked day at the same time of day.
+ * picked machine, a workout routine drop-down, buttons clearing the weight and the time, a delete
+ * action asking "Delete log entry?", and, while sheetState is set (the bottom bar's Date), a date
+ * picker that moves the entry to the picked day at the same time of day.
  */
 public final class MachineLogEntryContent implements ComposableFunction2 {
     public final EditEvent event;
@@ -58,6 +60,21 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                                 return kotlin.Unit.INSTANCE;
                             }
                         }, (List<Machine>) shown.machines, current, inner, 0);
+                        // The routine pick goes through LogEntryActionMapper 1 (none clears the routine).
+                        WorkoutRoutine routine = findRoutine(entry.workoutRoutineUid, (List<?>) shown.workoutRoutines);
+                        RoutinePicker.render(new LogEntryActionMapper(new Callback() {
+                            @Override
+                            public Object invoke(Object edit) {
+                                return onEvent.invoke(edit);
+                            }
+                        }, entry, 1),
+                                shown.workoutRoutines == null ? java.util.Collections.emptyList() : shown.workoutRoutines,
+                                routine, inner, 4102);
+                        if (entry.time != null) {
+                            inner.startReplaceGroup(-1520401207);
+                            UiComponents.text("Time: " + entry.time, null, UiColors.UNSPECIFIED, 0L, 1, inner);
+                            inner.endGroup();
+                        }
                         if (entry.weight != null) {
                             inner.startReplaceGroup(-1520398553);
                             UiComponents.textButton(new kotlin.jvm.functions.Function0<Object>() {
@@ -69,17 +86,29 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                             }, null, true, new LabelContent("Clear weight", 0), inner);
                             inner.endGroup();
                         }
+                        if (entry.time != null) {
+                            inner.startReplaceGroup(-1520396114);
+                            UiComponents.textButton(new kotlin.jvm.functions.Function0<Object>() {
+                                @Override
+                                public Object invoke() {
+                                    onEvent.invoke(new ClearTime(entry));
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, null, true, new LabelContent("Clear time", 0), inner);
+                            inner.endGroup();
+                        }
+                        deleteAction(inner);
                         if (Boolean.TRUE.equals(sheetState.getValue())) {
                             inner.startReplaceGroup(-1520390121);
                             final long entryMillis = entry.createdInstant.toEpochMilliseconds();
                             UiComponents.datePicker(entryMillis, new kotlin.jvm.functions.Function1<Object, Object>() {
                                 @Override
                                 public Object invoke(Object pickedDayMillis) {
-                                    // The picker gives the day's UTC midnight; the entry keeps its time of day.
-                                    long day = 86_400_000L;
-                                    long millis = (Long) pickedDayMillis + Math.floorMod(entryMillis, day);
+                                    // As SwitchCallback 3 (mlist's, not yet in the build) does: the picked day
+                                    // at the entry's time of day, both in the system time zone.
                                     sheetState.setValue(false);
-                                    onEvent.invoke(new UpdateTimestamp(entry, kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis)));
+                                    onEvent.invoke(new UpdateTimestamp(entry, kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(
+                                            pickedDayAtTimeOf((Long) pickedDayMillis, entryMillis))));
                                     return kotlin.Unit.INSTANCE;
                                 }
                             }, null, inner);
@@ -90,5 +119,82 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                 }, composer);
         composer.endGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The picked day (the picker's millis) at the entry's hour, minute and second, in the system time zone. */
+    static long pickedDayAtTimeOf(long pickedDayMillis, long entryMillis) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(pickedDayMillis).atZone(zone).toLocalDate();
+        java.time.LocalTime time = java.time.Instant.ofEpochMilli(entryMillis).atZone(zone).toLocalTime().withNano(0);
+        return day.atTime(time).atZone(zone).toInstant().toEpochMilli();
+    }
+
+    private static WorkoutRoutine findRoutine(Long uid, List<?> routines) {
+        if (uid == null || routines == null) {
+            return null;
+        }
+        for (Object routine : routines) {
+            if (((WorkoutRoutine) routine).uid == uid) {
+                return (WorkoutRoutine) routine;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The delete action (GymBottScreenContent 5) and, once pressed, its "Delete log entry?" dialog
+     * (6, 7); confirming deletes the entry and leaves the editor.
+     */
+    private void deleteAction(Composer composer) {
+        composer.startReplaceGroup(-1520393001);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateHelpers.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState asking = (MutableState) remembered;
+        UiComponents.iconButton(new kotlin.jvm.functions.Function0<Object>() {
+            @Override
+            public Object invoke() {
+                asking.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, new GymBottScreenContent(5), composer);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            composer.startReplaceGroup(-1520391877);
+            final kotlin.jvm.functions.Function0<Object> cancel = new kotlin.jvm.functions.Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    asking.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            UiComponents.alertDialog(cancel, new ComposableFunction() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    UiComponents.textButton(new kotlin.jvm.functions.Function0<Object>() {
+                        @Override
+                        public Object invoke() {
+                            asking.setValue(false);
+                            onEvent.invoke(new DeleteLogEntry(entry));
+                            onDismiss.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, true, new LabelContent("Confirm", 0), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, new ComposableFunction() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    UiComponents.textButton(cancel, null, true, new LabelContent("Dismiss", 0), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, new GymBottScreenContent(6), new GymBottScreenContent(7), composer);
+            composer.endGroup();
+        } else {
+            composer.startReplaceGroup(-1520390002);
+            composer.endGroup();
+        }
+        composer.endGroup();
     }
 }
