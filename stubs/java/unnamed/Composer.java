@@ -473,21 +473,34 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Stores value in the next slot; true when it differs (equals) from the one stored there. */
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous != Empty && Objects.equals(previous, value)) {
+        if (previous instanceof Compared && Objects.equals(((Compared) previous).value, value)) {
             return false;
         }
-        top().group.slots.set(top().slot - 1, value);
+        top().group.slots.set(top().slot - 1, new Compared(value));
         return true;
     }
 
     /** Like changed, by identity. */
     public final boolean changedInstance(Object value) {
         Object previous = rememberedValue();
-        if (previous != Empty && previous == value) {
+        if (previous instanceof Compared && ((Compared) previous).value == value) {
             return false;
         }
-        top().group.slots.set(top().slot - 1, value);
+        top().group.slots.set(top().slot - 1, new Compared(value));
         return true;
+    }
+
+    /**
+     * A value changed() keeps to compare with next pass. It is held in a box so that a compared
+     * RememberObserver (a remembered coroutine scope passed down as a parameter) is not forgotten
+     * when the group that compared it leaves: only its remembering group forgets it.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public final boolean changed(int value) {

@@ -58,4 +58,8 @@ public final class ObjectEquality {
         UiComponents.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
                 text, (Composer) composer);
     }
+
+    /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
+    public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
+    public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
 }

@@ -30,7 +30,8 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
         // waits for MachinePropertiesContent and ScreenContentLambda.
         target.entries = new LinkedHashSet<>(List.of(new HomeEntry(target.navigator), new AppEntries(target.navigator),
                 new BackupEntries(target.navigator, singletonComponent.repository()),
-                new LogEntryEntries(target.navigator, new ServiceGraph(singletonComponent, activityRetainedComponent))));
+                new LogEntryEntries(target.navigator, new ServiceGraph(singletonComponent, activityRetainedComponent)),
+                new EditDataEntries(target.navigator, singletonComponent.repository())));
     }
 
     @Override

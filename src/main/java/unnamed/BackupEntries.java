@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One of the activity's entry provider scopes: BackupRoute (Home's "Backup" action) shows the Export
- * Data screen. A written export returns to the screen before; a failed one says why and stays.
+ * Data screen, whose "Edit Data" action opens EditDataRoute. A written export returns to the screen
+ * before; a failed one says why and stays.
  */
 public final class BackupEntries implements Callback {
     public final BackStackNavigator navigator;
@@ -30,6 +31,9 @@ public final class BackupEntries implements Callback {
             Context context = (Context) ((Composer) composer).consume(CompositionLocals.LocalContext);
             BackupScreens.exportScreen(BackupScreens.holder(context, repository), back, back, message -> {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                return Unit.INSTANCE;
+            }, () -> {
+                navigator.navigate(EditDataRoute.INSTANCE);
                 return Unit.INSTANCE;
             }, (Composer) composer);
             return Unit.INSTANCE;

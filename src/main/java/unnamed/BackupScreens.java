@@ -44,6 +44,15 @@ public final class BackupScreens {
      */
     public static void exportScreen(Holder holder, Function0<Unit> onBack, Function0<Unit> onSuccess,
             Function1<String, Unit> onFailure, Composer composer) {
+        exportScreen(holder, onBack, onSuccess, onFailure, null, composer);
+    }
+
+    /**
+     * The "Export Data" screen with, when onEditData is given, an "Edit Data" action in its top bar
+     * (the backup feature's third screen, EditDataRoute).
+     */
+    public static void exportScreen(Holder holder, Function0<Unit> onBack, Function0<Unit> onSuccess,
+            Function1<String, Unit> onFailure, Function0<Unit> onEditData, Composer composer) {
         composer.startReplaceGroup(EXPORT_SCREEN_KEY);
         RememberedCoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Function0<Unit> export = () -> {
@@ -56,7 +65,15 @@ public final class BackupScreens {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> topBar = (c, changed) -> {
-            UiComponents.topBar(new GymBottScreenContent(24), null, back, null, (Composer) c);
+            Function2<Object, Object, Object> actions = onEditData == null ? null : (c2, changed2) -> {
+                UiComponents.iconButton(onEditData, null, true, (Function2<Object, Object, Object>) (c3, changed3) -> {
+                    UiComponents.icon(Painters.fromResource(com.evdanex.tools.gymbott.R.drawable.edit_24px, (Composer) c3), "Edit Data",
+                            null, UiColors.UNSPECIFIED, (Composer) c3);
+                    return Unit.INSTANCE;
+                }, (Composer) c2);
+                return Unit.INSTANCE;
+            };
+            UiComponents.topBar(new GymBottScreenContent(24), null, back, actions, (Composer) c);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> exportButton = (c, changed) -> {

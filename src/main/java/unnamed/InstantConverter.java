@@ -107,4 +107,13 @@ public final class InstantConverter {
         }
         return state;
     }
+
+    /**
+     * The Edit Data screen's delete button as RoutesScreenContent 1 calls it: (modifier, height
+     * modifier, onClick, shape, ..., composer, changed).
+     */
+    public static void show(Modifier modifier, Modifier heightModifier, ComposableSlot onClick, Object shape, boolean unused,
+            Object colors, long containerColor, long contentColor, Object contentPadding, Composer composer, int changed) {
+        EditDataScreen.deleteButton(modifier.then(heightModifier), onClick, composer);
+    }
 }

@@ -5,6 +5,9 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lazy-list item that draws the machine at the given index together with its selection state.
  */
@@ -56,7 +59,7 @@ public final class MachineListItem implements ComposableContent {
             // This callback is rebuilt only when the scope instance changes. New machineState or
             // snackbarHost values alone do not replace it.
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = new MachineCallback(coroutineScope, this.machineState, snackbarHost);
+                rememberedValue = new MachineMarkCallback(coroutineScope, this.machineState, snackbarHost);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback machineCallback = (Callback) rememberedValue;
@@ -65,7 +68,7 @@ public final class MachineListItem implements ComposableContent {
             Object rememberedValue2 = composer.rememberedValue();
             // Rebuilt when the outer callback or the scope changes.
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new MachineCallback(outerCallback, coroutineScope, snackbarHost);
+                rememberedValue2 = new MachineMarkCallback(outerCallback, coroutineScope, snackbarHost);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MachineItems.renderMachine(machine, zContains, null, machineCallback, (Callback) rememberedValue2, composer, 8);

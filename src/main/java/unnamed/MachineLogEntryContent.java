@@ -142,7 +142,7 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
     }
 
     /**
-     * The delete action (GymBottScreenContent 5) and, once pressed, its "Delete log entry?" dialog
+     * The delete action (GymBottScreenContent 10) and, once pressed, its "Delete log entry?" dialog
      * (6, 7); confirming deletes the entry and leaves the editor.
      */
     private void deleteAction(Composer composer) {
@@ -159,7 +159,7 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                 asking.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }
-        }, null, true, new GymBottScreenContent(5), composer);
+        }, null, true, new GymBottScreenContent(10), composer);
         if (Boolean.TRUE.equals(asking.getValue())) {
             composer.startReplaceGroup(-1520391877);
             final kotlin.jvm.functions.Function0<Object> cancel = new kotlin.jvm.functions.Function0<Object>() {

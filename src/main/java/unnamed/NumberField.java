@@ -31,4 +31,10 @@ public final class NumberField {
         UiComponents.row(modifier, Arrangement.Start, Alignment.CENTER_VERTICALLY, content, composer);
         composer.endGroup();
     }
+
+    /** Card(modifier, shape, colors, elevation) { content } as RoutesScreenContent 2 calls it. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed) {
+        UiComponents.card(modifier, null, content, composer);
+    }
 }

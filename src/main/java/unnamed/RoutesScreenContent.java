@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three composables, and the key set by each constructor picks the body. Fields
  * change meaning per key: for example, item is a scope for keys 0 and 1 and a DataHolder for key

@@ -541,4 +541,33 @@ public final class SetEditorLambda implements SuspendAction {
         this.fourth = fourth;
         this.fifth = fifth;
     }
+
+    /**
+     * Case 2 as RoutesScreenContent 2 builds it: the same values under the State and function
+     * names it has, handed on in the forms the case-2 body reads.
+     */
+    public SetEditorLambda(MachineCallback first, MutableState state, List fourth, BooleanState second, ComposableSlot third,
+            Callback fifth) {
+        this(first, (MutableValueHolder) state, fourth, new ValueHolder() {
+            @Override
+            public Object getValue() {
+                return second.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                ((MutableState) second).setValue(value);
+            }
+        }, new ChannelSource() {
+            @Override
+            public Object invoke() {
+                return third.invoke();
+            }
+        }, new EventSink() {
+            @Override
+            public Object invoke(Object value) {
+                return fifth.invoke(value);
+            }
+        });
+    }
 }
