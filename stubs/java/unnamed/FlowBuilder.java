@@ -120,4 +120,9 @@ public final class FlowBuilder {
     public static void labeledSwitch(String label, boolean checked, Object onChange, Object composer, int changed) {
         SettingsRows.toggle(label, checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer);
     }
+
+    /** stringResource(id): the string from the composition's context's resources. */
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
+    }
 }

@@ -23,4 +23,8 @@ public final class SuspendBridges {
     public static Object updateLogEntry(GymDao dao, LogEntry entry, Object continuation) {
         return dao.updateLogEntry(entry, (Continuation) continuation);
     }
+
+    public static Object insertLogEntry(GymDao dao, LogEntry entry, Object continuation) {
+        return dao.insertLogEntry(entry, (Continuation) continuation);
+    }
 }

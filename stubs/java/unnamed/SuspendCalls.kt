@@ -15,3 +15,7 @@ fun GymDao.updateMachine(machine: Machine?, continuation: Any?): Any? =
 /** dao.updateLogEntry(entry, continuation) as SuspendStep.kt writes it. */
 fun GymDao.updateLogEntry(entry: LogEntry?, continuation: Any?): Any? =
     SuspendBridges.updateLogEntry(this, entry, continuation)
+
+/** dao.insertLogEntry(entry, continuation) as LogEntryContinuation.kt writes it. */
+fun GymDao.insertLogEntry(entry: LogEntry?, continuation: Any?): Any? =
+    SuspendBridges.insertLogEntry(this, entry, continuation)

@@ -19,7 +19,7 @@ abstract class SuspendLambda(
     /** A fresh copy of this lambda for one call, resuming completion when done. */
     abstract fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?>
 
-    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         @Suppress("UNCHECKED_CAST")
         return create(completion as kotlin.coroutines.Continuation<Any?>, value)
     }

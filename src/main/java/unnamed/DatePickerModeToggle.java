@@ -4,6 +4,8 @@ import com.evdanex.tools.gymbott.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the date picker's mode toggle; it shows the edit icon for mode 0 and the
  * calendar icon for any other mode.
@@ -43,7 +45,7 @@ public final class DatePickerModeToggle implements ComposableFunction {
                SolidFill fill = new SolidFill(Colors.Black);
                PathBuilder path = new PathBuilder(1);
                path.quadTo(3.0F, 17.25F);
-               PathSegment segment = new PathSegment(21.0F);
+               PathCommand segment = new VerticalTo(21.0F);
                ArrayList commands = path.commands;
                commands.add(segment);
                path.horizontalTo(3.75F);

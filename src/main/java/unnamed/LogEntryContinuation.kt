@@ -71,6 +71,10 @@ class LogEntryContinuation(
         return Unit
     }
 
+    // The stand-in SuspendLambda's create(completion, value) hands on to Kotlin's order.
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        create(value, completion!!) as Continuation<Any?>
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return LogEntryContinuation(switchCase, database, entry, logCode, completion as Continuation<Any?>)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Exposes one log entry, looked up by the uid from its key, combined with machines, routines and
  * settings as a single state flow.
  */
-public final class LogEntryViewModel extends CloseableRegistry implements LogEntryEditorViewModel {
+public final class LogEntryViewModel extends CloseableRegistry implements LogEntryEditorViewModel, LogUseCase {
     public final GymDao sources;
     // The editor's suspend steps reach the DAO under this name.
     public final GymDao dao;
@@ -55,6 +55,11 @@ public final class LogEntryViewModel extends CloseableRegistry implements LogEnt
         long stopTimeout2 = Durations.toMillis(DurationFactory.toDuration(5, seconds));
         // Default.INSTANCE is the value seen before all four sources have emitted.
         this.combinedState = FlowOps.stateIn(combined, scope2, new WhileSubscribed(stopTimeout2, Long.MAX_VALUE), Default.INSTANCE);
+    }
+
+    @Override
+    public GymDao getGymDao() {
+        return dao;
     }
 
     @Override
