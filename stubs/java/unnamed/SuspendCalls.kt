@@ -19,3 +19,9 @@ fun GymDao.updateLogEntry(entry: LogEntry?, continuation: Any?): Any? =
 /** dao.insertLogEntry(entry, continuation) as LogEntryContinuation.kt writes it. */
 fun GymDao.insertLogEntry(entry: LogEntry?, continuation: Any?): Any? =
     SuspendBridges.insertLogEntry(this, entry, continuation)
+
+/**
+ * result.throwOnFailure() on the raw result a suspend lambda is resumed with, as
+ * LogEntryContinuation.kt writes it (Kotlin's own takes a Result, which a raw value is not).
+ */
+fun Any?.throwOnFailure(): Unit = ResultKt.throwOnFailure(this)

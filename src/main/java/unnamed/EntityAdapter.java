@@ -22,7 +22,10 @@ public final class EntityAdapter extends ComposeHelpers {
             names.append(i == 0 ? "" : ",").append('`').append(columns[i]).append('`');
             values.append(i == 0 ? "" : ",").append(i == columns.length - 1 ? "nullif(?, 0)" : "?");
         }
-        return "INSERT OR ABORT INTO `" + EntityBinder.tableOf(kind) + "` (" + names + ") VALUES (" + values + ")";
+        // LogEntryContinuation.kt stores a log entry's edited reps or time by inserting the edited
+        // copy under its own uid, so a log entry's insert replaces the row it meets.
+        String onConflict = kind == 1 ? "REPLACE" : "ABORT";
+        return "INSERT OR " + onConflict + " INTO `" + EntityBinder.tableOf(kind) + "` (" + names + ") VALUES (" + values + ")";
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.evdanex.tools.gymbott.database.entities.LogEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import unnamed.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -69,7 +69,8 @@ public final class LogEntryViewModel extends CloseableRegistry implements LogEnt
 
     /**
      * Stores the entry with the edit applied: the first commit's suspend steps (SuspendStep 14
-     * date, 15 machine, 16 weight, 17 routine) where it has one, else the edited copy.
+     * date, 15 machine, 16 weight, 17 routine; LogEntryContinuation.kt reps and time) where it has
+     * one, else the edited copy.
      */
     @Override
     public void onEvent(LogEntryEvent event) {
@@ -83,6 +84,17 @@ public final class LogEntryViewModel extends CloseableRegistry implements LogEnt
         } else if (event instanceof SetLogEntryWorkoutRoutine) {
             SetLogEntryWorkoutRoutine edit = (SetLogEntryWorkoutRoutine) event;
             step = new SuspendStep(this, edit.logEntry, edit.workoutRoutine, null, 17);
+        } else if (event instanceof SetLogEntryWeight) {
+            step = new SuspendStep(this, ((SetLogEntryWeight) event).logEntry, ((SetLogEntryWeight) event).weight, null, 16);
+        } else if (event instanceof SetLogEntryReps) {
+            // LogEntryContinuation.kt: case 0 stores reps, any other case time.
+            SetLogEntryReps edit = (SetLogEntryReps) event;
+            ViewModelWork.launch(this, (kotlin.jvm.functions.Function2) new LogEntryContinuation(0, this, edit.logEntry, edit.reps, null));
+            return;
+        } else if (event instanceof SetLogEntryTime) {
+            SetLogEntryTime edit = (SetLogEntryTime) event;
+            ViewModelWork.launch(this, (kotlin.jvm.functions.Function2) new LogEntryContinuation(1, this, edit.logEntry, edit.time, null));
+            return;
         } else if (event instanceof DeleteLogEntry) {
             deleteLogEntry(((DeleteLogEntry) event).logEntry);
             return;

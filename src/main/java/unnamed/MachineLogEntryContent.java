@@ -70,11 +70,7 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                         }, entry, 1),
                                 shown.workoutRoutines == null ? java.util.Collections.emptyList() : shown.workoutRoutines,
                                 routine, inner, 4102);
-                        if (entry.time != null) {
-                            inner.startReplaceGroup(-1520401207);
-                            UiComponents.text("Time: " + entry.time, null, UiColors.UNSPECIFIED, 0L, 1, inner);
-                            inner.endGroup();
-                        }
+                        numberFields(shown, inner);
                         if (entry.weight != null) {
                             inner.startReplaceGroup(-1520398553);
                             UiComponents.textButton(new kotlin.jvm.functions.Function0<Object>() {
@@ -196,5 +192,53 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
             composer.endGroup();
         }
         composer.endGroup();
+    }
+
+    /**
+     * The weight (in the settings' unit), reps and time fields: a typed number is stored at once
+     * (weight through SuspendStep 16, reps and time through LogEntryContinuation.kt).
+     */
+    private void numberFields(EditLogEntryViaMachine shown, Composer composer) {
+        final MachineCallback unit = shown.settings != null && shown.settings.displayOption != null ? shown.settings.displayOption
+                : MachineCallback.KILOGRAM;
+        String weight = entry.weight == null ? "" : entry.weight.format(unit);
+        UiComponents.textField(weight, new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object text) {
+                Weight typed = WeightParser.parse(text.toString(), unit);
+                if (typed != null && !typed.equals(entry.weight)) {
+                    onEvent.invoke(new SetLogEntryWeight(entry, typed));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, new LabelContent("Weight (" + UnitLabels.symbolOf(unit) + ")", 0), null, true, composer);
+        UiComponents.textField(entry.reps == null ? "" : String.valueOf(entry.reps), new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object text) {
+                Integer typed = number(text);
+                if (typed != null && !typed.equals(entry.reps)) {
+                    onEvent.invoke(new SetLogEntryReps(entry, typed));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, new LabelContent("Reps", 0), null, true, composer);
+        UiComponents.textField(entry.time == null ? "" : String.valueOf(entry.time), new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object text) {
+                Integer typed = number(text);
+                if (typed != null && !typed.equals(entry.time)) {
+                    onEvent.invoke(new SetLogEntryTime(entry, typed));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, new LabelContent("Time", 0), null, true, composer);
+    }
+
+    private static Integer number(Object text) {
+        try {
+            return Integer.valueOf(text.toString().trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -21,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9 through the started app: the log entry editor (EditLogEntryRoute) clears the weight, moves the
- * entry to a routine, takes a new date at the same time of day, and deletes the entry after
+ * J9 through the started app: the log entry editor (EditLogEntryRoute) clears and sets the weight,
+ * sets the reps, moves the entry to a routine, clears the time, takes a new date at the same time
+ * of day, and deletes the entry after
  * "Delete log entry?". The route is pushed on the app's navigator (the machine details screen, whose
  * history row opens it, is not in this branch).
  */
@@ -60,6 +61,11 @@ public class LogEntryEditorAppTest {
         app.click("Clear weight");
         assertTrue(app.idleUntil(() -> stored().weight == null));
         assertEquals(Integer.valueOf(8), stored().reps);
+
+        app.type("Weight (kg)", "42.5");
+        assertTrue(app.idleUntil(() -> "42.5 kg".equals(String.valueOf(stored().weight))));
+        app.type("Reps", "12");
+        assertTrue(app.idleUntil(() -> Integer.valueOf(12).equals(stored().reps)));
 
         app.click("None").click("Push day");
         assertTrue(app.idleUntil(() -> stored().workoutRoutineUid != null));
