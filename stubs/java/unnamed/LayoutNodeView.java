@@ -428,9 +428,10 @@ public class LayoutNodeView extends ViewGroup {
             NodeMeasureScope scope = node.newScope();
             long policyConstraints = constraints;
             if (node.verticalScroll) {
-                // Scrolled content may be as tall as it likes; the node keeps the constraints' height.
-                policyConstraints = Constraints.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0,
-                        Constraints.INFINITY);
+                // Scrolled content may be as tall as it likes, and at least as tall as the node, so
+                // short content starts at the top; the node keeps the constraints' height.
+                policyConstraints = Constraints.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints),
+                        Constraints.minHeight(constraints), Constraints.INFINITY);
             }
             MeasureResult result = node.measurePolicy.measure(scope, node.childMeasurables(), policyConstraints);
             ResultPlaceable placeable = new ResultPlaceable(scope, result);
