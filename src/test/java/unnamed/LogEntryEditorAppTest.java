@@ -23,9 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J9 through the started app: the log entry editor (EditLogEntryRoute) clears and sets the weight,
  * sets the reps, moves the entry to a routine, clears the time, takes a new date at the same time
- * of day, and deletes the entry after
- * "Delete log entry?". The route is pushed on the app's navigator (the machine details screen, whose
- * history row opens it, is not in this branch).
+ * of day, and deletes the entry after "Delete log entry?". The editor is opened from Home's machine
+ * row, then the details screen's history row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogEntryEditorAppTest {
@@ -50,7 +49,8 @@ public class LogEntryEditorAppTest {
         Instant when = Instant.Companion.fromEpochMilliseconds(LOGGED.atZone(ZONE).toInstant().toEpochMilli());
         AppDriver.run((scope, c) -> repository.insertLogEntry(
                 new LogEntry(when, press, "Press", null, WeightParser.parse("40 kg"), 8, 60, 0L), (kotlin.coroutines.Continuation) c));
-        app.activity.getNavigator().navigate(new EditLogEntryRoute(stored().uid));
+        // Home's machine row opens its details, whose history row opens the editor.
+        app.waitFor("Press").click("Press").waitFor("40.0 kg").click("40.0 kg");
         return app.waitFor("Weight: 40.0 kg  Reps: 8");
     }
 
