@@ -7,7 +7,11 @@ package unnamed;
  */
 public final class LaunchHandle implements EffectList {
     public final LazyListPosition listState;
-    public final kotlin.jvm.functions.Function4 onMove;
+    /** The latest composition's move block (the library keeps it as updated state). */
+    public kotlin.jvm.functions.Function4 onMove;
+    /** The dragged item's key (null when none) and how far it was dragged since it last moved. */
+    public Object draggedKey;
+    public float draggedDelta;
     public final MutableStateImpl dragging = Effects.mutableStateOf(Boolean.FALSE);
 
     public LaunchHandle(LazyListPosition listState, kotlin.jvm.functions.Function4 onMove) {
@@ -26,8 +30,16 @@ public final class LaunchHandle implements EffectList {
         onMove.invoke(null, from, to, null);
     }
 
+    /** A drag of the item with this key starts. */
+    public void startDrag(Object key) {
+        draggedKey = key;
+        draggedDelta = 0f;
+        dragging.setValue(Boolean.TRUE);
+    }
+
     /** The drag ends. */
     public void endDrag() {
+        draggedKey = null;
         dragging.setValue(Boolean.FALSE);
     }
 }

@@ -41,6 +41,9 @@ public class LayoutNodeView extends ViewGroup {
     public boolean verticalScroll;
     private int contentHeight;
     private float lastTouchY;
+    /** A drag modifier's gesture (DragGestureElement): where the pointer was last, and whether it drags. */
+    public float dragY;
+    public boolean dragging;
 
     private NodePlaceable outerPlaceable;
     private final ArrayList<ChildPlaceable> childPlaceables = new ArrayList<>();
@@ -118,6 +121,7 @@ public class LayoutNodeView extends ViewGroup {
     /** Resets what view modifiers touch, then applies them outermost first. */
     private void applyViewModifiers(List elements) {
         setOnClickListener(null);
+        setOnTouchListener(null);
         setClickable(false);
         setBackground(null);
         setClipToOutline(false);

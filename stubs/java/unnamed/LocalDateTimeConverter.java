@@ -22,6 +22,8 @@ public final class LocalDateTimeConverter {
             remembered = new LaunchHandle(listState, onMove);
             c.updateRememberedValue(remembered);
         }
+        // Like rememberUpdatedState: a move runs this composition's block, over this composition's list.
+        ((LaunchHandle) remembered).onMove = onMove;
         return (LaunchHandle) remembered;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The step list of a routine being edited, by kind (0: the new routine): a row per step
- * (ExerciseListContent's step row); a tap opens the step's edit dialog.
+ * (ExerciseListContent's step row); a tap opens the step's edit dialog, and dragging a row moves
+ * its step (the reorder state's onMove reorders the list, which goes to the model).
  */
 public final class StepListContent implements Callback {
     public final ObjectRefHolder holder;
@@ -50,7 +51,30 @@ public final class StepListContent implements Callback {
                     ((MutableState) showEditDialog).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                UiComponents.card(null, edit, (kotlin.jvm.functions.Function2) (ic, g) -> {
+                UiComponents.card(new DragGestureElement(() -> {
+                    reorder.startDrag(step.uid);
+                    return Unit.INSTANCE;
+                }, (dy, size) -> {
+                    // The dragged step (whichever row now holds the pointer) moves one place per row
+                    // height dragged; each move goes to the model, which the list is drawn from.
+                    reorder.draggedDelta += (Float) dy;
+                    List current = (List) holder.value;
+                    int from = 0;
+                    while (from < current.size() && !reorder.draggedKey.equals(((WorkoutRoutineListItemWithData) current.get(from)).uid)) {
+                        from++;
+                    }
+                    int rows = (Integer) size > 0 ? (int) (reorder.draggedDelta / (Integer) size) : 0;
+                    int to = Math.max(0, Math.min(current.size() - 1, from + rows));
+                    if (from < current.size() && to != from) {
+                        reorder.draggedDelta -= (to - from) * (Integer) size;
+                        reorder.moveItem(from, to);
+                        callback.invoke(new RoutineEvent(RoutineEvent.MOVE_STEPS, routine, holder.value));
+                    }
+                    return Unit.INSTANCE;
+                }, () -> {
+                    reorder.endDrag();
+                    return Unit.INSTANCE;
+                }), edit, (kotlin.jvm.functions.Function2) (ic, g) -> {
                     rowContent.invoke(UiScope.INSTANCE, 0, ic, 0);
                     return Unit.INSTANCE;
                 }, composer);

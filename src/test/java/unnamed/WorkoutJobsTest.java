@@ -11,6 +11,9 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,6 +133,36 @@ public class WorkoutJobsTest {
         assertTrue(app.idleUntil(() -> routine(legs) == null));
         assertEquals(0, steps(legs).size());
         app.waitFor("Workout Routines");
+    }
+
+    /** J12: a step dragged one row down shows and is stored below the next one. */
+    @Test
+    public void dragAStepBelowTheNext() {
+        long legs = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
+        for (String name : new String[] {"Squat", "Press", "Curl"}) {
+            insertStep(legs, insert(machine(name)), steps(legs).size());
+        }
+        AppDriver app = workoutsPane().waitFor("Legs").click("Legs").waitFor("Curl");
+        View row = app.view("Squat");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        float y = row.getHeight() / 2f;
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 10, y + row.getHeight() * 1.2f, 0));
+        app.idle();
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10, y + row.getHeight() * 1.2f, 0));
+        app.idle();
+
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.indexOf("Press") < shown.indexOf("Squat") && shown.indexOf("Squat") < shown.indexOf("Curl"));
+        List<String> stored = new ArrayList<>();
+        for (WorkoutRoutineListItem step : steps(legs)) {
+            stored.add(step.positionInWorkoutRoutine + " " + ((Machine) AppDriver.run((scope, c) -> AppDriver.repository()
+                    .getMachineByUid(step.machineUid, (kotlin.coroutines.Continuation) c))).name);
+        }
+        java.util.Collections.sort(stored);
+        assertEquals(java.util.Arrays.asList("0 Press", "1 Squat", "2 Curl"), stored);
     }
 
     /** J13: "Start" stores the start, a set logged on the step's machine counts, "Stop / Done" stores the duration. */
