@@ -10,4 +10,9 @@ public final class ComposeErrors {
     public static void runtimeError(String message) {
         throw new IllegalStateException("Compose runtime internal error (" + message + ")");
     }
+
+    /** A `when` over a sealed type met a value of none of its branches (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

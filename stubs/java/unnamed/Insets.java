@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding in dp; start and end resolve to left and right by the layout direction. */
-public class Insets implements ScopeHolder {
+public class Insets implements ScopeHolder, PageScope {
     public final float start;
     public final float top;
     public final float end;

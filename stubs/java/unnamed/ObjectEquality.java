@@ -66,4 +66,9 @@ public final class ObjectEquality {
 
     /** Dp.VectorConverter, as ThresholdedStateFlow.kt's animated Dp takes it (added by core). */
     public static final VectorConverter DEFAULT = VectorConverter.DP;
+
+    /** `a == b` on objects, as Kotlin compiles it (Intrinsics.areEqual): the restore screen's shared states. */
+    public static boolean isSame(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

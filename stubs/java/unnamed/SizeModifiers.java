@@ -42,4 +42,9 @@ public final class SizeModifiers {
     public static ModifierChain fillFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** size(modifier, size) under the name ComposeLambdaContent calls it by. */
+    public static ModifierChain withSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text alignment; the list rows right-align their numbers with 6 (End). */
-public final class TextOption {
+public class TextOption {
     public final int value;
 
     public TextOption(int value) {

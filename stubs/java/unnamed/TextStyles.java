@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The theme's typography; Text draws with the component's own size, so a style is carried, not applied. */
-public final class TextStyles {
+public final class TextStyles extends TextStyleHolder {
     /** Material 3's default type scale: titleLarge 22 sp, bodyMedium 14 sp. */
     public static final TextStyles DEFAULT = new TextStyles(22f, 14f);
 
@@ -10,6 +10,7 @@ public final class TextStyles {
     public final Float bodyStyle;
 
     public TextStyles(float titleStyle, float bodyStyle) {
+        super(titleStyle);
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
     }

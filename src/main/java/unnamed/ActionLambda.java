@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements ComposableFunction {
+public final class ActionLambda implements ComposableFunction, NoArgFunction {
     public final int $id;
     public final ActionHandler $handler;
 
@@ -19,6 +19,21 @@ public final class ActionLambda implements ComposableFunction {
         this.$id = kind;
         this.$handler = null;
         this.$title = title;
+    }
+
+    /**
+     * A handler that captures nothing (kind 11: the restore screen's "Done", ComposeLambdaContent 6).
+     * With nothing captured it can reach no screen or model, so a click does nothing; the top bar's
+     * back leaves the screen.
+     */
+    public ActionLambda(int kind) {
+        this.$id = kind;
+        this.$handler = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override

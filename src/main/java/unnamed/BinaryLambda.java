@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant;
  * The first commit's relative-time action (DispatchAction 15) is not in the build yet; this fills
  * the same English patterns with the same formatter.
  */
-public final class BinaryLambda implements ComposableSlot {
+public class BinaryLambda implements ComposableSlot {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,6 +15,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Several composable lambda bodies in one class; {@link #caseIndex} selects which body runs.
  */
@@ -54,7 +56,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
         // means the slot is new and its value must be built and stored.
         final EmptyValue empty = ComposerConstants.EMPTY;
         final EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 final OneArgFunction content = (OneArgFunction) captureA;
@@ -102,7 +104,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
             }
             case 2: {
                 final DisplayValue value = (DisplayValue) captureA;
-                final TimePoint time = (TimePoint) captureB;
+                final Instant time = (Instant) captureB;
                 final RowContentScope scope = (RowContentScope) recv;
                 final UiComposer c = (UiComposer) p1;
                 final int mask = (Integer) p2;
@@ -132,7 +134,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                     ComposeSupport.applyKeyHash(c, UiNodeSetters.APPLY_KEY_HASH);
                     ComposeSupport.setValue(UiNodeSetters.SET_MODIFIER, c, modifier);
                     TextDisplay.show(value.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    final TimePoint now = WallClock.SYSTEM.now();
+                    final Instant now = WallClock.SYSTEM.now();
                     now.getClass();
                     // Produces text relative to the current wall clock, so the output only changes
                     // when this body recomposes. It does not update on its own as time passes.
@@ -178,7 +180,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                     final RowWeights weights = RowWeights.INSTANCE;
                     final ModifierChain labelMod = weights.weight(modifierBase, 0.46F);
                     final LocalKey key = ThemeLocals.COLORS;
-                    final ThemeColors theme = (ThemeColors) c.consume(key);
+                    final BoxedColor theme = (BoxedColor) c.consume(key);
                     final long col = theme.contentColor;
                     final long halfColor = ColorUtils.withAlpha(0.7F, col);
                     TextDisplay.show("Defaults", labelMod, halfColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262136);
@@ -201,7 +203,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         } else {
                             c.startReplaceableGroup(1513025122);
                             final ModifierChain chipMod = weights.weight(modifierBase, 0.2F);
-                            final ThemeColors theme2 = (ThemeColors) c.consume(key);
+                            final BoxedColor theme2 = (BoxedColor) c.consume(key);
                             final long col2 = theme2.contentColor;
                             final long textColor = ColorUtils.withAlpha(0.7F, col2);
                             TextDisplay.show(weightStr, chipMod, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
@@ -216,7 +218,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         c.startReplaceableGroup(1513532530);
                         final ModifierChain chipMod = weights.weight(modifierBase, 0.17F);
                         final String repsStr = ((MachineAndLogEntries) sections.get(0)).reps + " reps";
-                        final ThemeColors theme3 = (ThemeColors) c.consume(key);
+                        final BoxedColor theme3 = (BoxedColor) c.consume(key);
                         final long col3 = theme3.contentColor;
                         final long textColor = ColorUtils.withAlpha(0.7F, col3);
                         TextDisplay.show(repsStr, chipMod, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
@@ -229,7 +231,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         c.startReplaceableGroup(1513993810);
                         final ModifierChain chipMod = weights.weight(modifierBase, 0.17F);
                         final String timeStr = ((MachineAndLogEntries) sections.get(0)).time + " mins";
-                        final ThemeColors theme4 = (ThemeColors) c.consume(key);
+                        final BoxedColor theme4 = (BoxedColor) c.consume(key);
                         final long col4 = theme4.contentColor;
                         final long textColor = ColorUtils.withAlpha(0.7F, col4);
                         TextDisplay.show(timeStr, chipMod, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
@@ -246,7 +248,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
             }
             case 4: {
                 final Machine machine = (Machine) captureA;
-                final WorkoutData data = (WorkoutData) captureB;
+                final RootData data = (RootData) captureB;
                 final ColumnContentScope scope = (ColumnContentScope) recv;
                 final UiComposer c = (UiComposer) p1;
                 final int mask = (Integer) p2;
@@ -311,10 +313,10 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         } else {
                             latest = maxIter.next();
                             if (maxIter.hasNext()) {
-                                TimePoint latestDate = ((LogEntry) latest).createdInstant;
+                                Instant latestDate = ((LogEntry) latest).createdInstant;
                                 do {
                                     final Object seen = maxIter.next();
-                                    final TimePoint seenDate = ((LogEntry) seen).createdInstant;
+                                    final Instant seenDate = ((LogEntry) seen).createdInstant;
                                     latestDate.getClass();
                                     if (latestDate.compareTo(seenDate) < 0) {
                                         latest = seen;
@@ -324,7 +326,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                             }
                         }
                         final LogEntry entry = (LogEntry) latest;
-                        TimePoint lastUsed = null;
+                        Instant lastUsed = null;
                         if (entry != null) {
                             lastUsed = entry.createdInstant;
                         }
@@ -333,7 +335,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         // With no matching log the text ends in a full stop, for example "Used 0
                         // times.". Otherwise it reads like "Used 3 times, last …".
                         if (lastUsed != null) {
-                            final TimePoint now = WallClock.SYSTEM.now();
+                            final Instant now = WallClock.SYSTEM.now();
                             now.getClass();
                             final String relStr = TimeTexts.format(new PairLambda(15, lastUsed, now));
                             lastStr = ", last " + relStr;
@@ -354,7 +356,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                 return unit;
             }
             case 5: {
-                final WorkoutData data = (WorkoutData) captureA;
+                final RootData data = (RootData) captureA;
                 final WorkoutRoutine routine = (WorkoutRoutine) captureB;
                 final ColumnContentScope scope = (ColumnContentScope) recv;
                 final UiComposer c = (UiComposer) p1;
@@ -458,9 +460,9 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         c.startReplaceableGroup(-1136730267);
                         ButtonComposables.loadingIndicator(0, c);
                         c.endGroup(false);
-                    } else if (state instanceof ImportError) {
+                    } else if (state instanceof ErrorState) {
                         c.startReplaceableGroup(-1136728132);
-                        final String errorMsg = ((ImportError) state).message;
+                        final String errorMsg = ((ErrorState) state).message;
                         ImportComposables.errorMessage(errorMsg, c, 0);
                         c.endGroup(false);
                     } else if (ObjectEquality.isSame(state, SharedInstances.SECOND)) {
@@ -521,7 +523,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         c.endGroup(false);
                     } else if (state instanceof ImportedData) {
                         c.startReplaceableGroup(-877987918);
-                        final WorkoutData previewData = ((ImportedData) state).data;
+                        final RootData previewData = ((ImportedData) state).data;
                         final ModifierChain containerMod = SizeModifiers.fillWidth(modifierBase, 1.0F);
                         final ColumnLayoutPolicy policy = ColumnLayouts.columnPolicy(top, start, c, 0);
                         final int hash = Long.hashCode(c.currentCompoundKey);
@@ -548,7 +550,7 @@ public final class ComposeLambdaContent implements ComposableFunction2 {
                         final String desc = "After import, you will see the following machines & workout routines:";
                         TextDisplay.show(desc, descMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 54, 0, 262140);
                         Spacers.verticalSpacer(0.0F, c, 0);
-                        final WorkoutDataCompanion companion = WorkoutData.Companion;
+                        final BackupParser companion = RootData.Companion;
                         // Passes on the scope's change bits (mask & 0xe) and adds 0x40, so the
                         // preview skips the same way this body does.
                         ImportComposables.preview(scope, previewData, c, mask & 0xe | 0x40);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for an error result; two errors are equal exactly when their messages are equal.
  */
-public final class ErrorState implements ResultState {
+public final class ErrorState implements ResultState, ImportState {
     public final String message;
 
     public ErrorState(String message) {

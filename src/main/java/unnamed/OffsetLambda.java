@@ -15,6 +15,20 @@ public final class OffsetLambda extends ArityLambda implements Callback {
         this.initialOffset = initialOffset;
     }
 
+    /**
+     * The animated offset's reader that ComposeLambdaContent 7 builds from the animation's state.
+     * Nothing constructs that case, so only what it stores is written.
+     */
+    public AnimationState valueState;
+
+    public OffsetLambda(AnimationState valueState, int index) {
+        super(0);
+        this.index = index;
+        this.state = null;
+        this.initialOffset = 0L;
+        this.valueState = valueState;
+    }
+
     @Override
     public final Object invoke(Object p1) {
         int index = this.index;

@@ -17,6 +17,8 @@ public final class RootData {
     public final List<LogEntry> logEntries;
     public final List<WorkoutRoutine> workoutRoutines;
     public final List<WorkoutRoutineListItem> workoutRoutineListItems;
+    /** The routine items under the name the restore preview's routine rows read (ComposeLambdaContent 5). */
+    public final List<WorkoutRoutineListItem> routineItems;
     public static final BackupParser Companion = new BackupParser();
     /**
      * Index 0 (version) has no entry. Indices 1–4 hold the list fields' serializers, created
@@ -39,6 +41,7 @@ public final class RootData {
             this.logEntries = logEntries;
             this.workoutRoutines = workoutRoutines;
             this.workoutRoutineListItems = workoutRoutineListItems;
+            this.routineItems = workoutRoutineListItems;
         }
     }
 
@@ -140,5 +143,6 @@ public final class RootData {
         this.logEntries = logEntries;
         this.workoutRoutines = workoutRoutines;
         this.workoutRoutineListItems = workoutRoutineListItems;
+        this.routineItems = workoutRoutineListItems;
     }
 }

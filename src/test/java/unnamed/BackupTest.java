@@ -189,7 +189,9 @@ public class BackupTest {
         assertEquals(pressUid + 1, ((List<LogEntry>) await(c -> repository.getLogEntriesOnce(c))).get(0).machineUid);
         assertEquals(pressUid + 1, ((List<WorkoutRoutineListItem>) await(c -> repository.getWorkoutRoutineListItemsOnce(c))).get(0).machineUid);
         assertEquals("Back day", ((List<WorkoutRoutine>) await(c -> repository.getWorkoutRoutinesOnce(c))).get(0).name);
-        app.click("Done");
+        // "Done" is a handler that captures nothing (ComposeLambdaContent 6); the top bar's back leaves.
+        assertTrue(app.shows("Done"));
+        app.click("Back");
         assertTrue(app.shows("Gym Bott - Export Data"));
     }
 

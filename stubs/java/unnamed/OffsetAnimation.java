@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's selection-magnifier animation constants under the name OffsetAnimation (ComposeLambdaContent 7; nothing constructs that case).
+package unnamed;
+
+/** The offset converter and the visibility threshold the magnifier's animation is made with. */
+public final class OffsetAnimation {
+    /** The converter is only passed on; no conversion is written, as nothing reaches it. */
+    public static final TypeConverter CONVERTER = new TypeConverter() {
+    };
+    /** Offset(1 px, 1 px) packed as two floats, the magnifier's threshold. */
+    public static final long THRESHOLD = ((long) Float.floatToRawIntBits(1f) << 32) | (Float.floatToRawIntBits(1f) & 0xFFFFFFFFL);
+
+    private OffsetAnimation() {
+    }
+}
