@@ -6,8 +6,8 @@ public final class OffsetAnimation {
     /** The converter is only passed on; no conversion is written, as nothing reaches it. */
     public static final TypeConverter CONVERTER = new TypeConverter() {
     };
-    /** Offset(1 px, 1 px) packed as two floats, the magnifier's threshold. */
-    public static final long THRESHOLD = ((long) Float.floatToRawIntBits(1f) << 32) | (Float.floatToRawIntBits(1f) & 0xFFFFFFFFL);
+    /** Spring's default displacement threshold (0.01) on both axes, packed as Offset packs two floats. */
+    public static final long THRESHOLD = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
 
     private OffsetAnimation() {
     }

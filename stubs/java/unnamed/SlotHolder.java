@@ -1,4 +1,4 @@
-// Stands in for a remembered holder of composable items that a builder fills and that then draws them (ComposeLambdaContent 0; nothing constructs that case).
+// Stands in for a remembered holder of composable items that a builder fills and that then draws them (by its use, Compose foundation's ContextMenuScope in the context menu popup: ComposeLambdaContent 0, which nothing constructs).
 package unnamed;
 
 import java.util.ArrayList;
