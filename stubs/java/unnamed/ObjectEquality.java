@@ -71,4 +71,8 @@ public final class ObjectEquality {
     public static boolean isSame(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
+    public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
+    public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
 }

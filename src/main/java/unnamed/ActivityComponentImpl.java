@@ -29,7 +29,9 @@ public final class ActivityComponentImpl implements ComponentEntryPoint, HiltEnt
         target.entries = new LinkedHashSet<>(List.of(new HomeEntry(target.navigator), new AppEntries(target.navigator),
                 new BackupEntries(target.navigator, singletonComponent.repository()), new WorkoutEntries(target.navigator),
                 new MachineEntries(target.navigator), new SettingsEntries(target.navigator),
-                new MachineEditEntries(target.navigator)));
+                new MachineEditEntries(target.navigator),
+                new LogEntryEntries(target.navigator, new ServiceGraph(singletonComponent, activityRetainedComponent)),
+                new EditDataEntries(target.navigator, singletonComponent.repository())));
     }
 
     @Override

@@ -121,4 +121,13 @@ public final class InstantConverter {
             Object shape, long containerColor, long contentColor, Object elevation, Object composer, int changed) {
         UiComponents.extendedFab(text, icon, onClick, modifier, (Composer) composer);
     }
+
+    /**
+     * The Edit Data screen's delete button as RoutesScreenContent 1 calls it: (modifier, height
+     * modifier, onClick, shape, ..., composer, changed).
+     */
+    public static void show(Modifier modifier, Modifier heightModifier, ComposableSlot onClick, Object shape, boolean unused,
+            Object colors, long containerColor, long contentColor, Object contentPadding, Composer composer, int changed) {
+        EditDataScreen.deleteButton(modifier.then(heightModifier), onClick, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Exposes one log entry, looked up by the uid from its key, combined with machines, routines and
  * settings as a single state flow.
  */
-public final class LogEntryViewModel extends CloseableRegistry implements LogEntryEditorViewModel {
+public final class LogEntryViewModel extends CloseableRegistry implements LogEntryEditorViewModel, LogUseCase {
     public final GymDao sources;
     // The editor's suspend steps reach the DAO under this name.
     public final GymDao dao;
@@ -58,13 +58,51 @@ public final class LogEntryViewModel extends CloseableRegistry implements LogEnt
     }
 
     @Override
+    public GymDao getGymDao() {
+        return dao;
+    }
+
+    @Override
     public StatefulFlow getUiState() {
         return combinedState;
     }
 
-    /** Stores the entry with the edit applied. */
+    /**
+     * Stores the entry with the edit applied: the first commit's suspend steps (SuspendStep 14
+     * date, 15 machine, 16 weight, 17 routine; LogEntryContinuation.kt reps and time) where it has
+     * one, else the edited copy.
+     */
     @Override
     public void onEvent(LogEntryEvent event) {
+        SuspendStep step = null;
+        if (event instanceof UpdateTimestamp) {
+            step = new SuspendStep(this, ((UpdateTimestamp) event).logEntry, ((UpdateTimestamp) event).timestamp, null, 14);
+        } else if (event instanceof SetLogEntryMachine) {
+            step = new SuspendStep(this, ((SetLogEntryMachine) event).logEntry, ((SetLogEntryMachine) event).machine, null, 15);
+        } else if (event instanceof ClearWeight) {
+            step = new SuspendStep(this, ((ClearWeight) event).logEntry, null, null, 16);
+        } else if (event instanceof SetLogEntryWorkoutRoutine) {
+            SetLogEntryWorkoutRoutine edit = (SetLogEntryWorkoutRoutine) event;
+            step = new SuspendStep(this, edit.logEntry, edit.workoutRoutine, null, 17);
+        } else if (event instanceof SetLogEntryWeight) {
+            step = new SuspendStep(this, ((SetLogEntryWeight) event).logEntry, ((SetLogEntryWeight) event).weight, null, 16);
+        } else if (event instanceof SetLogEntryReps) {
+            // LogEntryContinuation.kt: case 0 stores reps, any other case time.
+            SetLogEntryReps edit = (SetLogEntryReps) event;
+            ViewModelWork.launch(this, (kotlin.jvm.functions.Function2) new LogEntryContinuation(0, this, edit.logEntry, edit.reps, null));
+            return;
+        } else if (event instanceof SetLogEntryTime) {
+            SetLogEntryTime edit = (SetLogEntryTime) event;
+            ViewModelWork.launch(this, (kotlin.jvm.functions.Function2) new LogEntryContinuation(1, this, edit.logEntry, edit.time, null));
+            return;
+        } else if (event instanceof DeleteLogEntry) {
+            deleteLogEntry(((DeleteLogEntry) event).logEntry);
+            return;
+        }
+        if (step != null) {
+            ViewModelWork.launch(this, (kotlin.jvm.functions.Function2) step);
+            return;
+        }
         LogEntry edited = applyEdit(event);
         ViewModelWork.launch(this, (scope, continuation) -> sources.database.update(edited, continuation));
     }
