@@ -28,14 +28,10 @@ public final class BackupEntries implements Callback {
             navigator.popBack();
             return Unit.INSTANCE;
         };
-        Function0<Unit> restore = () -> {
-            navigator.navigate(RestoreRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        Function0<Unit> editData = () -> {
-            navigator.navigate(EditDataRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
+        // The first commit's route pushes: 3 opens RouteKey.INSTANCE (RestoreRoute), 15
+        // ScreenKey.INSTANCE (EditDataRoute).
+        Function0 restore = new CollectionActions(navigator, 3);
+        Function0 editData = new CollectionActions(navigator, 15);
         ((EntryProviderBuilder) builderArg).addEntry(BackupRoute.class, (Function3) (key, composer, changed) -> {
             Context context = (Context) ((Composer) composer).consume(CompositionLocals.LocalContext);
             BackupScreens.exportScreen(BackupScreens.holder(context, repository), back, back, message -> {
