@@ -19,4 +19,13 @@ public class IntTuple {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    // DispatchAction 18 reads the list's layout state through d.f. Nothing in the app builds that
+    // action.
+    public Layout d;
+
+    /** Holds the layout state, f. */
+    public static final class Layout {
+        public wa0 f;
+    }
 }

@@ -69,4 +69,29 @@ public final class ListUtilsKt {
     public static void listContent(ListState state, ComposableSlot content, ComposableSlot action, Composer composer, int changed) {
         throw new IllegalStateException("ListUtilsKt.listContent is not written");
     }
+
+    // Reached from DispatchAction. x is a composition-local read from a node (currentValueOf) and Z
+    // a packed-size conversion; nothing in the app builds the actions that call them.
+    public static Object x(Object node, Object local) {
+        throw new IllegalStateException("ListUtilsKt.x is not written");
+    }
+
+    public static long Z(Object value) {
+        throw new IllegalStateException("ListUtilsKt.Z is not written");
+    }
+
+    /** The language the relative-time texts are looked up by (a21.c's keys). */
+    public static String G() {
+        return java.util.Locale.getDefault().getLanguage();
+    }
+
+    /** A duration (nanoseconds, as zg0 reads it) in words for the tense, by the relative-time formatter. */
+    public static String D(long nanos, qb2 tense) {
+        return RelativeTimeFormatter.describe(null, nanos, tense);
+    }
+
+    /** kotlinx.serialization's JSON error message; a negative offset means none is known. */
+    public static String C(int offset, String message, CharSequence input, Object hint, Object path) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
 }

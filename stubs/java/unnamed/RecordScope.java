@@ -31,4 +31,9 @@ public final class RecordScope {
             return value;
         }
     }
+
+    // DispatchAction 6 reads a text field value under this name: its selection (b, a packed
+    // TextRange) and composition (c). Nothing in the app builds that action.
+    public long b;
+    public Object c;
 }

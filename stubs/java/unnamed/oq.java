@@ -25,4 +25,9 @@ public final class oq {
             }
         };
     }
+
+    /** The slot values from a reader's group (and slot) outward, as DispatchAction 8 reads them; nothing reaches it. */
+    public static java.util.ArrayList Y(hp2 reader, int group, Integer slot) {
+        throw new IllegalStateException("oq.Y is not written");
+    }
 }

@@ -67,7 +67,7 @@ public final class DispatchAction implements ComposableSlot {
                 }
 
                 case 1:
-                ((Holder) first).f = ((ComposableSlot) second).invoke();
+                ((ObjectRefHolder) first).value = ((ComposableSlot) second).invoke();
                 return unit;
 
                 case 2:
@@ -234,7 +234,7 @@ public final class DispatchAction implements ComposableSlot {
                 }
 
                 case 13:
-                ((Holder) first).f = ListUtilsKt.x((xu0) second, v42.a);
+                ((ObjectRefHolder) first).value = ListUtilsKt.x((xu0) second, v42.a);
                 return unit;
 
                 case 14:

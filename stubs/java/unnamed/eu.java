@@ -1,0 +1,17 @@
+// Stands in for Kotlin's MutableList.removeAll(predicate) under the obfuscated name eu; Kotlin's own does the work.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** eu.i0: removes every element the predicate accepts. */
+public final class eu {
+    private eu() {
+    }
+
+    public static boolean i0(List list, Callback predicate) {
+        return CollectionsKt.removeAll((List<Object>) list, (Function1<Object, Boolean>) (Function1) predicate);
+    }
+}
