@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Dp value; two are equal when their values are, as for Compose's value class. */
-public final class Dimension {
+public class Dimension {
     public final float value;
 
     public Dimension(float value) {

@@ -120,4 +120,9 @@ public final class FlowBuilder {
     public static void labeledSwitch(String label, boolean checked, Object onChange, Object composer, int changed) {
         SettingsRows.toggle(label, checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer);
     }
+
+    /** rememberUpdatedState(value) as DpAnimationsKt reaches it. */
+    public static MutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
 }

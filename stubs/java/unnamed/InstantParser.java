@@ -22,4 +22,13 @@ public final class InstantParser {
     public static ModifierChain resolve(Object composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /**
+     * Channel(capacity, onUndeliveredElement) as DpAnimationsKt reaches it under this name: mask 6
+     * leaves the overflow and the undelivered-element handler at their defaults. Capacity -1 is
+     * Channel.CONFLATED, the only one asked for: the channel keeps the newest element.
+     */
+    public static EventChannel create(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannel();
+    }
 }

@@ -66,4 +66,6 @@ public final class ObjectEquality {
 
     /** Dp.VectorConverter, as ThresholdedStateFlow.kt's animated Dp takes it (added by core). */
     public static final VectorConverter DEFAULT = VectorConverter.DP;
+    /** The same converter as DpAnimationsKt reads it. */
+    public static final VectorConverter DP_CONVERTER = VectorConverter.DP;
 }

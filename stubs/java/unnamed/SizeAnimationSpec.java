@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A spring with its damping ratio, stiffness and visibility threshold (null: the default). */
-public final class SizeAnimationSpec {
+public final class SizeAnimationSpec implements SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
