@@ -87,20 +87,11 @@ public final class AddMachineScreen {
     }
 
     /**
-     * DispatchLambda3 1's button, written here while DispatchLambda3 waits for DispatchAction to
-     * compile: "Create" for the form state with a named machine that measures something and has a
-     * default for each measure it uses. Once DispatchLambda3 is built, this is
-     * {@code new DispatchLambda3(state, machine, onCreate, 1).invoke(composer, 1)}.
+     * DispatchLambda3 1's button: "Create" for the form state with a named machine that measures
+     * something and has a default for each measure it uses.
      */
     static void createButton(MachineLoadResult state, Machine machine, Callback onCreate, Composer composer) {
-        if (state instanceof MachineResult && machine != null && !TextUtils.q0(machine.name)
-                && (machine.hasWeight || machine.hasTime || machine.hasReps)
-                && (!machine.hasWeight || machine.defaultWeight != null)
-                && (!machine.hasReps || machine.defaultReps != null)
-                && (!machine.hasTime || machine.defaultTime != null)) {
-            InstantConverter.floatingButton(IconDefaults.machineFabText, IconDefaults.machineFabIcon,
-                    new ClickLambda(machine, onCreate), null, false, null, 0L, 0L, null, composer, 54);
-        }
+        new DispatchLambda3(state, machine, onCreate, 1).invoke(composer, 1);
     }
 
     private static String text(TextInputState field) {
