@@ -13,6 +13,7 @@ public final class CheckBoxRow {
 
     // The settings screen's weight-unit chips (SettingsRows.choices over the units, labelled kg / g) under this name.
     public static void render(MachineCallback unit, Callback onChange, Composer composer, int changed) {
-        SettingsRows.choices(MachineCallback.values(), unit, value -> UnitLabels.labelOf((MachineCallback) value), onChange, composer);
+        // DispatchLambda3 7: a row of chips, one a unit, whose clicks make DispatchAction 11.
+        new DispatchLambda3(new TabList<>(MachineCallback.values()), unit, onChange, 7).invoke(composer, 1);
     }
 }

@@ -47,10 +47,9 @@ public final class SettingsRepository implements DataSource {
                 FlowKt.map(store.data, (preferences, continuation) -> fromPreferences((Map<String, Object>) preferences))));
     }
 
-    /** The file the first commit's DataStore delegate names (DispatchAction case 23 builds the same path). */
+    /** The file the first commit's DataStore delegate (t72) names, as DispatchAction 23 makes it. */
     public static File preferencesFile(Context context) {
-        String fileName = "preferences".concat(".preferences_pb");
-        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+        return (File) new DispatchAction(23, context, new t72()).invoke();
     }
 
     /** The settings, emitted again after every change. */

@@ -6,6 +6,7 @@ public final class SwitchRow {
     }
 
     public static void show(SwitchValue theme, Callback onChange, Composer composer, int changed) {
-        SettingsRows.choices(ThemeMode.values(), theme, onChange, composer);
+        // DispatchLambda3 4: a row of chips, one a theme, whose clicks make DispatchAction 3.
+        new DispatchLambda3(new TabList<>(ThemeMode.values()), theme, onChange, 4).invoke(composer, 1);
     }
 }

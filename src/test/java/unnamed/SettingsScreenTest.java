@@ -29,7 +29,22 @@ public class SettingsScreenTest {
 
     private static boolean chipSelected(AppDriver app, String label) {
         return app.view(label).getParent().getParent() instanceof android.view.View
-                && ((android.view.View) app.view(label).getParent().getParent()).isSelected();
+                && ((android.view.View) app.view(label).getParent().getParent()).isSelected()
+                || filledAsSelected(app.view(label));
+    }
+
+    /** The theme and unit chips (DispatchLambda3 4 and 7) show the pick by the scheme's selected chip colour behind the label. */
+    private static boolean filledAsSelected(android.view.View label) {
+        for (Object v = label; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            if (((android.view.View) v).getBackground() instanceof android.graphics.drawable.GradientDrawable) {
+                android.content.res.ColorStateList fill =
+                        ((android.graphics.drawable.GradientDrawable) ((android.view.View) v).getBackground()).getColor();
+                int color = fill == null ? 0 : fill.getDefaultColor();
+                return color == UiColors.toArgb(ColorScheme.LIGHT.selectedColor)
+                        || color == UiColors.toArgb(ColorScheme.DARK.selectedColor);
+            }
+        }
+        return false;
     }
 
     @Test
