@@ -65,19 +65,17 @@ public final class AddRoutineScreen {
             return Unit.INSTANCE;
         };
         boolean ready = state instanceof UiStateError && !nameText.trim().isEmpty() && !((UiStateError) state).steps.isEmpty();
-        Function2 fab = (c, f) -> {
-            if (ready) {
-                Function2 icon = (ic, g) -> {
-                    UiComponents.icon(Painters.fromResource(R.drawable.check_24px, ic), null, null, 0L, (Composer) ic);
-                    return Unit.INSTANCE;
-                };
-                Function2 text = (tc, g) -> {
-                    UiComponents.text("Create", null, 0L, 0L, 1, (Composer) tc);
-                    return Unit.INSTANCE;
-                };
-                UiComponents.extendedFab(text, icon, () -> onEvent.invoke(new RoutineEvent(RoutineEvent.CREATE, routine, null)), null,
-                        (Composer) c);
+        Callback onCreate = new Callback() {
+            @Override
+            public Object invoke(Object created) {
+                return onEvent.invoke(new RoutineEvent(RoutineEvent.CREATE, (WorkoutRoutine) created, null));
             }
+        };
+        // DispatchLambda3 2 shows "Create" for a ready state; until the routine has a name and a
+        // step it is given none.
+        UiState fabState = ready ? state : null;
+        Function2 fab = (c, f) -> {
+            new DispatchLambda3(fabState, routine, onCreate, 2).invoke(c, 1);
             return Unit.INSTANCE;
         };
         Function3 body = (padding, c, f) -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The run-workout buttons' clicks (DispatchLambda3 8): kind 2 "Stop / Done", kind 3 "Start".
- * Which event each sends is the workout screen's to say; until it is written, a click fails.
+ * The run-workout buttons' clicks (DispatchLambda3 8): kind 2 "Stop / Done", kind 3 "Start". The
+ * callback gets whether the workout runs from then on: false for kind 2, true for kind 3.
  */
 public final class ButtonLambda implements ComposableSlot {
     public final Callback callback;
@@ -15,6 +15,7 @@ public final class ButtonLambda implements ComposableSlot {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ButtonLambda " + kind + " is not written");
+        callback.invoke(kind == 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,33 +96,27 @@ public final class RunWorkoutScreen {
             UiComponents.topBar(title, null, back, null, (Composer) c);
             return Unit.INSTANCE;
         };
-        Function2 fab = (c, f) -> {
-            if (routine != null) {
-                boolean isRunning = (Boolean) running.getValue();
-                Function0 onClick = () -> {
-                    if (isRunning) {
-                        viewModel.stop(routine);
-                    } else {
-                        viewModel.start(routine);
-                    }
-                    running.setValue(!isRunning);
-                    return Unit.INSTANCE;
-                };
-                Function2 icon = (ic, g) -> {
-                    UiComponents.icon(Painters.fromResource(isRunning ? R.drawable.check_24px : R.drawable.start_24px, ic), null, null, 0L,
-                            (Composer) ic);
-                    return Unit.INSTANCE;
-                };
-                Function2 text = (tc, g) -> {
-                    UiComponents.text(isRunning ? "Stop / Done" : "Start", null, 0L, 0L, 1, (Composer) tc);
-                    return Unit.INSTANCE;
-                };
-                UiComponents.extendedFab(text, icon, onClick, null, (Composer) c);
-            }
-            return Unit.INSTANCE;
-        };
         MachineCallback unit = preferences.displayWeightUnit;
         List<StepProgress> steps = progress(routine, (List<WorkoutRoutineListItemAndLogEntries>) rows, preferences);
+        // The buttons' clicks (ButtonLambda) say whether the workout runs from then on.
+        Callback onRun = new Callback() {
+            @Override
+            public Object invoke(Object run) {
+                if ((Boolean) run) {
+                    viewModel.start(routine);
+                } else {
+                    viewModel.stop(routine);
+                }
+                running.setValue(run);
+                return Unit.INSTANCE;
+            }
+        };
+        // DispatchLambda3 8: "Stop / Done" while the workout runs, else "Start" for a routine with steps.
+        RoutineState fabState = routine == null ? null : new RoutineLoaded((Boolean) running.getValue(), steps.size());
+        Function2 fab = (c, f) -> {
+            new DispatchLambda3(fabState, routine, onRun, 8).invoke(c, 1);
+            return Unit.INSTANCE;
+        };
         Function3 content = (padding, c, f) -> {
             UiComponents.lazyColumn(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), null, Arrangement.Top, Alignment.START, builder -> {
                 for (StepProgress step : steps) {

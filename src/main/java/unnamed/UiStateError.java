@@ -6,7 +6,7 @@ import java.util.List;
  * The new routine being edited (the first commit's name for it): its steps so far, the machines a
  * step can pick and the weight unit to show.
  */
-public final class UiStateError implements UiState {
+public final class UiStateError implements UiState, RoutineReady {
     public final List steps;
     public final List machines;
     public final MachineCallback callback;
