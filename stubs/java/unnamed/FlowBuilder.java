@@ -125,4 +125,9 @@ public final class FlowBuilder {
     public static MutableStateImpl rememberUpdatedState(Object value, Object composer) {
         return Effects.rememberUpdatedState(value, composer);
     }
+
+    /** stringResource(id): the string from the composition's context's resources. */
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
+    }
 }

@@ -68,4 +68,13 @@ public final class ObjectEquality {
     public static final VectorConverter DEFAULT = VectorConverter.DP;
     /** The same converter as DpAnimationsKt reads it. */
     public static final VectorConverter DP_CONVERTER = VectorConverter.DP;
+
+    /** `a == b` on objects, as Kotlin compiles it (Intrinsics.areEqual): the restore screen's shared states. */
+    public static boolean isSame(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
+    public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
+    public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
 }

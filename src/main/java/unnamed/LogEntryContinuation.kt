@@ -7,7 +7,7 @@ import com.evdanex.tools.gymbott.database.entities.LogEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import unnamed.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -70,6 +70,10 @@ class LogEntryContinuation(
         }
         return Unit
     }
+
+    // The stand-in SuspendLambda's create(completion, value) hands on to Kotlin's order.
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        create(value, completion!!) as Continuation<Any?>
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return LogEntryContinuation(switchCase, database, entry, logCode, completion as Continuation<Any?>)
