@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings screen's rows (SettingsScreenContent reaches them as FlowBuilder.toggle, SwitchRow,
- * CheckBoxRow.render, WorkoutListBuilder): a labelled switch, and a choice among an enum's values.
+ * The settings screen's rows (SettingsScreenContent reaches them as FlowBuilder.toggle and
+ * WorkoutListBuilder): a labelled switch, and a choice among an enum's values. The theme and unit
+ * rows (SwitchRow, CheckBoxRow.render) are the first commit's own, DispatchLambda3 4 and 7.
  */
 public final class SettingsRows {
     private SettingsRows() {
