@@ -121,6 +121,11 @@ public final class FlowBuilder {
         SettingsRows.toggle(label, checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer);
     }
 
+    /** rememberUpdatedState(value) as DpAnimationsKt reaches it. */
+    public static MutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+
     /** stringResource(id): the string from the composition's context's resources. */
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);

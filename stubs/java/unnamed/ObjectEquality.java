@@ -66,6 +66,8 @@ public final class ObjectEquality {
 
     /** Dp.VectorConverter, as ThresholdedStateFlow.kt's animated Dp takes it (added by core). */
     public static final VectorConverter DEFAULT = VectorConverter.DP;
+    /** The same converter as DpAnimationsKt reads it. */
+    public static final VectorConverter DP_CONVERTER = VectorConverter.DP;
 
     /** `a == b` on objects, as Kotlin compiles it (Intrinsics.areEqual): the restore screen's shared states. */
     public static boolean isSame(Object first, Object second) {
