@@ -13,6 +13,11 @@ public final class DisposeHandle extends CancellationHandler {
         this.target = target;
     }
 
+    /** Kind 1: SwitchCallback 1's dispose handle of a text input session (never reached: nothing opens one). */
+    public DisposeHandle(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public void invoke(Throwable cause) {
         switch (kind) {

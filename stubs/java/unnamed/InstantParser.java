@@ -13,6 +13,11 @@ public final class InstantParser {
         return Instant.Companion.parse(text, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
     }
 
+    /** Instant.fromEpochMilliseconds as SwitchCallback 3 names it (a date picker's pick). */
+    public static Instant fromEpochMillis(Long millis) {
+        return Instant.Companion.fromEpochMilliseconds(millis);
+    }
+
     /** Composer.materializeModifier, as some files reach it under this name (added by cui). */
     public static ModifierChain materialize(Object composer, Modifier modifier) {
         return Modifiers.chain(modifier);

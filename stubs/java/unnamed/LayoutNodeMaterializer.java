@@ -14,8 +14,8 @@ public final class LayoutNodeMaterializer {
     }
 
     /** The Home screen's machines pane under the name MachinePropertiesContent calls (the app's MachineListPane). */
-    public static void primaryContent(Object modifier, kotlin.jvm.functions.Function0 unused, Callback onMachineClick,
+    public static void primaryContent(Object modifier, kotlin.jvm.functions.Function0 footer, Callback onMachineClick,
             kotlin.jvm.functions.Function0 onAdd, Object composer, int changed) {
-        MachineListPane.show(modifier, unused, onMachineClick, onAdd, composer, changed);
+        MachineListPane.show(modifier, footer, onMachineClick, onAdd, composer, changed);
     }
 }

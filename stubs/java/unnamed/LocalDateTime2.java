@@ -13,6 +13,11 @@ public class LocalDateTime2 {
         this.value = value;
     }
 
+    /** LocalDateTime(year, month, dayOfMonth, hour, minute, second), as SwitchCallback 3 makes it. */
+    public LocalDateTime2(int year, MonthOfYear month, int dayOfMonth, int hour, int minute, int second) {
+        this(new LocalDateTime(year, month.month, dayOfMonth, hour, minute, second, 0));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LocalDateTime2 && value.equals(((LocalDateTime2) other).value);

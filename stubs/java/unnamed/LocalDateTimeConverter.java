@@ -14,6 +14,11 @@ public final class LocalDateTimeConverter {
         return TimeZoneKt.toInstant(dateTime.value, zone);
     }
 
+    /** Instant.toLocalDateTime(TimeZone) as SwitchCallback 3 names it. */
+    public static LocalDateTime2 toLocalDateTime(Instant instant, TimeZone zone) {
+        return new LocalDateTime2(TimeZoneKt.toLocalDateTime(instant, zone));
+    }
+
     /** rememberReorderableLazyListState(listState, onMove) under this name (RoutineEditorContent). */
     public static LaunchHandle rememberLaunch(LazyListPosition listState, kotlin.jvm.functions.Function4 onMove, Object composer) {
         Composer c = (Composer) composer;

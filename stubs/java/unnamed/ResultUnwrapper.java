@@ -7,6 +7,14 @@ public final class ResultUnwrapper {
     }
 
     /** Kotlin's Result.throwOnFailure, under the name ContinuationLambda calls it by. */
+    /**
+     * Brings an anchored drag's animation up to date with its state (SwitchCallback 0). How is not
+     * told by the first commit, and nothing constructs an anchored state, so this is never reached.
+     */
+    public static void syncState(AnimationScope scope, AnchorTarget state) {
+        throw new UnsupportedOperationException("anchored drag: syncing an animation with its anchored state is not known");
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

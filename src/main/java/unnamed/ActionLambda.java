@@ -23,6 +23,12 @@ public final class ActionLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Kind 5 is the machine list's footer item (SwitchCallback 6). What it draws is not told by
+        // the first commit, and the Home screen hands it a source that does nothing (ContentSlot
+        // 11), so the footer is an empty item.
+        if (this.$handler == null && this.$id == 5) {
+            return Unit.INSTANCE;
+        }
         if (this.$title != null) {
             TextViews.text(String.valueOf(this.$title.invoke()), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) obj, 0, 0, 0x1fffe);
             return Unit.INSTANCE;

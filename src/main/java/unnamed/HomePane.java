@@ -19,14 +19,21 @@ final class HomePane {
     /** rows is null while the pane's state loads: then only the button shows. */
     static void show(Object modifier, List rows, Function1 key, Function4 row, int iconId, String iconDescription,
             String addLabel, kotlin.jvm.functions.Function0 onAdd, Composer composer) {
+        Function1 list = rows == null ? null : builder -> {
+            ((LazyListBuilder) builder).items(rows.size(), key, null, row);
+            return Unit.INSTANCE;
+        };
+        show(modifier, list, iconId, iconDescription, addLabel, onAdd, composer);
+    }
+
+    /** list is the lazy list's content (it declares the items on a LazyListBuilder); null while the pane's state loads. */
+    static void show(Object modifier, Function1 list, int iconId, String iconDescription, String addLabel,
+            kotlin.jvm.functions.Function0 onAdd, Composer composer) {
         Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            if (rows != null) {
+            if (list != null) {
                 UiComponents.lazyColumn(Modifiers.weight(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 1f, true), null,
-                        Arrangement.Top, Alignment.START, builder -> {
-                            ((LazyListBuilder) builder).items(rows.size(), key, null, row);
-                            return Unit.INSTANCE;
-                        }, inner);
+                        Arrangement.Top, Alignment.START, list, inner);
             }
             Function2 icon = (ic, f) -> {
                 UiComponents.icon(Painters.fromResource(iconId, ic), iconDescription, null, 0L, (Composer) ic);

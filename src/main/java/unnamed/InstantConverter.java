@@ -121,4 +121,9 @@ public final class InstantConverter {
             Object shape, long containerColor, long contentColor, Object elevation, Object composer, int changed) {
         UiComponents.extendedFab(text, icon, onClick, modifier, (Composer) composer);
     }
+
+    /** The kotlinx-datetime month of a java.time month (the same enum on the JVM), as SwitchCallback 3 names it. */
+    public static MonthOfYear toMonthOfYear(java.time.Month month) {
+        return new MonthOfYear(month);
+    }
 }

@@ -13,6 +13,14 @@ public final class ListLambda implements ComposableFunction2 {
     public final ValueState expanded;
     public final int kind;
 
+    /**
+     * Kind 6 (SwitchCallback 6): a lazy list's content types (LazyListScope.items' default, none),
+     * which the list stand-in does not read.
+     */
+    public ListLambda(int kind, List items) {
+        this(null, items, null, kind);
+    }
+
     public ListLambda(Callback onSelected, List machines, ValueState expanded, int kind) {
         this.onSelected = onSelected;
         this.machines = machines;

@@ -15,13 +15,13 @@ public final class MachineListPane {
     private MachineListPane() {
     }
 
-    /** primaryContent(modifier, unused, onMachineClick, onAdd): onMachineClick gets the tapped machine's uid. */
-    public static void show(Object modifier, kotlin.jvm.functions.Function0 unused, Callback onMachineClick,
+    /** primaryContent(modifier, footer, onMachineClick, onAdd): onMachineClick gets the tapped machine's uid. */
+    public static void show(Object modifier, kotlin.jvm.functions.Function0 footer, Callback onMachineClick,
             kotlin.jvm.functions.Function0 onAdd, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1712207031);
         HomeViewModel viewModel = (HomeViewModel) ViewModelLocals.viewModel(HomeViewModel.class, composer);
-        machinesList(viewModel, modifier, onMachineClick, onAdd, composer);
+        machinesList(viewModel, modifier, footer, onMachineClick, onAdd, composer);
         composer.endGroup();
     }
 
@@ -34,29 +34,32 @@ public final class MachineListPane {
         return groups;
     }
 
-    /** The machine rows of the view model's state (nothing but the button while it loads). */
-    public static void machinesList(HomeViewModel viewModel, Object modifier, Callback onMachineClick,
+    /**
+     * The machine rows of the view model's state (nothing but the button while it loads); footer is
+     * the source of the list's last item (the Home screen's does nothing).
+     */
+    static void machinesList(HomeViewModel viewModel, Object modifier, kotlin.jvm.functions.Function0 footer, Callback onMachineClick,
             kotlin.jvm.functions.Function0 onAdd, Composer composer) {
         composer.startReplaceGroup(-1712207032);
         Object state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer).getValue();
-        Callback onRow = new Callback() {
+        EventSink onRow = new EventSink() {
             @Override
             public Object invoke(Object entry) {
                 return onMachineClick.invoke(((MachineAndLogEntries) entry).machineUid);
             }
         };
+        ChannelSource footerSource = new ChannelSource() {
+            @Override
+            public Object invoke() {
+                return footer == null ? kotlin.Unit.INSTANCE : footer.invoke();
+            }
+        };
         LoadSuccessState loaded = state instanceof LoadSuccessState ? (LoadSuccessState) state : null;
         MachineCallback unit = loaded != null ? (MachineCallback) loaded.displayWeightUnit : null;
-        // One row per machine, as SwitchCallback 6 shows its groups: the view has a row per log
-        // entry, the newest first, and a machine's row shows the first of its group.
-        LinkedHashMap<String, List> groups = loaded != null ? byMachine(loaded.machinesAndLogEntries) : null;
-        List<String> rows = groups != null ? new ArrayList<>(groups.keySet()) : null;
-        kotlin.jvm.functions.Function4 row = (itemScope, index, rc, rflags) -> {
-            String name = rows.get((Integer) index);
-            return new SetListItem(groups.get(name).subList(0, 1), onRow, name, unit).renderItem(itemScope, 0, rc, rflags);
-        };
-        kotlin.jvm.functions.Function1 key = index -> ((MachineAndLogEntries) groups.get(rows.get((Integer) index)).get(0)).machineUid;
-        HomePane.show(modifier, rows, key, row, R.drawable.add_24px, "Add machine", "Add Machine", onAdd, composer);
+        // One row per machine, drawn by SwitchCallback 6: the view has a row per log entry, the
+        // newest first, and a machine's row shows the first of its group.
+        Object rows = loaded != null ? new SwitchCallback((Object) byMachine(loaded.machinesAndLogEntries), unit, onRow, footerSource, 6) : null;
+        HomePane.show(modifier, (kotlin.jvm.functions.Function1) rows, R.drawable.add_24px, "Add machine", "Add Machine", onAdd, composer);
         composer.endGroup();
     }
 }

@@ -22,6 +22,16 @@ public final class SetListItem implements ComposableContent {
         this.weightUnit = weightUnit;
     }
 
+    /** The row as SwitchCallback 6 makes it, its tap handed to an EventSink. */
+    public SetListItem(List items, EventSink onDelete, String title, MachineCallback weightUnit) {
+        this(items, new Callback() {
+            @Override
+            public Object invoke(Object entry) {
+                return onDelete.invoke(entry);
+            }
+        }, title, weightUnit);
+    }
+
     @Override
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;

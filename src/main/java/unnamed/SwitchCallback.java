@@ -3,7 +3,7 @@ package unnamed;
 import com.evdanex.tools.gymbott.database.entities.LogEntry;
 
 import java.io.Serializable;
-import java.time.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import java.time.Month;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlinx.datetime.Instant;
 
 /**
  * Dispatches one of several callback bodies by kind; each kind reads the four captured values as
@@ -36,7 +41,7 @@ public final class SwitchCallback implements EventSink {
     @Override
     public final Object invoke(Object arg) {
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean closeByDefault = true;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -116,7 +121,7 @@ public final class SwitchCallback implements EventSink {
                 // A null selection means the picker was dismissed with no date, so no update is
                 // sent, but the picker is still hidden.
                 if (selectedMillis != null) {
-                    Instant defaultInstant = Instant.DEFAULT;
+                    Instant.Companion defaultInstant = Instant.Companion;
                     Instant selected = InstantParser.fromEpochMillis(selectedMillis);
                     int marker = TimeConstants.VALUE;
                     LocalDateTime selectedDate = LocalDateTimeConverter.toLocalDateTime(selected, FlowBuilder.systemTimeZone()).value;
@@ -190,11 +195,11 @@ public final class SwitchCallback implements EventSink {
                     IndexedLambda indexedLambda = new IndexedLambda(10, keyFactory, subList);
                     ListLambda listLambda = new ListLambda(6, subList);
                     SetListItem setListItem = new SetListItem(subList, onItemEvent, key, machineCallback);
-                    builder.items(size, indexedLambda, listLambda, new Modifier(setListItem, true, 802480018));
+                    builder.items(size, indexedLambda, listLambda, new ComposableLambdaImpl(setListItem, true, 802480018));
                 }
                 ActionLambda footer = new ActionLambda(5, footerSource);
                 // The footer item is added after every group, so it is always last.
-                LazyListBuilder.item(builder, null, new Modifier(footer, true, -764687938), 3);
+                LazyListBuilder.item(builder, null, new ComposableLambdaImpl(footer, true, -764687938), 3);
                 return unit;
             case 7:
                 FloatRef consumed = (FloatRef) firstValue;

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's EditProcessor (applies IME edit commands to a text field's value) as SwitchCallback 1 passes it on.
+package unnamed;
+
+/** The text field's edit buffer, handed to the input session's callback unread. */
+public abstract class EditProcessor {
+}
