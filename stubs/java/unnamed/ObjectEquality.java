@@ -66,4 +66,8 @@ public final class ObjectEquality {
 
     /** Dp.VectorConverter, as ThresholdedStateFlow.kt's animated Dp takes it (added by core). */
     public static final VectorConverter DEFAULT = VectorConverter.DP;
+
+    /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
+    public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
+    public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
 }
