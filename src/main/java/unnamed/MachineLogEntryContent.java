@@ -97,17 +97,10 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                         if (Boolean.TRUE.equals(sheetState.getValue())) {
                             inner.startReplaceGroup(-1520390121);
                             final long entryMillis = entry.createdInstant.toEpochMilliseconds();
-                            UiComponents.datePicker(entryMillis, new kotlin.jvm.functions.Function1<Object, Object>() {
-                                @Override
-                                public Object invoke(Object pickedDayMillis) {
-                                    // As SwitchCallback 3 (mlist's, not yet in the build) does: the picked day
-                                    // at the entry's time of day, both in the system time zone.
-                                    sheetState.setValue(false);
-                                    onEvent.invoke(new UpdateTimestamp(entry, kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(
-                                            pickedDayAtTimeOf((Long) pickedDayMillis, entryMillis))));
-                                    return kotlin.Unit.INSTANCE;
-                                }
-                            }, null, inner);
+                            // SwitchCallback 3: the picked day at the entry's time of day, both in the
+                            // system time zone, sent as UpdateTimestamp; then the picker is hidden.
+                            LocalDateTime2 entryDateTime = LocalDateTimeConverter.toLocalDateTime(entry.createdInstant, FlowBuilder.systemTimeZone());
+                            UiComponents.datePicker(entryMillis, new SwitchCallback((Object) entryDateTime, entry, onEvent, sheetState, 3), null, inner);
                             inner.endGroup();
                         }
                         return kotlin.Unit.INSTANCE;
@@ -115,14 +108,6 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                 }, composer);
         composer.endGroup();
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The picked day (the picker's millis) at the entry's hour, minute and second, in the system time zone. */
-    static long pickedDayAtTimeOf(long pickedDayMillis, long entryMillis) {
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        java.time.LocalDate day = java.time.Instant.ofEpochMilli(pickedDayMillis).atZone(zone).toLocalDate();
-        java.time.LocalTime time = java.time.Instant.ofEpochMilli(entryMillis).atZone(zone).toLocalTime().withNano(0);
-        return day.atTime(time).atZone(zone).toInstant().toEpochMilli();
     }
 
     private static WorkoutRoutine findRoutine(Long uid, List<?> routines) {
