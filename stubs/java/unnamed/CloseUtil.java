@@ -5,6 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Makes the serializer of a value that may be null from the serializer of the value. */
 public final class CloseUtil {
+    /**
+     * The Log button's text and icon (Compose singletons MachineSettingsLambda 1 reads as g and h):
+     * ScreenLambda 19 ("Log") and 20 (the add-to-list icon). The singletons' own group keys are not
+     * in the first commit; the kinds stand for them.
+     */
+    public static final iw g = new ComposableLambdaImpl(new ScreenLambda(19), false, 19);
+    public static final iw h = new ComposableLambdaImpl(new ScreenLambda(20), false, 20);
+
     private CloseUtil() {
     }
 

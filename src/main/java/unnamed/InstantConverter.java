@@ -122,6 +122,12 @@ public final class InstantConverter {
         UiComponents.extendedFab(text, icon, onClick, modifier, (Composer) composer);
     }
 
+    /** floatingButton (ExtendedFloatingActionButton) as MachineSettingsLambda 1 calls it. */
+    public static void g(Object text, Object icon, ComposableSlot onClick, Object modifier, boolean expanded,
+            Object shape, long containerColor, long contentColor, Object elevation, Object composer, int changed) {
+        floatingButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
+    }
+
     /** The kotlinx-datetime month of a java.time month (the same enum on the JVM), as SwitchCallback 3 names it. */
     public static MonthOfYear toMonthOfYear(java.time.Month month) {
         return new MonthOfYear(month);
