@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One of the activity's entry provider scopes: BackupRoute (Home's "Backup" action) shows the Export
  * Data screen. A written export returns to the screen before; a failed one says why and stays.
- * The Export Data screen's "Import" opens the restore screen (RestoreRoute), whose "Done" goes back;
+ * The Export Data screen's "Import" opens the restore screen (RestoreRoute), left by its back;
  * its "Edit Data" action opens EditDataRoute.
  */
 public final class BackupEntries implements Callback {
