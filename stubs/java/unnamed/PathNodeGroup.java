@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A run of format parts; a builder adding it takes each part in turn. */
-public final class PathNodeGroup implements PathElement {
+public class PathNodeGroup implements PathElement {
     public final List nodes;
 
     public PathNodeGroup(List nodes) {

@@ -10,4 +10,9 @@ public interface TimeFormatBuilder extends DateTimeFormatBuilder.WithTime, CharF
     default void appendPaddedField(Padding padding) {
         second(padding);
     }
+
+    /** The same with the padding as the files name it. */
+    default void appendPaddedField(PaddingMode padding) {
+        second(padding.real);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import kotlinx.datetime.format.Padding;
 
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;

@@ -8,15 +8,19 @@ import java.util.Iterator;
  */
 public final class PathBuilder {
     public final ArrayList commands;
+    /** The same list, under the name a format builder reads its parts by. */
+    public final ArrayList segments;
 
     public PathBuilder(int kind) {
         switch (kind) {
             case 1:
                 // Kind 1 starts with room for 32 commands; the list grows past that either way.
                 this.commands = new ArrayList(32);
+                this.segments = this.commands;
                 return;
             default:
                 this.commands = new ArrayList();
+                this.segments = this.commands;
                 return;
         }
     }

@@ -1,0 +1,15 @@
+// Stands in for WindowManager's extension window backend for extensions level 2 and up; built only on a device with window extensions.
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+/** The window layout backend over the device's layout component. */
+public final class LayoutBackendV2 extends LayoutBackend {
+    public final WindowLayoutComponent component;
+    public final ConsumerAdapter consumerAdapter;
+
+    public LayoutBackendV2(WindowLayoutComponent component, ConsumerAdapter consumerAdapter) {
+        this.component = component;
+        this.consumerAdapter = consumerAdapter;
+    }
+}
