@@ -19,4 +19,13 @@ public final class FormatBuilders {
     public static void appendOptional(DateTimeFormatBuilder builder, String ifZero, Function1 block) {
         DateTimeFormatBuilderKt.optional(builder, ifZero, block);
     }
+
+    /**
+     * The ISO offset format's outputIfNeeded(when) { block }, as DispatchLambda 1 calls it; there
+     * its FieldFormat is the when-to-output choice, which the first commit does not give. Nothing
+     * constructs DispatchLambda 1, so this is never reached.
+     */
+    public static void appendOptional(FormatBuilder builder, FieldFormat whenToOutput, Callback block) {
+        throw new UnsupportedOperationException("offset seconds part: when to output it is not known");
+    }
 }

@@ -13,4 +13,9 @@ public final class KotlinUtils {
     public static <T> LazyValue<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyFactory.create(mode, initializer);
     }
+
+    /** The format DSL's char(c), as DispatchLambda 1 calls it. */
+    public static void appendChar(FormatBuilder builder, char c) {
+        FormatDsl.appendChar(builder, c);
+    }
 }

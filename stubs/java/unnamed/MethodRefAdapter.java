@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A bound reference such as tracker::notifyInvalidatedObservers: calls the named method of the receiver. */
-public final class MethodRefAdapter implements Callback {
+public class MethodRefAdapter implements Callback {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks sharing one class: kind 0 sets the flag on a ToggleTarget, kind 1 writes a
  * formatted field.

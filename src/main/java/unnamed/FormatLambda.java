@@ -17,6 +17,11 @@ public final class FormatLambda implements Callback {
         this.second = second;
     }
 
+    /** A kind with one flag (DispatchLambda 1's format part; not written, see invoke). */
+    public FormatLambda(int kind, boolean flag) {
+        this(kind, flag, null);
+    }
+
     @Override
     public Object invoke(Object builder) {
         if (kind != 15) {
