@@ -1,0 +1,19 @@
+// Stands in for the restore lambdas of Compose UI text's savers (SaversKt) as PropertyDefinitions passes them, by index.
+package unnamed;
+
+/**
+ * The restore function of one saver, chosen by index. The bodies are not in the first commit, and
+ * nothing saves through PropertyDefinitions' savers, so invoke is never reached.
+ */
+public final class IndexAccessor implements Callback {
+    public final int index;
+
+    public IndexAccessor(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("IndexAccessor " + index + ": the saver's restore function is not known");
+    }
+}
