@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An input session opened through a service, kept by its manager. */
-public final class TextInputSession {
+public class TextInputSession {
     public final InputSessionManager manager;
     public final TextInputService service;
 

@@ -12,4 +12,13 @@ public final class UiHelpers {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * Closes a text field's context menu, as ActionDispatcher 0 and 4 call it (the same name in
+     * that file). How the menu state is closed is not in the first commit and nothing constructs
+     * an ActionDispatcher, so this is never reached.
+     */
+    public static void closeMenu(ActionOwner owner) {
+        throw new UnsupportedOperationException("closeMenu: the menu state is not known");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose meaning is picked by caseId; menu cases return Unit, the rest return
  * TRUE as handled.
