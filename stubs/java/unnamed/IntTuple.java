@@ -15,6 +15,15 @@ public class IntTuple {
     public final Object interactionSource = null;
     public final Object prefetchState = null;
 
+    /**
+     * LazyListState.Saver (a listSaver): saved as [index, offset], restored by QueryResultMapper
+     * 22; ComposeDefaults.remember (rememberLazyListState) names it KEY.
+     */
+    public static final SavedStateOwner KEY = new SavedStateOwner(0,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.List.of(
+                    ((IntTuple) state).firstVisibleItemIndex, ((IntTuple) state).firstVisibleItemScrollOffset),
+            new QueryResultMapper(22));
+
     public IntTuple(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -94,4 +94,9 @@ public final class ListUtilsKt {
     public static String C(int offset, String message, CharSequence input, Object hint, Object path) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
+
+    /** The density of an empty lazy list's measure result, as ComposeDefaults takes it (no values of its own). */
+    public static LayoutConstraints defaultConstraints() {
+        return new LayoutConstraints();
+    }
 }

@@ -59,4 +59,12 @@ public final class ViewSchemaReader {
             Composer composer, int changed) {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
+
+    /**
+     * rememberSaveable(inputs, saver) { init } as ComposeDefaults names it; the saver is not used
+     * because nothing here is written to a saved-state bundle (see Effects.rememberSaveable).
+     */
+    public static Object readResult(Object[] inputs, SavedStateOwner saver, ComposableSlot init, SlotComposer composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
 }

@@ -33,14 +33,14 @@ public abstract class ComposeDefaults {
       );
    }
 
-   public static final ComposeResult remember(int count, SlotComposer composer, int defaults) {
+   public static final IntTuple remember(int count, SlotComposer composer, int defaults) {
       // Bit 0 of defaults means count was not supplied, so it falls back to 0.
       if ((defaults & 1) != 0) {
          count = 0;
       }
 
       Object[] args = new Object[0];
-      SavedStateOwner key = ComposeResult.KEY;
+      SavedStateOwner key = IntTuple.KEY;
       // The non-short-circuit | makes both isChanged calls run every time.
       boolean changed = composer.isChanged(count) | composer.isChanged(0);
       Object factory = composer.rememberedValue();
@@ -50,6 +50,6 @@ public abstract class ComposeDefaults {
          composer.updateRemembered(factory);
       }
 
-      return (ComposeResult) ViewSchemaReader.readResult(args, key, (ComposableSlot) factory, composer, 0);
+      return (IntTuple) ViewSchemaReader.readResult(args, key, (ComposableSlot) factory, composer, 0);
    }
 }

@@ -46,6 +46,10 @@ abstract class ComposeHelpers {
     }
 
     companion object {
+        /** CoroutineScope(context), under the name ComposeDefaults calls. */
+        @JvmStatic
+        fun createScopeWrapper(context: kotlin.coroutines.CoroutineContext): ScopeWrapper = ScopeWrapper(context)
+
         const val NO_FLAGS = 0
         const val NO_MODE = 0
 
