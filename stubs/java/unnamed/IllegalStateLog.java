@@ -31,4 +31,9 @@ public final class IllegalStateLog {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) as Compose UI's owner view calls it: throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

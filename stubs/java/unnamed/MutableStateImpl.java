@@ -7,7 +7,7 @@ package unnamed;
  * of the first commit are interfaces it implements.
  */
 public class MutableStateImpl implements MutableState, MutableValueState, SnapshotState, MutableValue, MutableValueHolder, ht1, BooleanState,
-        MutableStateHolder, Arg, ParcelableSnapshotMutableState, MutableStateFlow, kotlin.jvm.functions.Function0<Object> {
+        MutableStateHolder, Arg, ParcelableSnapshotMutableState, MutableStateFlow, kotlin.jvm.functions.Function0<Object>, TargetHolder, FloatValueHolder {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -69,7 +69,7 @@ public final class SliderValueProvider implements ComposableSlot {
       default: {
          DraggableAnchors anchors = state.anchors();
          Object value = ((DerivedValue)state.closestState).getValue();
-         return new FlowPair(anchors, value);
+         return new kotlin.Pair(anchors, value);
       }
       }
    }
