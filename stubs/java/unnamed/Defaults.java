@@ -25,4 +25,7 @@ public final class Defaults {
             return "Default";
         }
     };
+
+    // A static int BoundsFunction reads and never uses; what it held is not known, so it is 0.
+    public static final int value = 0;
 }

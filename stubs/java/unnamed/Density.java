@@ -25,4 +25,9 @@ public final class Density implements ScreenDensity {
     public float getDensity() {
         return density;
     }
+
+    /** The density under the name BoundsFunction calls. */
+    public float density() {
+        return density;
+    }
 }

@@ -12,7 +12,7 @@ public final class LazyModifiers {
     }
 
     /** The item animator of a list state; placement animations are not run here. */
-    public static final class ItemAnimator {
+    public static final class ItemAnimator extends unnamed.ItemAnimator {
         public final Modifier2 modifier = EmptyModifier.INSTANCE;
     }
 }

@@ -41,4 +41,9 @@ public final class Logger {
     public static void debugNoArgs() {
         Timber.d("");
     }
+
+    /** A size out of range that the measure goes on with (DensityDelegate). */
+    public static void log(String message) {
+        Log.e("Compose", message);
+    }
 }

@@ -8,5 +8,16 @@ package unnamed;
 public abstract class ModifierNodeElement implements ModifierChain {
     public abstract ModifierNode create();
 
-    public abstract void update(ModifierNode node);
+    /** Updates node from this element; a layout modifier node goes to update(LayoutModifierNode). */
+    public void update(ModifierNode node) {
+        if (!(node instanceof LayoutModifierNode)) {
+            throw new UnsupportedOperationException(getClass().getName() + " does not update " + node.getClass().getName());
+        }
+        update((LayoutModifierNode) node);
+    }
+
+    /** The form DisplayingDisappearingItemsElement overrides; other elements override update(ModifierNode). */
+    public void update(LayoutModifierNode node) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not update " + node.getClass().getName());
+    }
 }

@@ -77,4 +77,20 @@ public final class ObjectEquality {
     /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
     public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
     public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
+
+    /**
+     * A rectangle in the root's coordinates moved into destination's: the root is found from local
+     * (as Compose's context-menu anchor bounds are), and both are placed by their window positions.
+     */
+    public static Bounds combine(Bounds rootBounds, Coordinates local, Coordinates destination) {
+        Coordinates root = local;
+        while (root.parentCoordinates() != null) {
+            root = root.parentCoordinates();
+        }
+        long rootInWindow = root.localToWindow(0L);
+        long destinationInWindow = destination.localToWindow(0L);
+        float dx = Float.intBitsToFloat((int) (rootInWindow >> 32)) - Float.intBitsToFloat((int) (destinationInWindow >> 32));
+        float dy = Float.intBitsToFloat((int) rootInWindow) - Float.intBitsToFloat((int) destinationInWindow);
+        return new Bounds(rootBounds.left + dx, rootBounds.top + dy, rootBounds.right + dx, rootBounds.bottom + dy);
+    }
 }
