@@ -10,11 +10,19 @@ public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final Function1<Object, Object> detectDarkMode;
+    /** detectDarkMode under the name and type MeasurementTask reads. */
+    public final Callback darkModeDetector;
 
     public BarStyle(int lightScrim, int darkScrim, Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
+        this.darkModeDetector = detectDarkMode instanceof Callback ? (Callback) detectDarkMode : new Callback() {
+            @Override
+            public Object invoke(Object resources) {
+                return detectDarkMode.invoke(resources);
+            }
+        };
     }
 
     public boolean isDark(Resources resources) {

@@ -12,4 +12,14 @@ public final class CallbackRegistry {
 
     private CallbackRegistry() {
     }
+
+    /** Snapshot.current: the one global snapshot (mutable) as this thread observes it. */
+    public static MutableStateSnapshot currentSnapshot() {
+        return new MutableStateSnapshot(SnapshotKt.currentReadObserver());
+    }
+
+    /** readable(record, snapshot): with one global snapshot a state's first record is the readable one. */
+    public static VersionedRecord readRecord(VersionedRecord first, SnapshotView snapshot) {
+        return first;
+    }
 }

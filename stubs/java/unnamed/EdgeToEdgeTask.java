@@ -24,8 +24,8 @@ public final class EdgeToEdgeTask implements Runnable {
 
     @Override
     public void run() {
-        boolean statusBarIsDark = statusBarStyle.isDark(view.getResources());
-        boolean navigationBarIsDark = navigationBarStyle.isDark(view.getResources());
-        style.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusBarIsDark, navigationBarIsDark);
+        // The first commit's MeasurementTask is this body under its own name (its kind 1 asks each
+        // bar style's detector and sets the style up), so the task hands on to it.
+        new MeasurementTask(style, statusBarStyle, navigationBarStyle, activity, view, kind).run();
     }
 }

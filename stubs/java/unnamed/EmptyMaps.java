@@ -10,4 +10,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** emptyObjectIntMap(): the map a derived value's record starts with. */
+    public static final DependencyMap OBJECT_INT = new DependencyMap(new Object[0], new int[0], DependencyMap.EMPTY_GROUP, 0);
 }

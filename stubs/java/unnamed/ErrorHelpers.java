@@ -20,4 +20,9 @@ public final class ErrorHelpers {
     public static void throwNothingValue() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Compose's attachComposeStackTrace: the error gets the failed operation's context as a suppressed exception. */
+    public static void attachInfo(Throwable error, ErrorInfoProvider info) {
+        error.addSuppressed(new IllegalStateException("Composition operation failed: " + info));
+    }
 }

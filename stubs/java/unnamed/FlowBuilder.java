@@ -130,4 +130,14 @@ public final class FlowBuilder {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** Compose's derivedStateObservers(): nothing here observes derived-state recalculation, so the list is empty. */
+    public static ObserverList derivedObservers() {
+        return new ObserverList();
+    }
+
+    /** Compose text's resolveDefaults(style, direction): the stand-in's text style carries no attributes to fill, so it comes back as is. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, TextDirectionMode direction) {
+        return style;
+    }
 }

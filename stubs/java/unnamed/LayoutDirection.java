@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reading direction of a layout. */
-public enum LayoutDirection implements LayoutDirectionSource {
+public enum LayoutDirection implements LayoutDirectionSource, TextDirectionMode {
     Ltr,
     Rtl
 }

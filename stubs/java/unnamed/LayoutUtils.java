@@ -2,8 +2,9 @@
 package unnamed;
 
 /** Members reached as LayoutUtils. */
-public final class LayoutUtils {
-    private LayoutUtils() {
+public class LayoutUtils {
+    // OperationBuffer extends it (Compose's operations base class under this name).
+    protected LayoutUtils() {
     }
 
     /** start until end as Kotlin's own IntRange (MatchResultImpl's range). */
@@ -110,5 +111,10 @@ public final class LayoutUtils {
     /** The chip content DispatchLambda3 17 restarts; its body is not in the first commit. */
     public static void chipContent(ComposableFunction label, LambdaContent content, ChipState state, Composer composer, int changed) {
         throw new IllegalStateException("LayoutUtils.chipContent is not written");
+    }
+
+    /** Kotlin's Regex.find from an index (findNext): the next match at or after from, or null. */
+    public static MatchResultImpl findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
     }
 }

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 /** Says from the resources whether the bars sit on a dark background: the night mode in use. */
-public final class ScrimDetector implements Function1<Object, Object> {
+public final class ScrimDetector implements Function1<Object, Object>, Callback {
     public final int id;
 
     public ScrimDetector(int id) {

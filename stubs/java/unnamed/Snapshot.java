@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A view of the states; this stand-in has only the global one (see SnapshotKt). */
-public abstract class Snapshot {
+public abstract class Snapshot implements SnapshotView {
     private final long id;
 
     protected Snapshot(long id) {
@@ -16,6 +16,12 @@ public abstract class Snapshot {
 
     public final long getId() {
         return id;
+    }
+
+    /** How many changing writes the states have had (one global count here); a record stamped with the same id and count is current. */
+    @Override
+    public int getWriteCount() {
+        return SnapshotKt.writeCount();
     }
 
     /** The observer reads on this thread go to, as an EventSink (null when reads are not observed). */

@@ -16,6 +16,7 @@ public final class SnapshotKt {
 
     private static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
+    private static final java.util.concurrent.atomic.AtomicInteger writes = new java.util.concurrent.atomic.AtomicInteger();
 
     private SnapshotKt() {
     }
@@ -30,6 +31,7 @@ public final class SnapshotKt {
 
     /** Called by a state object whose value changed: compositions and flows, then the global write observers. */
     public static void notifyWrite(Object state) {
+        writes.incrementAndGet();
         for (Function1 observer : writeObservers) {
             observer.invoke(state);
         }
@@ -65,6 +67,11 @@ public final class SnapshotKt {
     /** Sends this thread's reads to observer (null: reads are not observed). */
     public static void setReadObserver(Function1 observer) {
         readObserver.set(observer);
+    }
+
+    /** How many changing writes have been reported (Snapshot.getWriteCount). */
+    public static int writeCount() {
+        return writes.get();
     }
 
     public static void addWriteObserver(Function1 observer) {

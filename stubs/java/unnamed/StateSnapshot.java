@@ -4,11 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot whose reads go to its read observer while it is entered on a thread. */
-public final class StateSnapshot {
+public class StateSnapshot extends Snapshot {
     public final Function1 readObserver;
     private boolean disposed;
 
     public StateSnapshot(Function1 readObserver) {
+        // Every snapshot here views the one global state, so it carries the global snapshot's id.
+        super(GlobalSnapshot.INSTANCE.getId());
         this.readObserver = readObserver;
     }
 
@@ -34,5 +36,15 @@ public final class StateSnapshot {
 
     public void dispose() {
         disposed = true;
+    }
+
+    /** makeCurrent under the name MeasurementTask calls: see {@link #enter()}. */
+    public StateSnapshot makeCurrent() {
+        return enter();
+    }
+
+    /** restoreCurrent under the name MeasurementTask calls: see {@link #restore(StateSnapshot)}. */
+    public static void restoreCurrent(StateSnapshot previous) {
+        restore(previous);
     }
 }
