@@ -91,10 +91,10 @@ public final class SortKeyComparator implements Comparator {
                      // A digit run beyond int range makes parseInt throw NumberFormatException.
                      int numberA = Integer.parseInt(digitASubstr);
                      // The rest of the string starts one past the range end.
-                     String restA = textA.substring(digitAMatch.getRange().end + 1);
+                     String restA = textA.substring(digitAMatch.getRange().getLast() + 1);
                      String digitBSubstr = digitBMatch.matcher.group();
                      int numberB = Integer.parseInt(digitBSubstr);
-                     String restB = textB.substring(digitBMatch.getRange().end + 1);
+                     String restB = textB.substring(digitBMatch.getRange().getLast() + 1);
                      if (numberA == numberB) {
                         result = restA.compareTo(restB);
                      } else {
