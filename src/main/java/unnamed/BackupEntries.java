@@ -24,10 +24,7 @@ public final class BackupEntries implements Callback {
 
     @Override
     public Object invoke(Object builderArg) {
-        Function0<Unit> back = () -> {
-            navigator.popBack();
-            return Unit.INSTANCE;
-        };
+        Function0 back = new CollectionActions(navigator, 0);
         // The first commit's route pushes: 3 opens RouteKey.INSTANCE (RestoreRoute), 15
         // ScreenKey.INSTANCE (EditDataRoute).
         Function0 restore = new CollectionActions(navigator, 3);

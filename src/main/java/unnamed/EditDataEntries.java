@@ -16,10 +16,7 @@ public final class EditDataEntries implements Callback {
 
     @Override
     public Object invoke(Object builderArg) {
-        Function0<Unit> back = () -> {
-            navigator.popBack();
-            return Unit.INSTANCE;
-        };
+        Function0 back = new CollectionActions(navigator, 0);
         ((EntryProviderBuilder) builderArg).addEntry(EditDataRoute.class, (Function3) (key, composer, changed) -> {
             EditDataScreen.show(repository, back, (Composer) composer);
             return Unit.INSTANCE;

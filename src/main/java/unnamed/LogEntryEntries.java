@@ -19,13 +19,7 @@ public final class LogEntryEntries implements Callback {
 
     @Override
     public Object invoke(Object builderArg) {
-        ComposableSlot back = new ComposableSlot() {
-            @Override
-            public Object invoke() {
-                navigator.popBack();
-                return Unit.INSTANCE;
-            }
-        };
+        ComposableSlot back = new CollectionActions(navigator, 0);
         ((EntryProviderBuilder) builderArg).addEntry(EditLogEntryRoute.class, (Function3) (key, composer, changed) -> {
             long uid = ((EditLogEntryRoute) key).logEntryUid;
             // The model lives in the entry's store, so it is made once per visit of the route.

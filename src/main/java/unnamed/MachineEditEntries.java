@@ -21,10 +21,7 @@ public final class MachineEditEntries implements Callback {
     @Override
     public Object invoke(Object builderArg) {
         EntryProviderBuilder builder = (EntryProviderBuilder) builderArg;
-        Function0 back = () -> {
-            navigator.popBack();
-            return Unit.INSTANCE;
-        };
+        Function0 back = new CollectionActions(navigator, 0);
         builder.addEntry(MachineAddRoute.class, (Function3) (key, composer, changed) -> {
             AddMachineScreen.show((AddMachineViewModel) ViewModelLocals.viewModel(AddMachineViewModel.class, composer), back, composer);
             return Unit.INSTANCE;

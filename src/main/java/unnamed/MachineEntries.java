@@ -19,10 +19,7 @@ public final class MachineEntries implements Callback {
 
     @Override
     public Object invoke(Object builderArg) {
-        Function0 back = () -> {
-            navigator.popBack();
-            return Unit.INSTANCE;
-        };
+        Function0 back = new CollectionActions(navigator, 0);
         Callback edit = new Callback() {
             @Override
             public Object invoke(Object machineUid) {

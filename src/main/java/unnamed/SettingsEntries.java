@@ -17,10 +17,7 @@ public final class SettingsEntries implements Callback {
 
     @Override
     public Object invoke(Object builderArg) {
-        Function0 back = () -> {
-            navigator.popBack();
-            return Unit.INSTANCE;
-        };
+        Function0 back = new CollectionActions(navigator, 0);
         ((EntryProviderBuilder) builderArg).addEntry(SettingsRoute.class, (Function3) (key, composer, changed) -> {
             SettingsViewModel viewModel = (SettingsViewModel) ViewModelLocals.viewModel(SettingsViewModel.class, composer);
             SettingsScreen.show(viewModel, back, composer);

@@ -33,10 +33,7 @@ public final class WorkoutEntries implements Callback {
     @Override
     public Object invoke(Object builderArg) {
         EntryProviderBuilder builder = (EntryProviderBuilder) builderArg;
-        Function0 back = () -> {
-            navigator.popBack();
-            return Unit.INSTANCE;
-        };
+        Function0 back = new CollectionActions(navigator, 0);
         builder.addEntry(WorkoutAddRoute.class, (Function3) (key, composer, changed) -> {
             AddRoutineScreen.show((AddRoutineViewModel) ViewModelLocals.viewModel(AddRoutineViewModel.class, composer), back, composer);
             return Unit.INSTANCE;
