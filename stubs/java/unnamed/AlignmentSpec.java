@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Alignment.Horizontal under the name AlignmentSpec (a column child's cross-axis alignment).
+// Stands in for Compose UI's Alignment.Horizontal under the name AlignmentSpec (TextContextMenuCoroutine 13).
 package unnamed;
 
-/** See {@link Alignment}, which implements it. */
-public interface AlignmentSpec {
+/** A horizontal alignment, as TextContextMenuCoroutine names it; see {@link AlignmentHorizontal}. */
+public interface AlignmentSpec extends AlignmentHorizontal {
 }
