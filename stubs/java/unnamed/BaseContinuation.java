@@ -8,4 +8,12 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Su
     protected BaseContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /**
+     * A suspend function's frame (RestartableContinuation, added by co): SuspendLambda is a
+     * ContinuationImpl, so a frame built on it resumes the same way.
+     */
+    protected BaseContinuation(Continuation completion) {
+        super(0, completion);
+    }
 }

@@ -78,4 +78,9 @@ public final class Duration implements Token {
     public static long negate(long rawValue) {
         return -rawValue;
     }
+
+    /** Boxes a raw duration (ResumeLambda; added by co). */
+    public static Duration fromLong(long rawValue) {
+        return new Duration(rawValue);
+    }
 }

@@ -59,4 +59,12 @@ public final class ViewSchemaReader {
             Composer composer, int changed) {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
+
+    /**
+     * The suspend read SuspendingContinuation (its frame) re-enters (added by co); its body is not
+     * in the first commit and nothing starts it.
+     */
+    public static Object readSuspending(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ViewSchemaReader.readSuspending is not reached: its body is not in the first commit");
+    }
 }

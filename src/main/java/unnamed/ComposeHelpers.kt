@@ -1249,6 +1249,19 @@ abstract class ComposeHelpers {
             return 1
         }
 
+        // The suspend function SuspendContinuation (its frame) re-enters (added by co): its body
+        // is not in the first commit and nothing starts it.
+        @JvmStatic
+        fun suspendWith(
+            a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?,
+            continuation: Continuation,
+        ): Any? = throw UnsupportedOperationException("ComposeHelpers.suspendWith is not reached: its body is not in the first commit")
+
+        // runBlockingInScope as a suspend call, the form the Kotlin callers write (added by co).
+        @JvmName("runBlockingInScopeSuspending")
+        suspend fun runBlockingInScope(gx: SuspendFunction): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { runBlockingInScope(gx, it) }
+
         @JvmStatic
         fun runBlockingInScope(gx: SuspendFunction, t: Continuation): Any? {
             val coroutine = DelegatingCollector(t, t.context)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationImpl2 extends ContinuationImpl {
 
     public Step firstStep;
@@ -11,8 +13,8 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     public final Owner owner;
 
     public ContinuationImpl2(Owner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

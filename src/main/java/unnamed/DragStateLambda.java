@@ -17,7 +17,7 @@ public final class DragStateLambda extends SuspendBlock implements ComposableFun
         // Each call builds a fresh instance bound to the holder and runs it at once, leaving this
         // instance's input untouched.
         DragStateLambda lambda = (DragStateLambda) create((ContinuationHandle) obj2, holder);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Hook that receives a layout node and a request; the continuation parameter marks it as a
  * suspending call.

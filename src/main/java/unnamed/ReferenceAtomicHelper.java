@@ -4,7 +4,7 @@ package unnamed;
  * Uses monitor locks on the state object in place of atomic field updaters. Each cas method
  * compares references with identity, not equals.
  */
-public final class ReferenceAtomicHelper extends CloseUtil {
+public final class ReferenceAtomicHelper extends AtomicHelper {
     @Override
     public final void putNext(Waiter waiter, Waiter next) {
         // These writes use no lock, so their visibility to other threads depends on a later

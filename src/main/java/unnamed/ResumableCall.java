@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall extends SuspendContinuation {
+public final class ResumableCall extends ResumableFrame {
    public Object value;
    public int flags;
    public final ExerciseStateOwner owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two suspend bodies in one class; $id 0 updates the session input and any other id emits a
  * duration, both using $taskId.

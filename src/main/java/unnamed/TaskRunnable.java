@@ -26,7 +26,7 @@ public final class TaskRunnable implements ComposableSlot {
     @Override
     public final Object compute() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch(kind) {
             // Kind 0 passes the value to a callback; kinds 0 and 4 and up return the unit value.
