@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An int in snapshot state: reads are observed, changing writes recompose readers. */
-public final class CounterState {
+public final class CounterState implements IntState {
     private int value;
 
     public CounterState(int value) {

@@ -60,7 +60,7 @@ public final class DeferredTask implements Runnable {
             default -> {
 
                 final var request = (EmojiLoadRequest) this.host;
-                final var callback = (LoaderCallback) this.callback;
+                final var callback = (MetadataLoadCallback) this.callback;
                 final var ex = (ThreadPoolExecutor) this.executor;
 
                 try {

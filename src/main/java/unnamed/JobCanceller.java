@@ -7,7 +7,7 @@ public final class JobCanceller extends ClearableScope {
     public final MutableIntObjectMap map;
 
     public JobCanceller() {
-        MutableIntObjectMap empty = EmptyMaps.EMPTY;
+        MutableIntObjectMap empty = MutableIntObjectMap.EMPTY;
         this.map = new MutableIntObjectMap();
     }
 
@@ -32,7 +32,7 @@ public final class JobCanceller extends ClearableScope {
                         if ((255 & word) < 128) {
                             int index = (group << 3) + slot;
                             int key = keys[index];
-                            ObjectList requests = (ObjectList) values[index];
+                            RequestList requests = (RequestList) values[index];
                             Object[] content = requests.content;
                             int size = requests.size;
                             for (int r = 0; r < size; r++) {

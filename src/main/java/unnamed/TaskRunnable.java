@@ -51,7 +51,7 @@ public final class TaskRunnable implements ComposableSlot {
                 return descriptors;
             }
             case 2: {
-                return ((IndexedState)(((StateHolder)target).state)).source.itemAt(this.value);
+                return ((IndexedState)(((ItemStateHolder)target).state)).source.itemAt(this.value);
             }
             case 3: {
                 ((ScrollableNode)target).applyIndex(this.value);
