@@ -130,4 +130,9 @@ public final class FlowBuilder {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** Compose's snapshotFlow(block) as MachineRunContinuation calls it (added by co). */
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
 }

@@ -8,4 +8,12 @@ public final class LazyListState implements LazyListPosition, ListScrollState {
     public LazyListState(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
+
+    /**
+     * The state holding the list's last layout (RepeatingCollector reads its density; added by
+     * co): the stand-in list keeps no layout, and nothing constructs RepeatingCollector.
+     */
+    public ValueState getLayoutInfoState() {
+        throw new UnsupportedOperationException("LazyListState keeps no layout info");
+    }
 }

@@ -6,7 +6,7 @@ class ActionLauncher(
 ) {
     suspend fun invoke(message: MovementScope, timber: n80) {
         // Kind 2 action pairing source with the message, handed to host.
-        val action = DeferredAction(2, source, message)
+        val action = SourceAction(2, source, message)
         host.process(action)
     }
 }

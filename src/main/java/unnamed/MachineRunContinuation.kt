@@ -7,7 +7,7 @@ import com.evdanex.tools.gymbott.database.entities.Machine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import unnamed.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 class MachineRunContinuation(
@@ -30,7 +30,7 @@ class MachineRunContinuation(
                 result.throwOnFailure()
                 // switchCase 0 selects 19 here and 0 for MachineRunSource's last argument; any
                 // other value selects 21 and 1.
-                val typedList = FlowBuilder.collectFlow(SelectionListener(machineSource, if (switchCase == 0) 19 else 21))
+                val typedList = FlowBuilder.collectFlow(MachineSourceRead(machineSource, if (switchCase == 0) 19 else 21))
                 val machineRunSource = MachineRunSource(
                     machineSource,
                     selectionState,
@@ -55,6 +55,10 @@ class MachineRunContinuation(
         }
         return Unit
     }
+
+    // The stand-in SuspendLambda's create(completion, value) hands on to Kotlin's order.
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        create(value, completion!!) as Continuation<Any?>
 
     /**
      * Copies every captured field into a new instance whose label starts at 0.

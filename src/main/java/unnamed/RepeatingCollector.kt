@@ -1,5 +1,10 @@
 package unnamed
 
+// The completion is Kotlin's Continuation (BaseContinuation is a Java lambda class), and the list
+// state is the lazy list's (ListState is the animated-visibility scope).
+import unnamed.Continuation as BaseContinuation
+import unnamed.LazyListState as ListState
+
 /**
  * A two-argument suspend lambda; kind 0 scrolls a list to index, and any other kind animates a
  * value to index.

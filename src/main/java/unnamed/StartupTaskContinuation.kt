@@ -23,6 +23,6 @@ internal suspend fun runDragBlock(
     val onEnd = DragStopHandler(viewModel, 0)
     // Cancel shares the stop handler type with end and differs only by its second argument.
     val onCancel = DragStopHandler(viewModel, 1)
-    val onDrag = StateCallback(11, viewModel)
+    val onDrag = DragDeltaHandler(11, viewModel)
     DragHelpers.handleDrag(firstReceived, onStart, onEnd, onCancel, onDrag)
 }
