@@ -1,5 +1,9 @@
 package unnamed
 
+// The anchored state and its layout info provider (DragState and CompositeValue are other files').
+import unnamed.AnchoredDragState as DragState
+import unnamed.AnchoredLayoutInfo as CompositeValue
+
 class OrientedLayoutNode(onDrag: UnaryCallback, enabled: Boolean, interactions: InteractionTracker?, orientation: Axis) :
     DraggableNodeBase(onDrag, enabled, interactions, orientation) {
     @JvmField
