@@ -140,4 +140,9 @@ public final class FlowBuilder {
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, TextDirectionMode direction) {
         return style;
     }
+
+    /** Compose's snapshotFlow(block) as MachineRunContinuation calls it (added by co). */
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
 }
