@@ -24,4 +24,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) / check failure as SavedStateController reaches it. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

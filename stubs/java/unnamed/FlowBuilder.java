@@ -130,4 +130,10 @@ public final class FlowBuilder {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** material's MaterialAttributes.resolve as ElevationOverlayConfig reaches it: the theme's value of attr, or null when the theme lacks it. */
+    public static android.util.TypedValue resolveAttribute(android.content.res.Resources.Theme theme, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
 }

@@ -30,4 +30,9 @@ public final class HashCombiner {
     public static int combineInt(int value, int result, int multiplier) {
         return HashCodes.mixInt(value, result, multiplier);
     }
+
+    /** A data class's toString step for a colour long (Color.toString-impl) followed by the next separator, as OverscrollConfiguration calls it. */
+    public static void appendLongTo(long color, StringBuilder sb, String separator) {
+        sb.append("Color(").append(Long.toHexString(color)).append(')').append(separator);
+    }
 }

@@ -94,4 +94,9 @@ public final class ListUtilsKt {
     public static String C(int offset, String message, CharSequence input, Object hint, Object path) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
+
+    /** A composition local's value as read from a node (currentValueOf), as LongValueProvider 0 reaches it; the View stand-in has no modifier nodes to read from. */
+    public static Object currentValueOf(Object node, Object local) {
+        throw new IllegalStateException("ListUtilsKt.currentValueOf is not written");
+    }
 }

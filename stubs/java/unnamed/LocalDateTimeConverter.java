@@ -31,4 +31,16 @@ public final class LocalDateTimeConverter {
         ((LaunchHandle) remembered).onMove = onMove;
         return (LaunchHandle) remembered;
     }
+
+    /** material's MaterialColors.getColor(context, attr, 0) as ElevationOverlayConfig reaches it: the theme's colour for attr, 0 when it has none. */
+    public static int resolveColor(android.content.Context context, int attr) {
+        android.util.TypedValue value = FlowBuilder.resolveAttribute(context.getTheme(), attr);
+        if (value == null) {
+            return 0;
+        }
+        if (value.resourceId != 0) {
+            return context.getColor(value.resourceId);
+        }
+        return value.data;
+    }
 }

@@ -77,4 +77,9 @@ public final class ObjectEquality {
     /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
     public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
     public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
+
+    /** Kotlin's Array.asSequence() as ChainedIterable reaches it (s): the array's items in order. */
+    public static cn0 s(Object[] items) {
+        return () -> java.util.Arrays.asList(items).iterator();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 /** A slot value that wraps another; a is the wrapped one. */
 public class Subscription {
     public Object a;
+
+    /** What DisposableSet disposes through its entries. */
+    public DisposeTarget target;
 }

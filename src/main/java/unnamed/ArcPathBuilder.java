@@ -73,7 +73,16 @@ public final class ArcPathBuilder {
         ArrayList segments = this.segments;
         int size = segments.size();
         for (int i = 0; i < size; i++) {
-            ((PathSegment) segments.get(i)).draw(matrix, path);
+            ((PathOperation) segments.get(i)).draw(matrix, path);
         }
+    }
+
+    // ArcPathOperation reaches reset and lineTo under the short names d and c.
+    public final void d(float radius, float startAngle, float sweepAngle) {
+        reset(radius, startAngle, sweepAngle);
+    }
+
+    public final void c(float x, float y) {
+        lineTo(x, y);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ArcPathOperation extends vo {
     @Override
-    public final void drawArc(jn2 path, float size, float fraction) {
+    public final void drawArc(ArcPathBuilder path, float size, float fraction) {
         // The arc radius is the fraction of size, so fraction 0.5 and size 40 give 20.
         float radius = fraction * size;
         path.d(radius, 180.0f, 90.0f);

@@ -4,7 +4,7 @@ package unnamed;
  * Nine separate instances, all built with 14; they are distinct objects, so identity comparisons
  * tell them apart though their values match.
  */
-public final class DefaultIntWrapper extends FlowBuilder {
+public final class DefaultIntWrapper extends IntWrapperBase {
     public static final DefaultIntWrapper FIRST = new DefaultIntWrapper(14);
     public static final DefaultIntWrapper SECOND = new DefaultIntWrapper(14);
     public static final DefaultIntWrapper THIRD = new DefaultIntWrapper(14);

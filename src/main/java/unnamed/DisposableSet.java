@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DisposableSet implements Disposable {
+public final class DisposableSet implements DisposeTarget {
     public final Set set;
 
     public DisposableSet(Set set) {
@@ -20,7 +20,7 @@ public final class DisposableSet implements Disposable {
         Object[] content = entries.content;
         int size = entries.size;
         for (int i = 0; i < size; i++) {
-            Disposable disposable = ((Subscription) content[i]).target;
+            DisposeTarget disposable = ((Subscription) content[i]).target;
             this.set.remove(disposable);
             disposable.dispose();
         }

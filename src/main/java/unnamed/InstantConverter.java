@@ -141,4 +141,9 @@ public final class InstantConverter {
             Object colors, long containerColor, long contentColor, Object contentPadding, Composer composer, int changed) {
         EditDataScreen.deleteButton(modifier.then(heightModifier), onClick, composer);
     }
+
+    // OverscrollConfiguration reaches Compose's Color(argb: Long) under this name: the packed colour long.
+    public static long fromLong(long argb) {
+        return ColorValue.fromArgb((int) argb);
+    }
 }

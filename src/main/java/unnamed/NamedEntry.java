@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A source, a name and a callback held as one entry.
  */
-public final class NamedEntry extends ObjectEquality {
+public final class NamedEntry extends NamedEntryBase {
     public final zv source;
     public final String name;
     public final y70 callback;

@@ -5,11 +5,11 @@ public abstract class ScopeProvider {
     static {
         // This instance is built only for its side effects while the class loads; no reference to
         // it is kept.
-        new ScopeHolder(0);
+        new ProvidedScope(0);
     }
 
-    public static final ScopeHolder provideScope() {
+    public static final ProvidedScope provideScope() {
         // Each call returns a new holder.
-        return new ScopeHolder(6);
+        return new ProvidedScope(6);
     }
 }

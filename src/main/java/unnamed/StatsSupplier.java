@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StatsSupplier implements ChannelSource {
     public final int kind;
-    public final ListState state;
+    public final ScrollListState state;
 
-    public StatsSupplier(ListState state, int kind) {
+    public StatsSupplier(ScrollListState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class StatsSupplier implements ChannelSource {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ListState state = this.state;
+        ScrollListState state = this.state;
         switch (kind) {
             case 0:
                 return state.metrics.first();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a segment store and forwards every dispatched segment to it.
  */
-public final class StoreHolder implements StoreOwner, SegmentSink {
+public final class StoreHolder implements SegmentStoreOwner, SegmentSink {
     public final SegmentStore store;
 
     public StoreHolder(SegmentStore store) {
@@ -21,7 +21,7 @@ public final class StoreHolder implements StoreOwner, SegmentSink {
     }
 
     @Override
-    public final StoreOwner createEmpty() {
+    public final SegmentStoreOwner createEmpty() {
         return new StoreHolder(new SegmentStore(0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action, and the state's value type must match it: a ColorValue for 0, an
  * EventSink for 1, and a Number otherwise.
