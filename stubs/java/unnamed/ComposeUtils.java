@@ -67,4 +67,9 @@ public final class ComposeUtils {
     public static void bodyScreen(BodyPhotoViewModel viewModel, ChannelSource state, Callback onNavigateBack,
             Callback onCaptureBodyPhoto, Object composer, int changed) {
     }
+
+    /** androidx.core's bundleOf(pairs) as SavedStateProviderImpl reaches it; EffectHelpers.toBundle does it. */
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        return EffectHelpers.toBundle(pairs);
+    }
 }

@@ -14,7 +14,8 @@ import java.util.Map;
 public class Source extends Lifecycle {
     private final SourceProvider owner;
     private final Map<LifecycleObserver, MinimumTracker> observers = new LinkedHashMap<>();
-    private State state = State.INITIALIZED;
+    // Read as a field by SavedStateController (owner.getLifecycle().state); only Source writes it.
+    State state = State.INITIALIZED;
 
     public Source(SourceProvider owner) {
         this.owner = owner;

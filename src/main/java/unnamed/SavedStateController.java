@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.LinkedHashMap;
 
 public final class SavedStateController {
     public final StateOwner owner;
-    public final SharedHandle handle;
+    public final SyncLock handle;
     public final LinkedHashMap entries;
     public final StateRegistry registry;
     public Bundle restoredState;
@@ -17,7 +19,7 @@ public final class SavedStateController {
     public SavedStateController(StateOwner owner, StateRegistry registry) {
         this.owner = owner;
         this.registry = registry;
-        this.handle = new SharedHandle(22);
+        this.handle = new SyncLock(22);
         this.entries = new LinkedHashMap();
         this.enabled = true;
     }
@@ -27,7 +29,7 @@ public final class SavedStateController {
      */
     public final void attach() {
         LifecycleOwner lifecycleOwner = this.owner;
-        if (lifecycleOwner.getLifecycle().state != LifecycleState.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().state != Lifecycle.State.INITIALIZED) {
             Errors.illegalState("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {
             this.registry.attach();

@@ -27,7 +27,7 @@ public final class SavedStateProviderImpl implements StateBundleProvider {
     @Override
     public final Bundle saveState() {
         // Starts from any pending saved state, so keys not yet handed back survive another save.
-        Bundle bundle = ComposeUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = ComposeUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle savedState = this.savedState;
         if (savedState != null) {
             bundle.putAll(savedState);
@@ -51,7 +51,7 @@ public final class SavedStateProviderImpl implements StateBundleProvider {
         // share a key.
         if (!this.restored) {
             Bundle restoredState = this.owner.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle = ComposeUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+            Bundle bundle = ComposeUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
             Bundle savedState = this.savedState;
             if (savedState != null) {
                 bundle.putAll(savedState);
