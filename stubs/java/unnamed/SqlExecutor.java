@@ -43,4 +43,13 @@ public final class SqlExecutor {
     public static void spacer(Composer composer, Modifier modifier) {
         UiComponents.spacer(modifier, composer);
     }
+
+    /**
+     * The composable RoutineSaveLambda 0 restarts (a machine with a flag, the weight unit and two callbacks). Its body
+     * is not in the first commit, and nothing makes a RoutineSaveLambda of kind 0, so this is never reached.
+     */
+    public static void machineDetails(com.evdanex.tools.gymbott.database.entities.Machine machine, boolean flag,
+            MachineCallback unit, Callback onMachine, Callback onRoutine, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SqlExecutor.machineDetails: the composable RoutineSaveLambda 0 restarts is not known");
+    }
 }

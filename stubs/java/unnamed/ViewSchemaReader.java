@@ -59,4 +59,9 @@ public final class ViewSchemaReader {
             Composer composer, int changed) {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
+
+    /** Compose runtime's updateChangedFlags as RoutineSaveLambda 0 reaches it under this name; ChangedFlags does it. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

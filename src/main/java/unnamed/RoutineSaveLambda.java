@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
 /**
