@@ -37,4 +37,13 @@ public final class ResultUnwrapper {
     public static Object createFailure(Throwable cause) {
         return kotlin.ResultKt.createFailure(cause);
     }
+
+    /**
+     * Compose foundation's magnifier centre for a text field (its state, selection state and layout, and the drag
+     * position) as WorkoutViewModel calls it. The View stand-in shows no magnifier and nothing makes that node, so
+     * this is never reached.
+     */
+    public static long computePosition(MachineRef textState, Owner selectionState, Settings layoutState, long dragPosition) {
+        throw new UnsupportedOperationException("ResultUnwrapper.computePosition: no magnifier on this host");
+    }
 }

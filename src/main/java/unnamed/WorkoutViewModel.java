@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class WorkoutViewModel extends ViewModelBase implements ObservableOwner, StateListener,
         Disposable, Accessor {
     public final StateStore stateStore;
@@ -7,7 +9,7 @@ public final class WorkoutViewModel extends ViewModelBase implements ObservableO
     public Owner store;
     public Settings settings;
     public final StateHolder state;
-    public LoadJob loadJob;
+    public Job loadJob;
     public boolean active;
     public final AnimatedValue stateFlow;
 
@@ -31,8 +33,8 @@ public final class WorkoutViewModel extends ViewModelBase implements ObservableO
         // as its visibility threshold.
         stateFlow = new AnimatedValue(startValue, SpringSpecs.spec, thresholdValue, 8);
 
-        StateHandler firstHandler = new StateHandler(this, 0);
-        StateHandler secondHandler = new StateHandler(this, 1);
+        StateHandler firstHandler = new MagnifierLambda(this, 0);
+        StateHandler secondHandler = new MagnifierLambda(this, 1);
         // Both handlers point back at this model, with the first made with 0 and the second with
         // 1. The store is delegated before it is saved, so its drawing and placement get these
         // callbacks.
@@ -48,7 +50,7 @@ public final class WorkoutViewModel extends ViewModelBase implements ObservableO
 
     public final void restartLoad() {
         // Any job still running is cancelled first so that two loads never write state at once.
-        JobSupport job = loadJob;
+        Job job = loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's magnifier animation constants as WorkoutViewModel reads them (the offset converter and the visibility threshold).
+package unnamed;
+
+/** What the magnifier's position animation is built with; nothing builds that animation on this host. */
+public final class SpringSpecs {
+    /** The converter the animation is given (its values are not told by the first commit). */
+    public static final Object spec = new Object();
+    /** The visibility threshold, a packed offset of zeroes. */
+    public static final long threshold = 0L;
+
+    private SpringSpecs() {
+    }
+}
