@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Insets implementation that forwards bounding-rect queries to the platform WindowInsets.
  */
-public final class BoundingRectsWindowInsets extends InsetsImpl {
+public final class BoundingRectsWindowInsets extends PlatformInsetsImpl {
     public BoundingRectsWindowInsets(InsetsHolder schema, WindowInsets windowInsets) {
         super(schema, windowInsets);
     }
