@@ -33,6 +33,7 @@ public final class HashCombiner {
 
     /** A data class's toString step for a colour long (Color.toString-impl) followed by the next separator, as OverscrollConfiguration calls it. */
     public static void appendLongTo(long color, StringBuilder sb, String separator) {
-        sb.append("Color(").append(Long.toHexString(color)).append(')').append(separator);
+        // The platform reads the same colour-long format and prints it as Compose does: Color(r, g, b, a, space).
+        sb.append(android.graphics.Color.valueOf(color)).append(separator);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** What the magnifier's position animation is built with; nothing builds that animation on this host. */
 public final class SpringSpecs {
-    /** The converter the animation is given (its values are not told by the first commit). */
+    /** The converter the animation is given; what it is is not told by the first commit, so it is only a marker. */
     public static final Object spec = new Object();
-    /** The visibility threshold, a packed offset of zeroes. */
+    /** The visibility threshold; its value is not told by the first commit (0 is only a placeholder, never read). */
     public static final long threshold = 0L;
 
     private SpringSpecs() {
