@@ -93,4 +93,9 @@ public final class ObjectEquality {
         float dy = Float.intBitsToFloat((int) rootInWindow) - Float.intBitsToFloat((int) destinationInWindow);
         return new Bounds(rootBounds.left + dx, rootBounds.top + dy, rootBounds.right + dx, rootBounds.bottom + dy);
     }
+
+    /** Kotlin's Array.asSequence() as ChainedIterable reaches it (s): the array's items in order. */
+    public static cn0 s(Object[] items) {
+        return () -> java.util.Arrays.asList(items).iterator();
+    }
 }

@@ -67,4 +67,9 @@ public final class ViewSchemaReader {
     public static Object readSuspending(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ViewSchemaReader.readSuspending is not reached: its body is not in the first commit");
     }
+
+    /** Compose runtime's updateChangedFlags as RoutineSaveLambda 0 reaches it under this name; ChangedFlags does it. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }
