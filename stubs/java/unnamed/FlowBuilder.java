@@ -130,4 +130,25 @@ public final class FlowBuilder {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** Compose's derivedStateObservers(): nothing here observes derived-state recalculation, so the list is empty. */
+    public static ObserverList derivedObservers() {
+        return new ObserverList();
+    }
+
+    /** Compose text's resolveDefaults(style, direction): the stand-in's text style carries no attributes to fill, so it comes back as is. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, TextDirectionMode direction) {
+        return style;
+    }
+
+    /** Compose's snapshotFlow(block) as MachineRunContinuation calls it (added by co). */
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    /** material's MaterialAttributes.resolve as ElevationOverlayConfig reaches it: the theme's value of attr, or null when the theme lacks it. */
+    public static android.util.TypedValue resolveAttribute(android.content.res.Resources.Theme theme, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
 }

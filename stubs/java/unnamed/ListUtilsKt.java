@@ -99,4 +99,9 @@ public final class ListUtilsKt {
     public static LayoutConstraints defaultConstraints() {
         return new LayoutConstraints();
     }
+
+    /** A composition local's value as read from a node (currentValueOf), as LongValueProvider 0 reaches it; the View stand-in has no modifier nodes to read from. */
+    public static Object currentValueOf(Object node, Object local) {
+        throw new IllegalStateException("ListUtilsKt.currentValueOf is not written");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for one segment a SegmentStore keeps (the first commit shows no member of it).
+// Stands in for one segment a SegmentStore keeps (the first commit shows no member of it there), and for a lazy grid's measured item as SegmentSchedule reads it.
 package unnamed;
 
 /** A segment; its content is not told. */

@@ -67,4 +67,17 @@ public final class ViewSchemaReader {
     public static Object readResult(Object[] inputs, SavedStateOwner saver, ComposableSlot init, SlotComposer composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
     }
+
+    /**
+     * The suspend read SuspendingContinuation (its frame) re-enters (added by co); its body is not
+     * in the first commit and nothing starts it.
+     */
+    public static Object readSuspending(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ViewSchemaReader.readSuspending is not reached: its body is not in the first commit");
+    }
+
+    /** Compose runtime's updateChangedFlags as RoutineSaveLambda 0 reaches it under this name; ChangedFlags does it. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }
