@@ -6,4 +6,14 @@ public abstract class AnimationScope {
     public ParcelableSnapshotMutableState value;
 
     public abstract void cancelAnimation();
+
+    // The animation's value, velocity and two-way converter as TextContextMenuCoroutine 5 reads them.
+    public ObservedState valueState;
+    public Object velocityVector;
+    public TypeConverter typeConverter;
+
+    /** The converter's from-vector half. */
+    public interface TypeConverter {
+        kotlin.jvm.functions.Function1 getConvertFromVector();
+    }
 }

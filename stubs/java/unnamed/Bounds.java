@@ -44,4 +44,18 @@ public class Bounds {
         return new Bounds(Math.max(left, other.left), Math.max(top, other.top),
                 Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
+
+    /** The top-left corner as a packed Offset (x float bits high, y low). */
+    public long getTopLeft() {
+        return pack(left, top);
+    }
+
+    /** The center as a packed Offset. */
+    public long getCenter() {
+        return pack(left + (right - left) / 2f, top + (bottom - top) / 2f);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -42,4 +42,9 @@ public final class CollectionUtils {
         }
         return out;
     }
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -27,4 +27,23 @@ public final class Failures {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's when with no matching branch, under the name TextContextMenuCoroutine 18 calls. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A receive-content paste the text menu does not support (TextContextMenuCoroutine 22). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Kotlin's error(message) with the message built from parts: IllegalStateException. */
+    public static void illegalState(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A context-menu entry with its key. */
-public abstract class KeyedItem {
+public abstract class KeyedItem implements MenuComponent {
     public final Object key;
 
     protected KeyedItem(Object key) {

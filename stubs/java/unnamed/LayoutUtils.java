@@ -111,4 +111,16 @@ public final class LayoutUtils {
     public static void chipContent(ComposableFunction label, LambdaContent content, ChipState state, Composer composer, int changed) {
         throw new IllegalStateException("LayoutUtils.chipContent is not written");
     }
+
+    /** Size.toIntSize: each packed float half rounded to an int half. */
+    public static long toIntSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** LayoutCoordinates.boundsInRoot; the UI stand-in gives no Compose coordinates. */
+    public static Bounds boundsInRoot(LayoutCoordinates coordinates) {
+        throw new UnsupportedOperationException("Compose layout coordinates are not given in this build");
+    }
 }

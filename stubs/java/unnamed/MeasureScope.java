@@ -9,4 +9,9 @@ import java.util.Map;
  */
 public interface MeasureScope extends IntrinsicScope {
     MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** Whether this measure is the lookahead pass; the UI stand-in has none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -6,4 +6,14 @@ public final class PaddingSpec extends Insets {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateStartPadding: start is already relative to the layout direction. */
+    public float startPadding(LayoutDirection direction) {
+        return start;
+    }
+
+    /** calculateEndPadding: end is already relative to the layout direction. */
+    public float endPadding(LayoutDirection direction) {
+        return end;
+    }
 }

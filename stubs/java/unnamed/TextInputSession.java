@@ -10,4 +10,9 @@ public final class TextInputSession {
         this.manager = manager;
         this.service = service;
     }
+
+    /** Tells the keyboard the field's new value (TextContextMenuCoroutine 17); no legacy field is built. */
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
+        throw new UnsupportedOperationException("legacy text field sessions are not reached in this build");
+    }
 }

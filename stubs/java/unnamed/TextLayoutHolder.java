@@ -2,5 +2,7 @@
 package unnamed;
 
 /** A text field's laid-out text. */
-public interface TextLayoutHolder {
+public abstract class TextLayoutHolder {
+    /** The layout result (TextContextMenuCoroutine 4 draws its highlight). */
+    public TextLayout layoutResult;
 }

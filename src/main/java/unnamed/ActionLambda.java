@@ -31,8 +31,26 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         this.$handler = null;
     }
 
+    /**
+     * TextContextMenuCoroutine's actions (7: a labeled text click in its scope, 10: a text menu item
+     * in its session, 28: a text classification's own action). Nothing in the app shows those, so
+     * they are not run.
+     */
+    public Object $first;
+    public Object $second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.$id = kind;
+        this.$handler = null;
+        this.$first = first;
+        this.$second = second;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.$first != null) {
+            throw new UnsupportedOperationException("text click and menu actions are not reached in this build");
+        }
         return Unit.INSTANCE;
     }
 

@@ -15,4 +15,9 @@ public final class NodeUtils {
     public static long toDuration(long amount, DurationUnit unit) {
         return Durations.toDuration(amount, unit);
     }
+
+    /** The layout node of a modifier node (TextContextMenuCoroutine 8); the UI stand-in has no node tree. */
+    public static NodeMeasureScope requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("modifier nodes have no layout node in this build");
+    }
 }

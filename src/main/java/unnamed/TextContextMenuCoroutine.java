@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * A single EventSink whose behavior is picked by kind. first, second and third hold captured
  * values whose types depend on kind, and each branch casts them back. The constructor for a kind
@@ -545,7 +547,7 @@ public final class TextContextMenuCoroutine implements EventSink {
                     // lookahead layout sees the final position. Ordinary placement uses the
                     // current animated value.
                     if (lookingAhead) {
-                        offset = animatable.getConverter().convert(((StateValue) node.animatable.targetState).getValue());
+                        offset = animatable.getConverter().convert(((ValueState) node.animatable.targetState).getValue());
                     } else {
                         offset = animatable.getCurrentValue();
                     }
@@ -732,7 +734,7 @@ public final class TextContextMenuCoroutine implements EventSink {
                 {
                     PointerFilter filter = (PointerFilter) first;
                     PointerTarget target = (PointerTarget) second;
-                    BooleanState consumed = (BooleanState) third;
+                    BooleanHolder consumed = (BooleanHolder) third;
                     DragEvent event = (DragEvent) obj;
                     // The event is consumed and the flag is set only when the filter accepts its
                     // position for this target. Otherwise both are left untouched.
@@ -783,7 +785,7 @@ public final class TextContextMenuCoroutine implements EventSink {
                 {
                     KeyCommand command = (KeyCommand) first;
                     KeyInputHandler handler = (KeyInputHandler) second;
-                    BooleanState consumed = (BooleanState) third;
+                    BooleanHolder consumed = (BooleanHolder) third;
                     TextSelectionEditor editor = (TextSelectionEditor) obj;
                     // cases follow the declaration order of the key commands
                     switch (command.ordinal()) {

@@ -11,6 +11,9 @@ public final class TextContextMenuItem extends KeyedItem {
     /** Leading icon shown before the label. */
     public final int leadingIcon;
 
+    /** The leading icon under the name TextContextMenuCoroutine 6 reads (0: no icon). */
+    public final int iconResource;
+
     /** Callback for the action. */
     public final Callback onClick;
 
@@ -18,6 +21,7 @@ public final class TextContextMenuItem extends KeyedItem {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;
+        this.iconResource = leadingIcon;
         this.onClick = onClick;
     }
 

@@ -61,6 +61,12 @@ public final class Weight implements Comparable<Weight> {
         this.value = amount;
     }
 
+    // TextContextMenuCoroutine's default case passes the unit under its interface name; the units are
+    // MachineCallback's constants.
+    public Weight(double amount, WeightUnit unit) {
+        this(amount, (MachineCallback) unit);
+    }
+
     public Weight(double amount) {
         this(amount, MachineCallback.KILOGRAM);
     }

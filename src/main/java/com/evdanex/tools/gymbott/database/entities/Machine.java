@@ -49,6 +49,13 @@ public final class Machine {
     public final Weight backgroundWeight;
     public final Integer backgroundReps;
     public final Integer backgroundTime;
+    // TextContextMenuCoroutine's default case (a step's machine pick) reads the last-used and default
+    // values under these names.
+    public final Weight lastWeight;
+    public final Integer lastRepetitions;
+    public final Integer lastDuration;
+    public final Integer defaultRepetitions;
+    public final Integer defaultDuration;
 
     /**
      * Deserialization constructor; fields whose bit is missing in seenMask get their default value.
@@ -107,6 +114,11 @@ public final class Machine {
         this.backgroundWeight = this.lastUsedWeight;
         this.backgroundReps = this.lastUsedReps;
         this.backgroundTime = this.lastUsedTime;
+        this.lastWeight = this.lastUsedWeight;
+        this.lastRepetitions = this.lastUsedReps;
+        this.lastDuration = this.lastUsedTime;
+        this.defaultRepetitions = this.defaultReps;
+        this.defaultDuration = this.defaultTime;
     }
 
     /**
@@ -152,6 +164,11 @@ public final class Machine {
         this.backgroundWeight = lastUsedWeight;
         this.backgroundReps = lastUsedReps;
         this.backgroundTime = lastUsedTime;
+        this.lastWeight = lastUsedWeight;
+        this.lastRepetitions = lastUsedReps;
+        this.lastDuration = lastUsedTime;
+        this.defaultRepetitions = defaultReps;
+        this.defaultDuration = defaultTime;
     }
 
     /**

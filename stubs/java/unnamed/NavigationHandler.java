@@ -1,0 +1,6 @@
+// Stands in for Navigation Event's NavigationEventHandler.
+package unnamed;
+
+/** Receives navigation (back) events. */
+public interface NavigationHandler {
+}
