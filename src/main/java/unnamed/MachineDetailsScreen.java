@@ -8,7 +8,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -247,19 +246,9 @@ public final class MachineDetailsScreen {
                 return onOpenEntry.invoke(((LogEntry) entry).uid);
             }
         };
-        // TextContextMenuCoroutine 7's list (that file is not in the build yet): a header per day,
-        // then that day's rows, keyed by entry uid.
+        // TextContextMenuCoroutine 7's list: a header per day, then that day's rows, keyed by entry uid.
         UiComponents.lazyColumn(Modifiers.weight(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 1f, true), null, null, null,
-                (kotlin.jvm.functions.Function1) listArg -> {
-                    LazyListBuilder list = (LazyListBuilder) listArg;
-                    for (Map.Entry<String, List<LogEntry>> group : groups.entrySet()) {
-                        List<LogEntry> value = group.getValue();
-                        LazyListBuilder.stickyHeader(list, new HeaderContent(1, group.getKey()));
-                        list.items(value.size(), (kotlin.jvm.functions.Function1) index -> value.get((Integer) index).uid, null,
-                                new MachineListContent(value, onSelect, unit));
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+                new TextContextMenuCoroutine(groups, onSelect, unit, 7), composer);
         composer.endGroup();
     }
 }
