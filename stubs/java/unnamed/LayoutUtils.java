@@ -117,4 +117,16 @@ public class LayoutUtils {
     public static MatchResultImpl findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
     }
+
+    /** Size.toIntSize: each packed float half rounded to an int half. */
+    public static long toIntSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** LayoutCoordinates.boundsInRoot; the UI stand-in gives no Compose coordinates. */
+    public static Bounds boundsInRoot(LayoutCoordinates coordinates) {
+        throw new UnsupportedOperationException("Compose layout coordinates are not given in this build");
+    }
 }
