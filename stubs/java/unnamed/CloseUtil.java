@@ -59,4 +59,7 @@ public final class CloseUtil {
             Composer composer, int changed) {
         UiComponents.animatedVisibility(visible, modifier, content, composer);
     }
+
+    /** The graphics layer scope BlockGraphicsLayerModifier reuses when a node has no cached layer. */
+    public static LayerProperties cachedProperties;
 }

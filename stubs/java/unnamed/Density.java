@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** The screen density a composition lays out with. */
-public final class Density implements ScreenDensity {
+public final class Density implements ScreenDensity, FlowEnvironment {
     public final float density;
 
     public Density(float density) {

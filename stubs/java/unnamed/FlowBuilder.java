@@ -130,4 +130,11 @@ public final class FlowBuilder {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** Size.center: the middle of a packed float size (width high, height low bits) as a packed offset (RenderLayer's default pivot). */
+    public static long toPackedSize(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

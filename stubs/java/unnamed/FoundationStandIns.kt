@@ -270,6 +270,10 @@ class RefreshState {
 
 /** Compose's Offset: x and y floats packed in one long (x high, y low). */
 class PackedOffset(@JvmField val packedValue: Long) {
+    /** packedValue under the name SemanticsSetter reads. */
+    @JvmField
+    val packed: Long = packedValue
+
     override fun equals(other: Any?): Boolean = other is PackedOffset && other.packedValue == packedValue
 
     override fun hashCode(): Int = packedValue.hashCode()

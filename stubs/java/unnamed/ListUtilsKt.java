@@ -94,4 +94,9 @@ public final class ListUtilsKt {
     public static String C(int offset, String message, CharSequence input, Object hint, Object path) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
+
+    /** Density(1f), the density a layer starts with until its owner sets one (RenderLayer). */
+    public static Density defaultDensity() {
+        return new Density(1f);
+    }
 }

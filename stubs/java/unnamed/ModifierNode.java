@@ -32,4 +32,14 @@ public abstract class ModifierNode {
     public LayoutResult measure(LayoutMeasureScope scope, LayoutMeasurable measurable, long constraints) {
         return (LayoutResult) measure((MeasureScope) scope, (Measurable) measurable, constraints);
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the element invalidates the node (Compose's default: yes). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    /** shouldAutoInvalidate under the other name BlockGraphicsLayerModifier overrides. */
+    public boolean isInvalidating() {
+        return shouldAutoInvalidate();
+    }
 }

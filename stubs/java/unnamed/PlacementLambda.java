@@ -17,6 +17,10 @@ public final class PlacementLambda implements Callback {
     public Object invoke(Object placementScope) {
         w42 scope = (w42) placementScope;
         switch (kind) {
+            case 6:
+                // BlockGraphicsLayerModifier: the child where it is (the stand-in draws no layer).
+                scope.place((x42) placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 scope.place((x42) placeable, 0, 0, ((ZIndexNode) owner).zIndex);
                 return kotlin.Unit.INSTANCE;

@@ -54,4 +54,20 @@ public final class TableSchemaReader {
         }
         return new TableSchema(tableName, columns, foreignKeys, indices);
     }
+
+    /** The current snapshot as BlockGraphicsLayerModifier sees it: the reads observer in force on this thread. */
+    public static PresenceSnapshot currentSnapshot() {
+        return new PresenceSnapshot(SnapshotKt.currentReadObserver());
+    }
+
+    /** Snapshot.makeCurrentNonObservable: reads in the block that follows are not observed. */
+    public static PresenceSnapshot beginSnapshotScope(PresenceSnapshot previous) {
+        SnapshotKt.setReadObserver(null);
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable: the observer in force before goes back. */
+    public static void endSnapshotScope(PresenceSnapshot previous, PresenceSnapshot current, Callback observer) {
+        SnapshotKt.setReadObserver(observer);
+    }
 }

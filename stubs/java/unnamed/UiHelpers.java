@@ -12,4 +12,14 @@ public final class UiHelpers {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    /** Compose UI's requireCoordinator(kind) of a modifier node (SetEntry); the View stand-in has no coordinators. */
+    public static MachineRef requireCoordinator(Object node, int kind) {
+        throw new UnsupportedOperationException("node coordinators are not reached by the View stand-in");
+    }
+
+    /** Compose UI's requireLayoutNode() of a modifier node (SetEntry); the View stand-in has no such nodes. */
+    public static LayoutElement requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("LayoutNodes are not reached by the View stand-in");
+    }
 }

@@ -59,4 +59,17 @@ public final class ViewSchemaReader {
             Composer composer, int changed) {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
+
+    /**
+     * Compose graphics' Matrix.isIdentity under the name RenderLayer calls: RenderLayer stores the
+     * answer in isIdentity and then uses the matrix as its own inverse, so it is the identity test.
+     */
+    public static boolean isInvertible(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

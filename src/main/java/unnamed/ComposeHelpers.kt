@@ -1363,6 +1363,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun toSize(packed: Long): Long = packedIntsToFloats(packed)
 
+        /** IntSize.toSize() under the name the layer files (RenderLayer, BlockGraphicsLayerModifier, DispatchLambda2) call. */
+        @JvmStatic
+        fun flipPackedFloats(packed: Long): Long = packedIntsToFloats(packed)
+
         /** Modifier.padding(start, top, end, bottom). */
         @JvmStatic
         fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =

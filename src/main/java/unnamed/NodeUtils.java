@@ -15,4 +15,9 @@ public final class NodeUtils {
     public static long toDuration(long amount, DurationUnit unit) {
         return Durations.toDuration(amount, unit);
     }
+
+    /** Compose UI's requireCoordinator(kind) of a modifier node (BlockGraphicsLayerModifier); the View stand-in has no coordinators. */
+    public static LayoutNodeState requireLayoutNode(Object node, int kind) {
+        throw new UnsupportedOperationException("node coordinators are not reached by the View stand-in");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.GraphicsLayers.LayoutScope;
 import android.view.ViewParent;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layer update callbacks that move a layer by a tracked offset; variant picks the axis and the
  * offset source.
