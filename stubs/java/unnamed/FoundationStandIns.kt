@@ -46,8 +46,19 @@ class EventPair(@JvmField val first: Any?, @JvmField val second: Any?)
 /** The receiver a gesture handler runs with. */
 interface GestureScope
 
-/** A pointer-input node: handlers run with its receiver scope. */
-class GestureNode(@JvmField val receiverScope: GestureScope?)
+/** A pointer-input node: handlers run with its receiver scope. It is a modifier node of the chain DispatchLambda2 6 walks. */
+open class GestureNode(@JvmField val receiverScope: GestureScope?) : LayoutModifierNode() {
+    /** Whether the node takes pointer input (PointerInputModifierNode). */
+    open fun wantsPointerInput(): Boolean = true
+
+    /** Whether the node takes hover events. */
+    open fun wantsHover(): Boolean = false
+
+    /** Attaches the node to the pointer state its layout node gives it. */
+    open fun attachTo(handler: PointerEventHandler?) {
+        throw UnsupportedOperationException("pointer-input chains are not reached by the View stand-in")
+    }
+}
 
 /** A state read by snapshotFlow. */
 interface ScreenState : ValueState

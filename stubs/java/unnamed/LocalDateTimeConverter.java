@@ -31,4 +31,11 @@ public final class LocalDateTimeConverter {
         ((LaunchHandle) remembered).onMove = onMove;
         return (LaunchHandle) remembered;
     }
+
+    /** Compose geometry's Rect(offset, size) (DispatchLambda2 2: a layer's bounds): both packed as floats, x/width high, y/height low. */
+    public static Bounds convert(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -23,7 +23,7 @@ public final class DispatchLambda2 extends ArityLambda implements ComposableSlot
    @Override
    public final Object get() {
       int kind = this.kind;
-      DateTimeValue bounds = null;
+      Bounds bounds = null;
       int clipChanged = 0;
       long zeroTime = 0L;
       Unit unit = Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class DispatchLambda2 extends ArityLambda implements ComposableSlot
          // A value from the provider takes precedence; the layer offset is used only when the
          // provider gives null.
          if(provider != null) {
-            DateTimeValue provided = (DateTimeValue)provider.get();
+            Bounds provided = (Bounds)provider.get();
             if(provided != null) {
                return provided;
             }
@@ -130,14 +130,14 @@ public final class DispatchLambda2 extends ArityLambda implements ComposableSlot
          ((InputDispatcher)target).listeners.register((InputListener)argument);
          return unit;
       case 4:
-         ((Holder)target).value = ((ValueSource)argument).read();
+         ((ObjectRefHolder)target).value = ((ValueSource)argument).read();
          return unit;
       case 5:
          ((NodeCollection)target).add((LayoutModifierNode)argument);
          return unit;
       case 6: {
          NodeChain chain = ((LayoutNode)target).nodeChain;
-         Holder holder = (Holder)argument;
+         ObjectRefHolder holder = (ObjectRefHolder)argument;
          // 8 is the kind bit of pointer-input nodes
          if((((LayoutModifierNode)chain.tail).aggregateKindSet & 8) != 0) {
             for(LayoutModifierNode node = (ChainHeadNode)chain.head; node != null; node = node.nextNode) {
