@@ -111,4 +111,19 @@ public final class LayoutUtils {
     public static void chipContent(ComposableFunction label, LambdaContent content, ChipState state, Composer composer, int changed) {
         throw new IllegalStateException("LayoutUtils.chipContent is not written");
     }
+
+    /** TypefaceCompatUtil.mmap: the file behind a content Uri mapped read-only, or null when it can't be opened (DeferredAction 7). */
+    public static java.nio.MappedByteBuffer loadBuffer(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

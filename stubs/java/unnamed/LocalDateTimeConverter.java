@@ -38,4 +38,9 @@ public final class LocalDateTimeConverter {
         float top = Float.intBitsToFloat((int) offset);
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** emoji2's MetadataListReader.read (DeferredAction 7); the app configures no emoji font, so no metadata is read. */
+    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+        throw new UnsupportedOperationException("emoji font metadata is not reached: the app configures no emoji font");
+    }
 }

@@ -10,4 +10,12 @@ public final class TextInputSession {
         this.manager = manager;
         this.service = service;
     }
+
+    // What DeferredAction's keyboard commands reach through a session (obfuscated names kept).
+    /** The view input goes to. */
+    public Object f;
+    /** The InputMethodManager, lazily (a kotlin.Lazy). */
+    public Object g;
+    /** The holder of the soft-keyboard controller (a ComponentHolder). */
+    public Object h;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.Lazy;
+import kotlin.Unit;
+import unnamed.Typefaces.ConfigHolder;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -86,7 +90,7 @@ public final class DeferredAction implements Runnable {
                                                 int nodeId = elements[(groupIndex << 3) + slot];
                                                 if (!contentCaptureHandler.currentNodes().a(nodeId)) {
                                                     contentCaptureHandler.pendingEvents.add(new AppearEvent(nodeId, contentCaptureHandler.eventTime, AppearEventType.VIEW_DISAPPEAR, null));
-                                                    contentCaptureHandler.eventSignal.c(Unit.a);
+                                                    contentCaptureHandler.eventSignal.c(Unit.INSTANCE);
                                                 }
                                             }
                                             word >>= 8;
@@ -228,7 +232,7 @@ public final class DeferredAction implements Runnable {
                 return;
             case 10:
                 {
-                    SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) ((ComponentHolder) objValue).target;
+                    SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) ((ComponentHolder) objValue).data;
                     if (sideSheetBehavior.k == 2) {
                         int prevState = sideSheetBehavior.k;
                         if (prevState != 0) {
@@ -298,9 +302,9 @@ public final class DeferredAction implements Runnable {
                         }
                         if (showKeyboard != null) {
                             if (showKeyboard) {
-                                ((ComponentHolder) ((ComponentHolder) session.h).target).focusView();
+                                ((ComponentHolder) ((ComponentHolder) session.h).data).focusView();
                             } else {
-                                ((ComponentHolder) ((ComponentHolder) session.h).target).hideKeyboard();
+                                ((ComponentHolder) ((ComponentHolder) session.h).data).hideKeyboard();
                             }
                         }
                         if (ObjectEquality.equal(restartInput, Boolean.FALSE)) {
