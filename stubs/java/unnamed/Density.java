@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** The screen density a composition lays out with. */
-public final class Density implements ScreenDensity, FlowEnvironment {
+public final class Density implements ScreenDensity, FlowEnvironment, DensityInfo {
     public final float density;
 
     public Density(float density) {
@@ -23,6 +23,11 @@ public final class Density implements ScreenDensity, FlowEnvironment {
     /** As ScreenSecurity reads it (ScreenDensity). */
     @Override
     public float getDensity() {
+        return density;
+    }
+
+    /** The density under the name BoundsFunction calls. */
+    public float density() {
         return density;
     }
 }

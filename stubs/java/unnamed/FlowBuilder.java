@@ -137,4 +137,14 @@ public final class FlowBuilder {
         float y = Float.intBitsToFloat((int) size) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose's derivedStateObservers(): nothing here observes derived-state recalculation, so the list is empty. */
+    public static ObserverList derivedObservers() {
+        return new ObserverList();
+    }
+
+    /** Compose text's resolveDefaults(style, direction): the stand-in's text style carries no attributes to fill, so it comes back as is. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, TextDirectionMode direction) {
+        return style;
+    }
 }

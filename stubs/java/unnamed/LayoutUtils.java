@@ -2,8 +2,9 @@
 package unnamed;
 
 /** Members reached as LayoutUtils. */
-public final class LayoutUtils {
-    private LayoutUtils() {
+public class LayoutUtils {
+    // OperationBuffer extends it (Compose's operations base class under this name).
+    protected LayoutUtils() {
     }
 
     /** start until end as Kotlin's own IntRange (MatchResultImpl's range). */
@@ -125,5 +126,10 @@ public final class LayoutUtils {
         } catch (java.io.IOException e) {
             return null;
         }
+    }
+
+    /** Kotlin's Regex.find from an index (findNext): the next match at or after from, or null. */
+    public static MatchResultImpl findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
     }
 }
