@@ -113,6 +113,21 @@ public class LayoutUtils {
         throw new IllegalStateException("LayoutUtils.chipContent is not written");
     }
 
+    /** TypefaceCompatUtil.mmap: the file behind a content Uri mapped read-only, or null when it can't be opened (DeferredAction 7). */
+    public static java.nio.MappedByteBuffer loadBuffer(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** Kotlin's Regex.find from an index (findNext): the next match at or after from, or null. */
     public static MatchResultImpl findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;

@@ -99,4 +99,9 @@ public final class ListUtilsKt {
     public static Object currentValueOf(Object node, Object local) {
         throw new IllegalStateException("ListUtilsKt.currentValueOf is not written");
     }
+
+    /** Density(1f), the density a layer starts with until its owner sets one (RenderLayer). */
+    public static Density defaultDensity() {
+        return new Density(1f);
+    }
 }

@@ -11,4 +11,17 @@ public interface Owner {
     static Object awaitUpdate(Owner owner, Object argument, boolean flag, Continuation continuation) {
         return owner.awaitUpdate(argument, flag, continuation);
     }
+
+    // What DeferredAction reads of a Compose host view as an owner (measure pass, semantics).
+
+    /** measureAndLayout(sendPointerUpdate). */
+    void u(boolean sendPointerUpdate);
+
+    SemanticsOwner getSemanticsOwner();
+
+    /** The owner's semantics tree. */
+    interface SemanticsOwner {
+        /** The unmerged root semantics node. */
+        Object a();
+    }
 }

@@ -6,4 +6,5 @@ public interface ValueSource {
     boolean isEmpty();
 
     StateValue getValue();
+    Object read();
 }
