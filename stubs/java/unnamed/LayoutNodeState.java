@@ -1,8 +1,8 @@
-// Stands in for the layout node type LayoutInterceptor.intercept receives; nothing calls intercept in the first commit.
+// Stands in for Compose UI's NodeCoordinator (one layer of a layout node's measure/place/draw chain) as AlignmentLineTracker and BlockGraphicsLayerModifier read it.
 package unnamed;
 
-/** The node an interceptor is handed; nothing is read from it. */
-public interface LayoutNodeState {
+/** A coordinator of Compose's own node tree; the View stand-in has none, so nothing makes one. */
+public abstract class LayoutNodeState {
     /** The next coordinator out (toward the layout node's outer one). */
     public LayoutNodeState outer;
     /** Its graphics layer, or null. */

@@ -6,5 +6,9 @@ public interface ValueSource {
     boolean isEmpty();
 
     StateValue getValue();
-    Object read();
+
+    /** The value as DispatchLambda2 reads it: the held state's value. */
+    default Object read() {
+        return getValue().getValue();
+    }
 }
