@@ -21,4 +21,14 @@ public final class UiHelpers {
     public static void closeMenu(ActionOwner owner) {
         throw new UnsupportedOperationException("closeMenu: the menu state is not known");
     }
+
+    /** Compose UI's requireCoordinator(kind) of a modifier node (SetEntry); the View stand-in has no coordinators. */
+    public static MachineRef requireCoordinator(Object node, int kind) {
+        throw new UnsupportedOperationException("node coordinators are not reached by the View stand-in");
+    }
+
+    /** Compose UI's requireLayoutNode() of a modifier node (SetEntry); the View stand-in has no such nodes. */
+    public static LayoutElement requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("LayoutNodes are not reached by the View stand-in");
+    }
 }

@@ -6,4 +6,9 @@ public interface ValueSource {
     boolean isEmpty();
 
     StateValue getValue();
+
+    /** The value as DispatchLambda2 reads it: the held state's value. */
+    default Object read() {
+        return getValue().getValue();
+    }
 }

@@ -80,4 +80,17 @@ public final class ViewSchemaReader {
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /**
+     * Compose graphics' Matrix.isIdentity under the name RenderLayer calls: RenderLayer stores the
+     * answer in isIdentity and then uses the matrix as its own inverse, so it is the identity test.
+     */
+    public static boolean isInvertible(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
