@@ -21,4 +21,7 @@ public final class Arrangements {
 
     /** The stats row's arrangement (ExerciseStatsBlock): centred, as the first commit's other step rows. */
     public static final Arrangement STATS_ARRANGEMENT = Arrangement.Center;
+
+    /** A row's content arrangement as ExpressionContent names it: a Row's default, from the start. */
+    public static final Arrangement CONTENT_ARRANGEMENT = Arrangement.Start;
 }

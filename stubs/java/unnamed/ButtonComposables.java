@@ -22,4 +22,13 @@ public final class ButtonComposables {
     public static void loadingIndicator(int changed, Composer composer) {
         UiComponents.progress(false, -1f, null, composer);
     }
+
+    /**
+     * Button as ComposableInvoker3 restarts it: the Function0 first is the click; no content slot is
+     * among its arguments, so the button has none.
+     */
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object colors, Object shape, Object border,
+            Object typography, Object interactionSource, Composer composer, int changed, int defaults) {
+        UiComponents.button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, composer);
+    }
 }

@@ -130,4 +130,27 @@ public final class FlowBuilder {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** Updater.apply(composer, block) under the name PrimaryEditableContent gives it (the node's key-hash updater). */
+    public static void updateKeyHash(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    /** The composable ContentWrapper restarts; what it draws is not told, and nothing constructs ContentWrapper. */
+    public static void renderContent(Modifier container, ColorPalette colorScheme, ValueState density, IntHolder shapeScheme,
+            FlowFactory motionScheme, long value, float alpha, ComposableBlock content, Object composer, int changed) {
+        throw new UnsupportedOperationException("FlowBuilder.renderContent: the composable ContentWrapper restarts is not known");
+    }
+
+    /** The composable FlowInvoker restarts; what it draws is not told, and nothing constructs FlowInvoker. */
+    public static void build(Modifier modifier, FlowSource flow, MutableState state, StateHandler handler, FlowFactory shape,
+            long value, float fraction, Modifier inner, Object composer, int changed) {
+        throw new UnsupportedOperationException("FlowBuilder.build: the composable FlowInvoker restarts is not known");
+    }
+
+    /** The composable LabeledContent restarts; what it draws is not told, and nothing constructs LabeledContent. */
+    public static void render(Modifier modifier, ShapeState shape, MutableState label, ThemeColors theme, FlowFactory textStyle,
+            long value, float width, AlignmentValue alignment, Object composer, int changed) {
+        throw new UnsupportedOperationException("FlowBuilder.render: the composable LabeledContent restarts is not known");
+    }
 }

@@ -111,4 +111,14 @@ public final class LayoutUtils {
     public static void chipContent(ComposableFunction label, LambdaContent content, ChipState state, Composer composer, int changed) {
         throw new IllegalStateException("LayoutUtils.chipContent is not written");
     }
+
+    /**
+     * A tab row as TabRowLambda restarts it: the stand-in UI has no tab row, so the tabs (content)
+     * go in a row; indicator, divider and the other arguments are not drawn.
+     */
+    public static void render(TabRowState tabs, boolean scrollable, IndicatorStyle indicator, FlowFactory divider, Modifier modifier,
+            boolean fixed, ContentPadding contentPadding, TabStyle textStyle, InteractionSourceHolder interactionSource,
+            ComposableFunction content, ContentLambda ripple, Object composer, int changed) {
+        UiComponents.row(modifier, Arrangement.Start, Alignment.CENTER_VERTICALLY, content, (Composer) composer);
+    }
 }

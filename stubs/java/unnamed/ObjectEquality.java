@@ -77,4 +77,9 @@ public final class ObjectEquality {
     /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
     public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
     public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
+
+    /** Modifier.then(other) under the name LabeledContent calls it by. */
+    public static ModifierChain then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

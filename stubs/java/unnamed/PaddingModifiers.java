@@ -28,4 +28,9 @@ public final class PaddingModifiers {
     public static ModifierChain symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(PaddingValues) under the name ExpressionContent calls it by. */
+    public static ModifierChain padded(Modifier modifier, Insets padding) {
+        return padding(modifier, padding);
+    }
 }

@@ -47,4 +47,14 @@ public final class SizeModifiers {
     public static ModifierChain withSize(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight): at least this big unless the constraints say less. */
+    public static ModifierChain defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return Modifiers.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+    }
+
+    /** height(value) under the name ExpressionContent calls it by (its full-width row's height). */
+    public static ModifierChain sized(Modifier modifier, float height) {
+        return Modifiers.height(modifier, height);
+    }
 }

@@ -59,4 +59,9 @@ public final class ViewSchemaReader {
             Composer composer, int changed) {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
+
+    // updateChangedFlags under the name ComposeLambda uses (readFlags).
+    public static int readFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements ComposableFunction {
     public final ActionTarget target;
     public final boolean dryRun;

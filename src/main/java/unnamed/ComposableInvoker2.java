@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker2 implements ComposableFunction {
 	public final CharSequence text;
 	public final ComposableFunction onValueChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ComposeLambda implements ComposableFunction1 {
-  public final ComposableFunction content;
+public final class ComposeLambda implements ComposableFunction {
+  public final Object content;
   public final Modifier2 modifier;
   public final long duration;
   public final Object fourth;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements ComposableFunction1 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       // Each case casts the slots back to the types its constructor stored, so a mismatch throws
       // ClassCastException. changedArg is unused, and the flags come from readFlags with a fixed
       // argument.

@@ -56,4 +56,12 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     ScreenSecurity.secureScreen(this.content, this.state, this.composer, this.modifier, scope, changed, defaults);
     return Unit.INSTANCE;
   }
+
+  /**
+   * Row content as ExpressionContent calls it (scope, composer, changed). What that content is, is
+   * not told, and nothing constructs ExpressionContent, so this is never reached.
+   */
+  public final Object render(final Object scope, final Object composer, final Object changed) {
+    throw new UnsupportedOperationException("ContentLambda as ExpressionContent's row content is not written");
+  }
 }

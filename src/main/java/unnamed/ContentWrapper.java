@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures its arguments so the content can be recomposed later with the same inputs.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a full-width row that is padded, sized by radius and drawn with a background shape, and
  * places the content inside it.

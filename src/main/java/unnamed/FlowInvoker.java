@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowInvoker implements ComposableFunction {
 	public final Modifier2 scope;
 	public final FlowSource flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Appends an interaction handler holding the state's start and end int states to modifier, then
  * renders with the remaining fields.

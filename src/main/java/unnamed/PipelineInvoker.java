@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PipelineInvoker implements ComposableFunction {
 	public final ComposableSlot scope;
 	public final Modifier2 flow;

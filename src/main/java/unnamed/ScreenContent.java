@@ -23,4 +23,9 @@ public final class ScreenContent implements Function3 {
         UiComponents.box(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), Alignment.CENTER, null, (Composer) composer);
         return Unit.INSTANCE;
     }
+
+    /** The composable ActionInvoker restarts; what it draws is not told, and nothing constructs ActionInvoker. */
+    public static void Screen(boolean dryRun, boolean verbose, ActionTarget target, Object composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContent.Screen: the composable ActionInvoker restarts is not known");
+    }
 }

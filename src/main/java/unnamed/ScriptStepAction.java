@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable text body; variant 0 adds semantics from a remembered callback, and any other variant
  * renders plain text.

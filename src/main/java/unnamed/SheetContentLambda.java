@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable composable body that re-renders the sheet with the captured arguments; the composer
  * and changed mask come from the caller.

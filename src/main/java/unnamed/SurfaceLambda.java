@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captured surface arguments that are replayed into SurfaceRenderer.render on recomposition.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable composable body that re-renders the tab row with the captured arguments.
  */

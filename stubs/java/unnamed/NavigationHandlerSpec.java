@@ -1,0 +1,6 @@
+// Stands in for an argument of the text field ErrorContent restarts (the first commit names it nowhere else).
+package unnamed;
+
+/** A value FieldDecorationLambda is given. */
+public interface NavigationHandlerSpec {
+}
