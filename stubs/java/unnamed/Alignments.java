@@ -28,4 +28,7 @@ public final class Alignments {
 
     /** The stats row's vertical alignment (ExerciseStatsBlock), as the first commit's other step rows. */
     public static final Alignment ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
+
+    /** Alignment.CenterVertically under the name PrimaryEditableContent reads. */
+    public static final Alignment verticalCenter = Alignment.CENTER_VERTICALLY;
 }

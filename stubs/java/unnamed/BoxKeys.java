@@ -56,4 +56,10 @@ public final class BoxKeys {
         UiComponents.text("OK", null, 0L, 0L, 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The label of PrimaryEditableContent's index field. The first commit does not hold it, and
+     * nothing constructs PrimaryEditableContent, so the field has no label.
+     */
+    public static final Object fieldLabel = null;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope ExposedDropdownMenuBox gives its content; a click on the anchor asks to toggle the menu. */
-public final class DropdownBoxScope implements ModalScope, ContainerHolder {
+public final class DropdownBoxScope implements ModalScope, ContainerHolder, SurfaceScope {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onExpandedChange;
 

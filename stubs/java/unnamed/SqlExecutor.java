@@ -43,4 +43,9 @@ public final class SqlExecutor {
     public static void spacer(Composer composer, Modifier modifier) {
         UiComponents.spacer(modifier, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name PrimaryEditableContent calls it by. */
+    public static ComposableLambdaHolder rememberUpdatedHolder(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

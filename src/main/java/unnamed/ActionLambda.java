@@ -31,6 +31,18 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         this.$handler = null;
     }
 
+    /**
+     * Kind 12: the exposed drop-down's trailing icon over the menu's shown state
+     * (PrimaryEditableContent). Nothing constructs PrimaryEditableContent, and the icon is not written.
+     */
+    public MutableState $shown;
+
+    public ActionLambda(MutableState shown, int kind) {
+        this.$id = kind;
+        this.$handler = null;
+        this.$shown = shown;
+    }
+
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
@@ -43,6 +55,9 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         // 11), so the footer is an empty item.
         if (this.$handler == null && this.$id == 5) {
             return Unit.INSTANCE;
+        }
+        if (this.$shown != null) {
+            throw new UnsupportedOperationException("ActionLambda " + this.$id + ": the drop-down's trailing icon is not written");
         }
         if (this.$title != null) {
             TextViews.text(String.valueOf(this.$title.invoke()), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) obj, 0, 0, 0x1fffe);

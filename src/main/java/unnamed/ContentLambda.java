@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.List;
 
 /**
  * Captured arguments for ScreenSecurity.secureScreen, replayed on recomposition as a two-argument
@@ -26,6 +27,20 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     this.shown = shown;
   }
 
+  /**
+   * The exposed drop-down menu's items (PrimaryEditableContent): the items, the menu's shown state and
+   * the pick callback. Nothing constructs PrimaryEditableContent, and the items are not written.
+   */
+  public List menuItems;
+  public Callback onPick;
+
+  public ContentLambda(final List items, final MutableState shown, final Callback onPick) {
+    this(null, null, null, null, 0, 0);
+    this.menuItems = items;
+    this.shown = shown;
+    this.onPick = onPick;
+  }
+
   public ContentLambda(
       final ContentBlock content,
       final ComposableSlot state,
@@ -45,6 +60,9 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
 
   @Override
   public final Object invoke(final Object composer, final Object p1) {
+    if (menuItems != null) {
+      throw new UnsupportedOperationException("ContentLambda: the exposed drop-down's items are not written");
+    }
     if (actionsKind >= 0) {
       throw new IllegalStateException("ContentLambda actions " + actionsKind + " are not written");
     }

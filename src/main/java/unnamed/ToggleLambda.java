@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The step editor's measure chips, by kind: 8 time, 9 weight, 10 reps; a click turns the measure on or off. */
-public final class ToggleLambda implements ChannelSource {
+public final class ToggleLambda implements ChannelSource, ComposableSlot {
     public final MutableValueHolder state;
     public final int kind;
 
@@ -18,6 +18,14 @@ public final class ToggleLambda implements ChannelSource {
         this.dismiss = null;
     }
 
+    /** 1: the exposed drop-down menu's dismiss (PrimaryEditableContent): the menu's shown state turns false. */
+    public MutableState shown;
+
+    public ToggleLambda(MutableState shown, int kind) {
+        this((MutableValueHolder) null, kind);
+        this.shown = shown;
+    }
+
     public ToggleLambda(Callback callback, TabState tabState, ComposableSlot dismiss, int kind) {
         this.state = null;
         this.kind = kind;
@@ -28,6 +36,10 @@ public final class ToggleLambda implements ChannelSource {
 
     @Override
     public Object invoke() {
+        if (kind == 1 && shown != null) {
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 5) {
             throw new IllegalStateException("ToggleLambda 5 is not written");
         }
