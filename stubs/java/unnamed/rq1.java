@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A modifier, as TooltipComposables and LabeledContentComposable name it. */
-public interface rq1 {
+public interface rq1 extends Modifier {
 }
