@@ -21,4 +21,13 @@ public final class gp1 {
         }
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
+
+    /**
+     * Compose foundation's BasicTooltipBox(positionProvider, tooltip, state, content) under the
+     * same obfuscated name as the math helpers (TooltipComposables.TooltipBox). The stand-in UI has
+     * no tooltip popup, and TooltipBox is not reached.
+     */
+    public static void b(k72 state, iw tooltip, u53 scope, iw content, Object composer, int changed) {
+        throw new UnsupportedOperationException("gp1.b: the tooltip box is not written");
+    }
 }

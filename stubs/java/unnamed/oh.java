@@ -1,0 +1,32 @@
+// Stands in for the restart lambda of TooltipComposables.TooltipSurface (obfuscated name oh).
+package unnamed;
+
+/** Composes TooltipSurface again with its arguments. */
+public final class oh implements ComposableFunction {
+    public final t53 state;
+    public final rq1 modifier;
+    public final float maxWidth;
+    public final xm2 shape;
+    public final long contentColor;
+    public final long containerColor;
+    public final iw content;
+    public final int changed;
+
+    public oh(t53 state, rq1 modifier, float maxWidth, xm2 shape, long contentColor, long containerColor, iw content, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.maxWidth = maxWidth;
+        this.shape = shape;
+        this.contentColor = contentColor;
+        this.containerColor = containerColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TooltipComposables.TooltipSurface(state, modifier, maxWidth, shape, contentColor, containerColor, content, (zx0) composer,
+                RecomposeScope.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Modifier companion (the empty modifier) under the obfuscated name oq1.f.
+package unnamed;
+
+/** The empty modifier. */
+public final class oq1 {
+    public static final rq1 f = EmptyModifier.INSTANCE;
+
+    private oq1() {
+    }
+}
