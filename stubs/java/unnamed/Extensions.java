@@ -14,7 +14,7 @@ public final class Extensions {
 
     /** The composable PipelineInvoker restarts; what it draws is not told, and nothing constructs PipelineInvoker. */
     public static void runPipeline(ComposableSlot slot, Modifier modifier, boolean flag, FlowFactory shape, Collector collector,
-            Object dispatcher, ComposableFunction2 content, Object composer, int changed, int defaults) {
+            Dispatcher dispatcher, ComposableFunction2 content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Extensions.runPipeline: the composable PipelineInvoker restarts is not known");
     }
 }
