@@ -8,6 +8,6 @@ public final class Backgrounds {
 
     /** Modifier.clip(shape): the node is cut to the rounded shape. */
     public static ModifierChain withShape(Modifier modifier, ShapeSpec shape) {
-        return Modifiers.clip(modifier, shape.toRounded());
+        return Modifiers.clip(modifier, RoundedShape.dp(shape.radius));
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose graphics' Color(red, green, blue, alpha) made from float components, under the name RgbaColor (ThemeColors).
+// Stands in for a colour given as red, green, blue and alpha floats, as ThemeColors builds it (claimed by lam).
 package unnamed;
 
-/** A colour by its red, green, blue and alpha components, each 0..1. */
-public final class RgbaColor {
+/** Four colour components from 0 to 1. */
+public class RgbaColor {
     public final float red;
     public final float green;
     public final float blue;

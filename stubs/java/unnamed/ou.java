@@ -8,6 +8,6 @@ public final class ou {
 
     /** The stand-in theme holds no colours by token, and only TooltipComposables (not reached) asks. */
     public static long e(y70 token, Object composer) {
-        throw new UnsupportedOperationException("ou.e: theme colours by token are not written (" + token.name + ")");
+        throw new UnsupportedOperationException("ou.e: theme colours by token are not written");
     }
 }
