@@ -31,20 +31,35 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         this.$handler = null;
     }
 
-    /**
-     * Kind 12: the exposed drop-down's trailing icon over the menu's shown state
-     * (PrimaryEditableContent). Nothing constructs PrimaryEditableContent, and the icon is not written.
-     */
-    public MutableState $shown;
+    /** 11, 13: a drop-down field's trailing arrow over its expanded state (RoutineComposable 6 and its default case). */
+    public MutableState $expanded;
 
-    public ActionLambda(MutableState shown, int kind) {
+    public ActionLambda(MutableState expanded, int kind) {
         this.$id = kind;
         this.$handler = null;
-        this.$shown = shown;
+        this.$expanded = expanded;
+    }
+
+    /**
+     * TextContextMenuCoroutine's actions (7: a labeled text click in its scope, 10: a text menu item
+     * in its session, 28: a text classification's own action). Nothing in the app shows those, so
+     * they are not run.
+     */
+    public Object $first;
+    public Object $second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.$id = kind;
+        this.$handler = null;
+        this.$first = first;
+        this.$second = second;
     }
 
     @Override
     public final Object invoke() {
+        if (this.$first != null) {
+            throw new UnsupportedOperationException("text click and menu actions are not reached in this build");
+        }
         return Unit.INSTANCE;
     }
 
@@ -56,8 +71,8 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         if (this.$handler == null && this.$id == 5) {
             return Unit.INSTANCE;
         }
-        if (this.$shown != null) {
-            throw new UnsupportedOperationException("ActionLambda " + this.$id + ": the drop-down's trailing icon is not written");
+        if (this.$expanded != null) {
+            return new ExpandIconLambda(this.$expanded, 1).invoke(obj, obj2);
         }
         if (this.$title != null) {
             TextViews.text(String.valueOf(this.$title.invoke()), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) obj, 0, 0, 0x1fffe);

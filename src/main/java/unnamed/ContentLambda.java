@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import java.util.List;
 
 /**
  * Captured arguments for ScreenSecurity.secureScreen, replayed on recomposition as a two-argument
@@ -27,18 +26,16 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     this.shown = shown;
   }
 
-  /**
-   * The exposed drop-down menu's items (PrimaryEditableContent): the items, the menu's shown state and
-   * the pick callback. Nothing constructs PrimaryEditableContent, and the items are not written.
-   */
-  public List menuItems;
+  /** 1, 3: a drop-down's menu items over a list; a pick goes to the callback (RoutineComposable 6 and its default case). */
   public Callback onPick;
+  public java.util.List items;
 
-  public ContentLambda(final List items, final MutableState shown, final Callback onPick) {
+  public ContentLambda(final Callback onPick, final java.util.List items, final MutableState shown, final int kind) {
     this(null, null, null, null, 0, 0);
-    this.menuItems = items;
-    this.shown = shown;
+    this.actionsKind = kind;
     this.onPick = onPick;
+    this.items = items;
+    this.shown = shown;
   }
 
   public ContentLambda(
@@ -60,9 +57,6 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
 
   @Override
   public final Object invoke(final Object composer, final Object p1) {
-    if (menuItems != null) {
-      throw new UnsupportedOperationException("ContentLambda: the exposed drop-down's items are not written");
-    }
     if (actionsKind >= 0) {
       throw new IllegalStateException("ContentLambda actions " + actionsKind + " are not written");
     }
@@ -73,6 +67,15 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     int defaults = this.defaultFlags;
     ScreenSecurity.secureScreen(this.content, this.state, this.composer, this.modifier, scope, changed, defaults);
     return Unit.INSTANCE;
+  }
+
+  /**
+   * The exposed drop-down menu's items as PrimaryEditableContent makes them (items, the menu's shown
+   * state, the pick callback): the drop-down items above (kind 1). Nothing constructs
+   * PrimaryEditableContent.
+   */
+  public ContentLambda(final java.util.List items, final MutableState shown, final Callback onPick) {
+    this(onPick, items, shown, 1);
   }
 
   /**
