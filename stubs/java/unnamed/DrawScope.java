@@ -15,4 +15,9 @@ public interface DrawScope {
             TextFieldColors colors, Modifier shape, Object composer, int changed, int changed1) {
         throw new UnsupportedOperationException("DrawScope.textField: the field ComposableInvoker2 restarts is not written (not reached)");
     }
+
+    /** The draw context (canvas, size); the text-field highlight reads it, which the View stand-in never draws. */
+    default DrawingContext getDrawContext() {
+        throw new UnsupportedOperationException("Compose draw contexts are not drawn in this build");
+    }
 }

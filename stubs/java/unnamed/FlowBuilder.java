@@ -153,4 +153,32 @@ public final class FlowBuilder {
             long value, float width, AlignmentValue alignment, Object composer, int changed) {
         throw new UnsupportedOperationException("FlowBuilder.render: the composable LabeledContent restarts is not known");
     }
+
+    /** Size.center: the middle of a packed float size (width high, height low bits) as a packed offset (RenderLayer's default pivot). */
+    public static long toPackedSize(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's derivedStateObservers(): nothing here observes derived-state recalculation, so the list is empty. */
+    public static ObserverList derivedObservers() {
+        return new ObserverList();
+    }
+
+    /** Compose text's resolveDefaults(style, direction): the stand-in's text style carries no attributes to fill, so it comes back as is. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, TextDirectionMode direction) {
+        return style;
+    }
+
+    /** Compose's snapshotFlow(block) as MachineRunContinuation calls it (added by co). */
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    /** material's MaterialAttributes.resolve as ElevationOverlayConfig reaches it: the theme's value of attr, or null when the theme lacks it. */
+    public static android.util.TypedValue resolveAttribute(android.content.res.Resources.Theme theme, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 /** Members reached as LayoutUtils. */
-public final class LayoutUtils {
-    private LayoutUtils() {
+public class LayoutUtils {
+    // OperationBuffer extends it (Compose's operations base class under this name).
+    protected LayoutUtils() {
     }
 
     /** start until end as Kotlin's own IntRange (MatchResultImpl's range). */
@@ -120,5 +121,37 @@ public final class LayoutUtils {
             boolean fixed, ContentPadding contentPadding, TabStyle textStyle, InteractionSourceHolder interactionSource,
             ComposableFunction content, ContentLambda ripple, Object composer, int changed) {
         UiComponents.row(modifier, Arrangement.Start, Alignment.CENTER_VERTICALLY, content, (Composer) composer);
+    }
+
+    /** TypefaceCompatUtil.mmap: the file behind a content Uri mapped read-only, or null when it can't be opened (DeferredAction 7). */
+    public static java.nio.MappedByteBuffer loadBuffer(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** Kotlin's Regex.find from an index (findNext): the next match at or after from, or null. */
+    public static MatchResultImpl findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
+    }
+
+    /** Size.toIntSize: each packed float half rounded to an int half. */
+    public static long toIntSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** LayoutCoordinates.boundsInRoot; the UI stand-in gives no Compose coordinates. */
+    public static Bounds boundsInRoot(LayoutCoordinates coordinates) {
+        throw new UnsupportedOperationException("Compose layout coordinates are not given in this build");
     }
 }

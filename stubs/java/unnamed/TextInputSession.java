@@ -10,4 +10,17 @@ public final class TextInputSession {
         this.manager = manager;
         this.service = service;
     }
+
+    /** Tells the keyboard the field's new value (TextContextMenuCoroutine 17); no legacy field is built. */
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
+        throw new UnsupportedOperationException("legacy text field sessions are not reached in this build");
+    }
+
+    // What DeferredAction's keyboard commands reach through a session (obfuscated names kept).
+    /** The view input goes to. */
+    public Object f;
+    /** The InputMethodManager, lazily (a kotlin.Lazy). */
+    public Object g;
+    /** The holder of the soft-keyboard controller (a ComponentHolder). */
+    public Object h;
 }

@@ -64,4 +64,30 @@ public final class ViewSchemaReader {
     public static int readFlags(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    /**
+     * The suspend read SuspendingContinuation (its frame) re-enters (added by co); its body is not
+     * in the first commit and nothing starts it.
+     */
+    public static Object readSuspending(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ViewSchemaReader.readSuspending is not reached: its body is not in the first commit");
+    }
+
+    /** Compose runtime's updateChangedFlags as RoutineSaveLambda 0 reaches it under this name; ChangedFlags does it. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /**
+     * Compose graphics' Matrix.isIdentity under the name RenderLayer calls: RenderLayer stores the
+     * answer in isIdentity and then uses the matrix as its own inverse, so it is the identity test.
+     */
+    public static boolean isInvertible(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -15,4 +15,14 @@ public final class NodeUtils {
     public static long toDuration(long amount, DurationUnit unit) {
         return Durations.toDuration(amount, unit);
     }
+
+    /** The layout node of a modifier node (TextContextMenuCoroutine 8); the UI stand-in has no node tree. */
+    public static NodeMeasureScope requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("modifier nodes have no layout node in this build");
+    }
+
+    /** Compose UI's requireCoordinator(kind) of a modifier node (BlockGraphicsLayerModifier); the View stand-in has no coordinators. */
+    public static LayoutNodeState requireLayoutNode(Object node, int kind) {
+        throw new UnsupportedOperationException("node coordinators are not reached by the View stand-in");
+    }
 }
