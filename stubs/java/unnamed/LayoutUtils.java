@@ -113,6 +113,16 @@ public class LayoutUtils {
         throw new IllegalStateException("LayoutUtils.chipContent is not written");
     }
 
+    /**
+     * A tab row as TabRowLambda restarts it: the stand-in UI has no tab row, so the tabs (content)
+     * go in a row; indicator, divider and the other arguments are not drawn.
+     */
+    public static void render(TabRowState tabs, boolean scrollable, IndicatorStyle indicator, FlowFactory divider, Modifier modifier,
+            boolean fixed, ContentPadding contentPadding, TabStyle textStyle, InteractionSourceHolder interactionSource,
+            ComposableFunction content, ContentLambda ripple, Object composer, int changed) {
+        UiComponents.row(modifier, Arrangement.Start, Alignment.CENTER_VERTICALLY, content, (Composer) composer);
+    }
+
     /** TypefaceCompatUtil.mmap: the file behind a content Uri mapped read-only, or null when it can't be opened (DeferredAction 7). */
     public static java.nio.MappedByteBuffer loadBuffer(android.content.Context context, android.net.Uri uri) {
         try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {

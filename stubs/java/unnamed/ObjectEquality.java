@@ -78,6 +78,11 @@ public final class ObjectEquality {
     public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
     public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
 
+    /** Modifier.then(other) under the name LabeledContent calls it by. */
+    public static ModifierChain then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
     /**
      * A rectangle in the root's coordinates moved into destination's: the root is found from local
      * (as Compose's context-menu anchor bounds are), and both are placed by their window positions.

@@ -44,6 +44,11 @@ public final class SqlExecutor {
         UiComponents.spacer(modifier, composer);
     }
 
+    /** rememberComposableLambda(key, block) under the name PrimaryEditableContent calls it by. */
+    public static ComposableLambdaHolder rememberUpdatedHolder(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
     /**
      * The composable RoutineSaveLambda 0 restarts (a machine with a flag, the weight unit and two callbacks). Its body
      * is not in the first commit, and nothing makes a RoutineSaveLambda of kind 0, so this is never reached.

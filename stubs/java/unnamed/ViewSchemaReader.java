@@ -60,6 +60,11 @@ public final class ViewSchemaReader {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
 
+    // updateChangedFlags under the name ComposeLambda uses (readFlags).
+    public static int readFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
     /**
      * rememberSaveable(inputs, saver) { init } as ComposeDefaults names it; the saver is not used
      * because nothing here is written to a saved-state bundle (see Effects.rememberSaveable).

@@ -26,6 +26,18 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     this.shown = shown;
   }
 
+  /** 1, 3: a drop-down's menu items over a list; a pick goes to the callback (RoutineComposable 6 and its default case). */
+  public Callback onPick;
+  public java.util.List items;
+
+  public ContentLambda(final Callback onPick, final java.util.List items, final MutableState shown, final int kind) {
+    this(null, null, null, null, 0, 0);
+    this.actionsKind = kind;
+    this.onPick = onPick;
+    this.items = items;
+    this.shown = shown;
+  }
+
   public ContentLambda(
       final ContentBlock content,
       final ComposableSlot state,
@@ -55,5 +67,22 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     int defaults = this.defaultFlags;
     ScreenSecurity.secureScreen(this.content, this.state, this.composer, this.modifier, scope, changed, defaults);
     return Unit.INSTANCE;
+  }
+
+  /**
+   * The exposed drop-down menu's items as PrimaryEditableContent makes them (items, the menu's shown
+   * state, the pick callback): the drop-down items above (kind 1). Nothing constructs
+   * PrimaryEditableContent.
+   */
+  public ContentLambda(final java.util.List items, final MutableState shown, final Callback onPick) {
+    this(onPick, items, shown, 1);
+  }
+
+  /**
+   * Row content as ExpressionContent calls it (scope, composer, changed). What that content is, is
+   * not told, and nothing constructs ExpressionContent, so this is never reached.
+   */
+  public final Object render(final Object scope, final Object composer, final Object changed) {
+    throw new UnsupportedOperationException("ContentLambda as ExpressionContent's row content is not written");
   }
 }
