@@ -56,4 +56,7 @@ public final class BoxKeys {
         UiComponents.text("OK", null, 0L, 0L, 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** A Row's default horizontal arrangement, Arrangement.Start (RoutineComposable 6's row). */
+    public static final Arrangement arrangement = Arrangement.Start;
 }

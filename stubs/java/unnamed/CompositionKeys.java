@@ -8,4 +8,8 @@ public final class CompositionKeys {
 
     private CompositionKeys() {
     }
+
+    // The two locals RoutineComposable 7 reads (nothing builds that case; nothing provides them).
+    public static final CompositionLocal booleanLocal = new CompositionLocal(null);
+    public static final CompositionLocal stateLocal = new CompositionLocal(null);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A DisposableEffect: its body runs when the pass that remembered it is applied; what the body
  * returned is disposed when the effect is forgotten (its key changed or its group left).
  */
-public final class DisposableEffectImpl implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private DisposableEffectResult onDispose;
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The effect keyed on the drag source; it holds what it was made with and disposes of nothing, as nothing reaches it. */
-public final class EffectLambda implements OneArgFunction {
+public final class EffectLambda implements OneArgFunction, ComposableFunction {
     public final int kind;
     public final MutableValue position;
     public final DragSource source;
@@ -18,5 +18,20 @@ public final class EffectLambda implements OneArgFunction {
     @Override
     public Object invoke(Object scope) {
         return ((DisposableEffectScope) scope).onDispose(() -> Unit.INSTANCE);
+    }
+
+    /** RoutineComposable 7's launched effect over its boolean state (kind 18; nothing builds that case). */
+    public BooleanState flagState;
+    public Object target;
+
+    public EffectLambda(BooleanState flagState, Object target, int kind) {
+        this(kind, null, null);
+        this.flagState = flagState;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("EffectLambda " + kind + " is not reached: nothing builds RoutineComposable 7");
     }
 }

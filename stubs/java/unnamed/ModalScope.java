@@ -14,4 +14,11 @@ public interface ModalScope {
             int changed, int changed1) {
         UiComponents.dropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismissRequest, modifier, content, composer);
     }
+
+    /** dropdownMenu under the name RoutineComposable 6 and its default case call it by. */
+    default void menu(boolean expanded, Object onDismissRequest, Modifier modifier, Object scrollState, boolean matchAnchorWidth,
+            Object shape, long containerColor, float elevation, Object content, Composer composer, int changed, int changed1) {
+        dropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchAnchorWidth, shape, containerColor, elevation, content,
+                composer, changed, changed1);
+    }
 }

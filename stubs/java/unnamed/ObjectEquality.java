@@ -77,4 +77,14 @@ public final class ObjectEquality {
     /** Modifier.fillMaxWidth() and Modifier.wrapContentHeight() as the constants RoutesScreenContent 1 reads. */
     public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
     public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
+
+    // RoutineComposable's library calls (rc): case 1's labelled slot, case 0's subcompose layout, case 5's dialog buttons.
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
+    public static final kotlin.jvm.functions.Function2 dismissButtonContent = SharedComposables.label("Cancel");
+    public static final kotlin.jvm.functions.Function2 confirmButtonContent = SharedComposables.label("Confirm");
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): only RoutineComposable 0 calls it, and nothing builds that case. */
+    public static void lazyLayout(HostHolder state, Modifier2 modifier, ComposableFunction measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ObjectEquality.lazyLayout is not reached: nothing builds RoutineComposable 0");
+    }
 }

@@ -36,4 +36,8 @@ public final class RecordScope {
     // TextRange) and composition (c). Nothing in the app builds that action.
     public long b;
     public Object c;
+
+    /** The content and packed range RoutineComposable 7 reads (nothing builds that case). */
+    public SelectionHandle content;
+    public long range;
 }

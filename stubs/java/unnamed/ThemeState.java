@@ -16,4 +16,7 @@ public final class ThemeState {
 
     private ThemeState() {
     }
+
+    /** The value RoutineComposable 7 compares with 16 (nothing builds that case). */
+    public int value;
 }

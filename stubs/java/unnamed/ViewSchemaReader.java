@@ -59,4 +59,10 @@ public final class ViewSchemaReader {
             Composer composer, int changed) {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
+
+    /** The log entry editor's routine drop-down (RoutineComposable 4 calls it by this name): RoutinePicker.render. */
+    public static void render(Callback onSelect, java.util.List routines, com.evdanex.tools.gymbott.database.entities.WorkoutRoutine current,
+            Composer composer, int changed) {
+        RoutinePicker.render(onSelect, routines, current, composer, changed);
+    }
 }

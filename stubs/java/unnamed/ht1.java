@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A writable state, as some files name it. */
-public interface ht1 extends MutableState {
+public interface ht1 extends MutableState, MutableValueHolder {
 }

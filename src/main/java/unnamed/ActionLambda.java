@@ -31,6 +31,15 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         this.$handler = null;
     }
 
+    /** 11, 13: a drop-down field's trailing arrow over its expanded state (RoutineComposable 6 and its default case). */
+    public MutableState $expanded;
+
+    public ActionLambda(MutableState expanded, int kind) {
+        this.$id = kind;
+        this.$handler = null;
+        this.$expanded = expanded;
+    }
+
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
@@ -43,6 +52,9 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         // 11), so the footer is an empty item.
         if (this.$handler == null && this.$id == 5) {
             return Unit.INSTANCE;
+        }
+        if (this.$expanded != null) {
+            return new ExpandIconLambda(this.$expanded, 1).invoke(obj, obj2);
         }
         if (this.$title != null) {
             TextViews.text(String.valueOf(this.$title.invoke()), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) obj, 0, 0, 0x1fffe);

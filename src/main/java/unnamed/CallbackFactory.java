@@ -26,8 +26,21 @@ public final class CallbackFactory implements ComposableFunction {
         this.callback = callback;
     }
 
+    /** 19: RoutineComposable 0's measure lambda over the item content factory (nothing builds that case). */
+    public ScopeCache itemContentFactory;
+    public SelectionHandler measurePolicy;
+
+    public CallbackFactory(int kind, ScopeCache itemContentFactory, SelectionHandler measurePolicy) {
+        this(kind, (String) null, null);
+        this.itemContentFactory = itemContentFactory;
+        this.measurePolicy = measurePolicy;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 19) {
+            throw new UnsupportedOperationException("CallbackFactory 19 is not reached: nothing builds RoutineComposable 0");
+        }
         if (kind == 16) {
             throw new IllegalStateException("CallbackFactory 16 is not written");
         }

@@ -38,4 +38,9 @@ public final class ClickLambda implements EventSink, ComposableSlot {
         callback.invoke(machine);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The machine pick dialog's confirm (RoutineComposable 2) passes the callback first. */
+    public ClickLambda(Callback callback, Machine machine) {
+        this(machine, callback);
+    }
 }

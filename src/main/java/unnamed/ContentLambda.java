@@ -26,6 +26,18 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     this.shown = shown;
   }
 
+  /** 1, 3: a drop-down's menu items over a list; a pick goes to the callback (RoutineComposable 6 and its default case). */
+  public Callback onPick;
+  public java.util.List items;
+
+  public ContentLambda(final Callback onPick, final java.util.List items, final MutableState shown, final int kind) {
+    this(null, null, null, null, 0, 0);
+    this.actionsKind = kind;
+    this.onPick = onPick;
+    this.items = items;
+    this.shown = shown;
+  }
+
   public ContentLambda(
       final ContentBlock content,
       final ComposableSlot state,

@@ -10,8 +10,17 @@ public final class IconLambda implements ComposableFunction {
         this.unit = unit;
     }
 
+    /** 22: the routine drop-down field's label (RoutineComposable's default case). */
+    public IconLambda(int kind, byte unused) {
+        this(kind, (MachineCallback) null);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 22) {
+            UiComponents.text("Workout routine", null, 0L, 0L, 1, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         UiComponents.text(UnitLabels.symbolOf(unit), null, 0L, 0L, 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

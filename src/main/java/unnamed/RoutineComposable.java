@@ -78,7 +78,7 @@ public final class RoutineComposable implements ComposableFunction2 {
 
                 Object rememberedHolder = composer.M();
                 if (rememberedHolder == zx.a) {
-                    rememberedHolder = new HostHolder(new EditorHost(scopeCache));
+                    rememberedHolder = new HostHolder(new ItemReusePolicy(scopeCache));
                     composer.j0(rememberedHolder);
                 }
                 HostHolder hostHolder = (HostHolder) rememberedHolder;
@@ -186,7 +186,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 if ((currentCompositeKeyHash1 & 6) == 0) {
                     currentCompositeKeyHash1 |= composer.f(slotScope) ? 4 : 2;
                 }
-                if (com.evdanex.tools.gymbott.R(currentCompositeKeyHash1 & 1, (currentCompositeKeyHash1 & 19) != 18)) {
+                if (composer.R(currentCompositeKeyHash1 & 1, (currentCompositeKeyHash1 & 19) != 18)) {
                     String str = (String) composableFunction.invoke(composer, 0);
                     // A blank label is reported before anything renders.
                     if (StringChecks.isBlank(str)) {
@@ -217,7 +217,7 @@ public final class RoutineComposable implements ComposableFunction2 {
 
                 // The dismiss button always renders. Confirm appears only for MachineContent with
                 // a non-null machine.
-                if (com.evdanex.tools.gymbott.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
                     boolean changed = composer.f(slot);
                     Object dismissAction = composer.M();
                     if(changed || dismissAction == zx.a) {
@@ -259,7 +259,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
                 rowScope.getClass();
-                if (com.evdanex.tools.gymbott.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
                     boolean changed = composer.f(slot);
                     Object dismissAction = composer.M();
                     if(changed || dismissAction == zx.a) {
@@ -305,7 +305,7 @@ public final class RoutineComposable implements ComposableFunction2 {
 
                 listState.getClass();
 
-                if (com.evdanex.tools.gymbott.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
 
                     // The action is rebuilt when callback or logEntry changes.
                     boolean changed = composer.f(callback) | composer.h(logEntry);
@@ -336,7 +336,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
                 rowScope.getClass();
-                if (com.evdanex.tools.gymbott.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
                     boolean changed = composer.f(slot);
                     Object dismissAction = composer.M();
                     if(changed || dismissAction == zx.a) {
@@ -372,7 +372,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 ht1 expandedState = (ht1) this.arg3;
                 Callback callback = (Callback) this.arg1;
                 List list = (List) this.arg2;
-                ColorSet colorSet = (ColorSet) receiver;
+                ModalScope colorSet = (ModalScope) receiver;
                 zx0 composer = (zx0) composerArg;
                 int changed1 = ((Integer) changedArg).intValue();
 
@@ -384,7 +384,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     changed1 |= ((changed1 & 8) == 0 ? composer.f(colorSet) : composer.h(colorSet)) ? 4 : 2;
                 }
 
-                if (com.evdanex.tools.gymbott.R(changed1 & 1, (changed1 & 19) != 18)) {
+                if (composer.R(changed1 & 1, (changed1 & 19) != 18)) {
                     Modifier2 rowModifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
                     dm align = AlignmentDefaults.rowAlignment;
                     RowPolicy rowPolicy = BoxFactory.create(BoxKeys.arrangement, align, composer, 54);
@@ -469,7 +469,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 Object rememberedState = composer.M();
                 // The BooleanState is rebuilt whenever the booleanLocal value changes.
                 if(flagChanged || rememberedState == zx.a) {
-                    rememberedState = new BooleanState(flag);
+                    rememberedState = new FlagValueState(flag);
                     composer.j0(rememberedState);
                 }
 
@@ -517,7 +517,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 ht1 expandedState = (ht1) this.arg3;
                 Callback callback = (Callback) this.arg1;
                 List list = (List) this.arg2;
-                ColorSet colorSet = (ColorSet) receiver;
+                ModalScope colorSet = (ModalScope) receiver;
                 zx0 composer = (zx0) composerArg;
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
@@ -525,7 +525,7 @@ public final class RoutineComposable implements ComposableFunction2 {
 
                 // Same flag rule as variant 6, written as one expression.
                 int changed1 = ((currentCompositeKeyHash & 6) == 0 ? currentCompositeKeyHash | (((currentCompositeKeyHash & 8) == 0 ? composer.f(colorSet) : composer.h(colorSet)) ? 4 : 2) : currentCompositeKeyHash);
-                if (com.evdanex.tools.gymbott.R(changed1 & 1, (changed1 & 19) != 18)) {
+                if (composer.R(changed1 & 1, (changed1 & 19) != 18)) {
                     Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
                     Modifier2 fieldModifier = colorSet.anchor(modifier, "PrimaryEditable");
                     String text = "";

@@ -17,4 +17,9 @@ public final class RoutineLambda implements ComposableSlot {
         callback.invoke(routine);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** RoutineComposable 3's confirm passes the callback first. */
+    public RoutineLambda(Callback callback, WorkoutRoutine routine) {
+        this(routine, callback);
+    }
 }

@@ -10,6 +10,11 @@ public final class ValueChangeLambda implements EventSink {
         this.action = (kotlin.jvm.functions.Function0) action;
     }
 
+    /** 9: a read-only drop-down field's onValueChange (RoutineComposable's default case): typing changes nothing. */
+    public ValueChangeLambda(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object invoke(Object keyboardActionScope) {
         if (action != null) {
