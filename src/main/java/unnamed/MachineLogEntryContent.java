@@ -60,16 +60,17 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                                 return kotlin.Unit.INSTANCE;
                             }
                         }, (List<Machine>) shown.machines, current, inner, 0);
-                        // The routine pick goes through LogEntryActionMapper 1 (none clears the routine).
+                        // The routine drop-down is RoutineComposable 4: the pick goes through
+                        // LogEntryActionMapper 1 (none clears the routine) into RoutinePicker; the
+                        // state it reads holds the entry's routine.
                         WorkoutRoutine routine = findRoutine(entry.workoutRoutineUid, (List<?>) shown.workoutRoutines);
-                        RoutinePicker.render(new LogEntryActionMapper(new Callback() {
+                        new RoutineComposable(new Callback() {
                             @Override
                             public Object invoke(Object edit) {
                                 return onEvent.invoke(edit);
                             }
-                        }, entry, 1),
-                                shown.workoutRoutines == null ? java.util.Collections.emptyList() : shown.workoutRoutines,
-                                routine, inner, 4102);
+                        }, entry, shown.workoutRoutines == null ? java.util.Collections.emptyList() : shown.workoutRoutines,
+                                SnapshotStateHelpers.mutableStateOf(routine), 4).invoke(columnScope, inner, 0);
                         numberFields(shown, inner);
                         if (entry.weight != null) {
                             inner.startReplaceGroup(-1520398553);
