@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class SelectionUpdater implements SelectionListener {
-    public final EditorHost host;
+public final class SelectionUpdater implements TextValueListener {
+    public final TextInputHost host;
 
-    public SelectionUpdater(EditorHost host) {
+    public SelectionUpdater(TextInputHost host) {
         this.host = host;
     }
 
@@ -19,7 +19,7 @@ public final class SelectionUpdater implements SelectionListener {
         o23 oldComposition = textFieldValue.j;
         long newSelection = newValue.i;
         o23 newComposition = newValue.j;
-        EditorHost editorHost = this.host;
+        TextInputHost editorHost = this.host;
 
         if (restart) {
             editorHost.inputMethodManager().restartInput((View) editorHost.view);
