@@ -11,4 +11,6 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+    /** The measure policy setter under the name ComposableContent3 uses. */
+    public static final UiNodeOp setRenderer = UiNodeOp.MEASURE_POLICY;
 }

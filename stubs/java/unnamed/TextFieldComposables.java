@@ -23,4 +23,15 @@ public final class TextFieldComposables {
         UiComponents.invokeContent(trailingIcon, null, composer);
         UiComponents.invokeContent(supportingText, null, composer);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, ...) with every parameter (ScreenStateLambda,
+     * its recompose lambda): nothing composes that text field, so nothing reaches this.
+     */
+    public static void textField(RecordScope value, Callback onValueChange, Modifier2 modifier, boolean enabled,
+            TextFieldColors textStyle, FieldShape keyboardOptions, FieldBorder keyboardActions, boolean singleLine, int minLines,
+            int maxLines, FieldStyle visualTransformation, Callback onTextLayout, StoreAction interactionSource, FocusTarget cursorBrush,
+            Modifier decorationBox, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextFieldComposables.textField(RecordScope, ...) is not reached: nothing constructs ScreenStateLambda");
+    }
 }

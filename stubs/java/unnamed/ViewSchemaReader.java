@@ -65,4 +65,9 @@ public final class ViewSchemaReader {
             Composer composer, int changed) {
         RoutinePicker.render(onSelect, routines, current, composer, changed);
     }
+
+    /** updateChangedFlags under the name ScreenStateLambda calls it by. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

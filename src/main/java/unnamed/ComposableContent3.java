@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent3 implements ComposableFunction {
 
     public final Navigator navigator;

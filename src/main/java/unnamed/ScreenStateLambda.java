@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that captures every text-field argument and forwards them unchanged each time
  * it is composed.
