@@ -130,4 +130,9 @@ public final class FlowBuilder {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** MutableStateFlow(value) under the name LayoutNodeBase calls (its kind 3 storage); kotlinx's does the work. */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

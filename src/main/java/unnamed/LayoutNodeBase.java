@@ -89,7 +89,7 @@ public abstract class LayoutNodeBase {
      * Two cache levels: items already measured, kept in storage by index, and subcomposed content
      * kept in the provider's cache. Subcomposition runs at most once per index.
      */
-    public List resolveItems(LazyItemProvider lazyItemProvider, int i, long j) {
+    public List resolveItems(ItemMeasureScope lazyItemProvider, int i, long j) {
         ItemCache itemCache = (ItemCache) storage;
         final List list = (List) itemCache.get(i);
         if (list != null) {

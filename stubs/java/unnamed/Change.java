@@ -1,0 +1,6 @@
+// Stands in for what LayoutNodeBase's abstract update takes (nothing extends LayoutNodeBase).
+package unnamed;
+
+/** Only named by an abstract method. */
+public interface Change {
+}
