@@ -30,4 +30,10 @@ public final class HashCombiner {
     public static int combineInt(int value, int result, int multiplier) {
         return HashCodes.mixInt(value, result, multiplier);
     }
+
+    /** A data class's toString step for a colour long (Color.toString-impl) followed by the next separator, as OverscrollConfiguration calls it. */
+    public static void appendLongTo(long color, StringBuilder sb, String separator) {
+        // The platform reads the same colour-long format and prints it as Compose does: Color(r, g, b, a, space).
+        sb.append(android.graphics.Color.valueOf(color)).append(separator);
+    }
 }

@@ -87,4 +87,9 @@ public final class ObjectEquality {
     public static void lazyLayout(HostHolder state, Modifier2 modifier, ComposableFunction measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException("ObjectEquality.lazyLayout is not reached: nothing builds RoutineComposable 0");
     }
+
+    /** Kotlin's Array.asSequence() as ChainedIterable reaches it (s): the array's items in order. */
+    public static cn0 s(Object[] items) {
+        return () -> java.util.Arrays.asList(items).iterator();
+    }
 }

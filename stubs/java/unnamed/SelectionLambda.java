@@ -24,4 +24,9 @@ public final class SelectionLambda implements Callback {
     public Object invoke(Object event) {
         throw new UnsupportedOperationException("SelectionLambda " + kind + " is not reached: nothing builds RoutineComposable 7");
     }
+
+    /** RoutineSaveLambda 1's handle drag hands updateSelection one made with only a kind (9); it captures nothing. */
+    public SelectionLambda(int kind) {
+        this(null, null, null, null, null, kind);
+    }
 }
