@@ -74,4 +74,9 @@ public class TextFieldState implements MutableState, MutableValue, InputFieldSta
         }
         return (TextInputState) state;
     }
+
+    /** The legacy field state's layout result as SelectionHandleState asks it; nothing constructs that state. */
+    public Object getLayoutResult() {
+        throw new UnsupportedOperationException("TextFieldState.getLayoutResult is not reached: nothing constructs SelectionHandleState");
+    }
 }

@@ -7,8 +7,12 @@ public final class TextFieldValue {
     public final long selection;
     public final Long composition;
 
+    /** annotatedText under the name SelectionHandleState reads. */
+    public final AnnotatedString annotatedString;
+
     public TextFieldValue(AnnotatedString annotatedText, long selection, Long composition) {
         this.annotatedText = annotatedText;
+        this.annotatedString = annotatedText;
         this.selection = selection;
         this.composition = composition;
     }

@@ -35,4 +35,9 @@ public final class TextRange {
     public static int getLength(long packed) {
         return getMax(packed) - getMin(packed);
     }
+
+    /** Whether a packed range equals a boxed one (null is unequal). */
+    public static boolean equalsBoxed(long packed, TextRange other) {
+        return other != null && other.packedValue == packed;
+    }
 }

@@ -26,7 +26,7 @@ public final class SelectionHandleState implements DragListener {
     /**
      * Only valid for classId 0, since it casts state to SelectionRange.
      */
-    public CrossedState getCrossedState() {
+    public IntersectionState getCrossedState() {
         SelectionRange range = (SelectionRange) this.state;
         int start = range.start;
         int end = range.end;

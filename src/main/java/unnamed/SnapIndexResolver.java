@@ -29,7 +29,7 @@ public final class SnapIndexResolver implements ComposableSlot {
         boolean z2 = selectionHandleState.getCrossedState() == IntersectionState.CROSSED;
         int i = this.$draggedItemIndex$inlined;
         long packedRangeAt = rangeInfo.packedRangeAt(i);
-        Bounds bounds = rangeInfo.bounds;
+        LineBounds bounds = rangeInfo.bounds;
         int i2 = LayoutConstants.defaultValue;
         // The packed range keeps start in the high 32 bits and end in the low 32 bits.
         int start = (int) (packedRangeAt >> 32);
