@@ -14,4 +14,9 @@ public final class eu {
     public static boolean i0(List list, Callback predicate) {
         return CollectionsKt.removeAll((List<Object>) list, (Function1<Object, Boolean>) (Function1) predicate);
     }
+
+    /** eu.j0: removes and gives the last element, or null for an empty list (removeLastOrNull). */
+    public static Object j0(List list) {
+        return CollectionsKt.removeLastOrNull(list);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class tb1 {
     public interface Sized {
         Object e();
     }
+
+    /** The call ValueMapper 7 makes on the owner (nothing builds that kind; what it does is not known). */
+    public void a() {
+        throw new UnsupportedOperationException("tb1.a is not reached: nothing builds ValueMapper 7");
+    }
 }

@@ -14,4 +14,9 @@ public final class zt {
     public static List z0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** zt.w0: the last element, or null for an empty list (lastOrNull). */
+    public static Object w0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

@@ -257,7 +257,8 @@ public final class ValueMapper implements cx0 {
                     {
                         LogEntry entry = (LogEntry) obj;
                         entry.getClass();
-                        return entry.h;
+                        // h is the compiled name of LogEntry's eighth field, uid.
+                        return entry.uid;
                     }
                 case 22:
                     {

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's SemanticsPropertiesKt setters ValueMapper calls (obfuscated al2; which ones is not known, nothing builds those kinds).
+package unnamed;
+
+/** The property metadata table and three setters; the setters are not reached. */
+public final class al2 {
+    public static final da1[] a = new da1[13];
+
+    private al2() {
+    }
+
+    public static void h(cl2 receiver, int value) {
+        throw new UnsupportedOperationException("al2.h is not reached: nothing builds those ValueMapper kinds");
+    }
+
+    public static void k(cl2 receiver) {
+        throw new UnsupportedOperationException("al2.k is not reached: nothing builds ValueMapper 20");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's LocalContext under the obfuscated name ka.b (ValueMapper 9; nothing builds that kind).
+package unnamed;
+
+/** The Android context local. */
+public final class ka {
+    public static final us2 b = new us2(null);
+
+    private ka() {
+    }
+}
