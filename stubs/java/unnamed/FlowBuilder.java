@@ -141,4 +141,19 @@ public final class FlowBuilder {
         android.util.TypedValue value = new android.util.TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** Compose's derivedStateObservers(): nothing here observes derived-state recalculation, so the list is empty. */
+    public static ObserverList derivedObservers() {
+        return new ObserverList();
+    }
+
+    /** Compose text's resolveDefaults(style, direction): the stand-in's text style carries no attributes to fill, so it comes back as is. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, TextDirectionMode direction) {
+        return style;
+    }
+
+    /** Compose's snapshotFlow(block) as MachineRunContinuation calls it (added by co). */
+    public static kotlinx.coroutines.flow.Flow collectFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
 }

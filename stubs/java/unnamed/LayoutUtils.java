@@ -2,8 +2,9 @@
 package unnamed;
 
 /** Members reached as LayoutUtils. */
-public final class LayoutUtils {
-    private LayoutUtils() {
+public class LayoutUtils {
+    // OperationBuffer extends it (Compose's operations base class under this name).
+    protected LayoutUtils() {
     }
 
     /** start until end as Kotlin's own IntRange (MatchResultImpl's range). */
@@ -122,5 +123,10 @@ public final class LayoutUtils {
     /** LayoutCoordinates.boundsInRoot; the UI stand-in gives no Compose coordinates. */
     public static Bounds boundsInRoot(LayoutCoordinates coordinates) {
         throw new UnsupportedOperationException("Compose layout coordinates are not given in this build");
+    }
+
+    /** Kotlin's Regex.find from an index (findNext): the next match at or after from, or null. */
+    public static MatchResultImpl findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
     }
 }

@@ -70,4 +70,12 @@ public final class ViewSchemaReader {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * The suspend read SuspendingContinuation (its frame) re-enters (added by co); its body is not
+     * in the first commit and nothing starts it.
+     */
+    public static Object readSuspending(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ViewSchemaReader.readSuspending is not reached: its body is not in the first commit");
+    }
 }

@@ -26,7 +26,7 @@ public final class TaskRunnable implements ComposableSlot {
     @Override
     public final Object compute() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch(kind) {
             // Kind 0 passes the value to a callback; kinds 0 and 4 and up return the unit value.
@@ -51,7 +51,7 @@ public final class TaskRunnable implements ComposableSlot {
                 return descriptors;
             }
             case 2: {
-                return ((IndexedState)(((StateHolder)target).state)).source.itemAt(this.value);
+                return ((IndexedState)(((ItemStateHolder)target).state)).source.itemAt(this.value);
             }
             case 3: {
                 ((ScrollableNode)target).applyIndex(this.value);
