@@ -10,7 +10,7 @@ public final class IconLambda implements ComposableFunction {
         this.unit = unit;
     }
 
-    /** 22: the routine drop-down field's label (RoutineComposable's default case). */
+    /** 22: the routine drop-down field's label in RoutineComposable's default case, which nothing builds. */
     public IconLambda(int kind, byte unused) {
         this(kind, (MachineCallback) null);
     }
@@ -18,8 +18,7 @@ public final class IconLambda implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 22) {
-            UiComponents.text("Workout routine", null, 0L, 0L, 1, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
+            throw new UnsupportedOperationException("IconLambda 22 is not reached: nothing builds RoutineComposable's default case");
         }
         UiComponents.text(UnitLabels.symbolOf(unit), null, 0L, 0L, 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
