@@ -80,8 +80,8 @@ public final class ObjectEquality {
 
     // RoutineComposable's library calls (rc): case 1's labelled slot, case 0's subcompose layout, case 5's dialog buttons.
     public static final LabelRenderer labelRenderer = new LabelRenderer();
-    public static final kotlin.jvm.functions.Function2 dismissButtonContent = SharedComposables.label("Cancel");
-    public static final kotlin.jvm.functions.Function2 confirmButtonContent = SharedComposables.label("Confirm");
+    public static final kotlin.jvm.functions.Function2 dismissButtonContent = SharedComposables.unreached("RoutineComposable 5's dismiss button");
+    public static final kotlin.jvm.functions.Function2 confirmButtonContent = SharedComposables.unreached("RoutineComposable 5's confirm button");
 
     /** SubcomposeLayout(state, modifier, measurePolicy): only RoutineComposable 0 calls it, and nothing builds that case. */
     public static void lazyLayout(HostHolder state, Modifier2 modifier, ComposableFunction measurePolicy, Composer composer, int changed) {

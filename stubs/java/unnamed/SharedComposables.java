@@ -1,18 +1,18 @@
-// Stands in for the composable singletons RoutineComposable 2 and 7 read (a dialog's button labels) and Compose UI's key-event modifier.
+// Stands in for the composable singletons RoutineComposable 2 and 5 read (a dialog's button contents) and the event modifier case 7 calls; nothing builds those cases.
 package unnamed;
 
 /** Dialog button contents and a modifier reacting to events. */
 public final class SharedComposables {
-    public static final kotlin.jvm.functions.Function2 dismissButtonContent = label("Cancel");
-    public static final kotlin.jvm.functions.Function2 confirmButtonContent = label("Confirm");
+    public static final kotlin.jvm.functions.Function2 dismissButtonContent = unreached("RoutineComposable 2's dismiss button");
+    public static final kotlin.jvm.functions.Function2 confirmButtonContent = unreached("RoutineComposable 2's confirm button");
 
     private SharedComposables() {
     }
 
-    static kotlin.jvm.functions.Function2 label(String text) {
+    /** A button content whose text the first commit does not tell; the case that shows it is not built. */
+    static kotlin.jvm.functions.Function2 unreached(String what) {
         return (composer, changed) -> {
-            UiComponents.text(text, null, 0L, 0L, 1, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
+            throw new UnsupportedOperationException(what + " is not reached: nothing builds that case");
         };
     }
 
