@@ -131,15 +131,11 @@ public final class FlowBuilder {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
 
-    /** MutableStateFlow(value) under the name LayoutNodeBase calls (its kind 3 storage); kotlinx's does the work. */
-    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    /** material's MaterialAttributes.resolve as ElevationOverlayConfig reaches it: the theme's value of attr, or null when the theme lacks it. */
-    public static android.util.TypedValue resolveAttribute(android.content.res.Resources.Theme theme, int attr) {
-        android.util.TypedValue value = new android.util.TypedValue();
-        return theme.resolveAttribute(attr, value, true) ? value : null;
+    /** Size.center: the middle of a packed float size (width high, height low bits) as a packed offset (RenderLayer's default pivot). */
+    public static long toPackedSize(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Compose's derivedStateObservers(): nothing here observes derived-state recalculation, so the list is empty. */
@@ -155,5 +151,16 @@ public final class FlowBuilder {
     /** Compose's snapshotFlow(block) as MachineRunContinuation calls it (added by co). */
     public static kotlinx.coroutines.flow.Flow collectFlow(kotlin.jvm.functions.Function0 block) {
         return SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    /** material's MaterialAttributes.resolve as ElevationOverlayConfig reaches it: the theme's value of attr, or null when the theme lacks it. */
+    public static android.util.TypedValue resolveAttribute(android.content.res.Resources.Theme theme, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MutableStateFlow(value) under the name LayoutNodeBase calls (its kind 3 storage); kotlinx's does the work. */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

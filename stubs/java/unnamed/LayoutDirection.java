@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reading direction of a layout. */
-public enum LayoutDirection implements LayoutDirectionSource, TextDirectionMode {
+public enum LayoutDirection implements FlowOption, LayoutDirectionSource, TextDirectionMode {
     Ltr,
     Rtl
 }

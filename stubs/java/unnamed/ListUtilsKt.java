@@ -95,8 +95,18 @@ public final class ListUtilsKt {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
 
+    /** The density of an empty lazy list's measure result, as ComposeDefaults takes it (no values of its own). */
+    public static LayoutConstraints defaultConstraints() {
+        return new LayoutConstraints();
+    }
+
     /** A composition local's value as read from a node (currentValueOf), as LongValueProvider 0 reaches it; the View stand-in has no modifier nodes to read from. */
     public static Object currentValueOf(Object node, Object local) {
         throw new IllegalStateException("ListUtilsKt.currentValueOf is not written");
+    }
+
+    /** Density(1f), the density a layer starts with until its owner sets one (RenderLayer). */
+    public static Density defaultDensity() {
+        return new Density(1f);
     }
 }

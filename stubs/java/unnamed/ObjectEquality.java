@@ -78,21 +78,6 @@ public final class ObjectEquality {
     public static final AlignmentValue fillModifier = new AlignmentValue(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
     public static final AlignmentValue wrapModifier = new AlignmentValue(EmptyModifier.INSTANCE);
 
-    // RoutineComposable's library calls (rc): case 1's labelled slot, case 0's subcompose layout, case 5's dialog buttons.
-    public static final LabelRenderer labelRenderer = new LabelRenderer();
-    public static final kotlin.jvm.functions.Function2 dismissButtonContent = SharedComposables.unreached("RoutineComposable 5's dismiss button");
-    public static final kotlin.jvm.functions.Function2 confirmButtonContent = SharedComposables.unreached("RoutineComposable 5's confirm button");
-
-    /** SubcomposeLayout(state, modifier, measurePolicy): only RoutineComposable 0 calls it, and nothing builds that case. */
-    public static void lazyLayout(HostHolder state, Modifier2 modifier, ComposableFunction measurePolicy, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ObjectEquality.lazyLayout is not reached: nothing builds RoutineComposable 0");
-    }
-
-    /** Kotlin's Array.asSequence() as ChainedIterable reaches it (s): the array's items in order. */
-    public static cn0 s(Object[] items) {
-        return () -> java.util.Arrays.asList(items).iterator();
-    }
-
     /**
      * A rectangle in the root's coordinates moved into destination's: the root is found from local
      * (as Compose's context-menu anchor bounds are), and both are placed by their window positions.
@@ -107,5 +92,20 @@ public final class ObjectEquality {
         float dx = Float.intBitsToFloat((int) (rootInWindow >> 32)) - Float.intBitsToFloat((int) (destinationInWindow >> 32));
         float dy = Float.intBitsToFloat((int) rootInWindow) - Float.intBitsToFloat((int) destinationInWindow);
         return new Bounds(rootBounds.left + dx, rootBounds.top + dy, rootBounds.right + dx, rootBounds.bottom + dy);
+    }
+
+    /** Kotlin's Array.asSequence() as ChainedIterable reaches it (s): the array's items in order. */
+    public static cn0 s(Object[] items) {
+        return () -> java.util.Arrays.asList(items).iterator();
+    }
+
+    // RoutineComposable's library calls (rc): case 1's labelled slot, case 0's subcompose layout, case 5's dialog buttons.
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
+    public static final kotlin.jvm.functions.Function2 dismissButtonContent = SharedComposables.unreached("RoutineComposable 5's dismiss button");
+    public static final kotlin.jvm.functions.Function2 confirmButtonContent = SharedComposables.unreached("RoutineComposable 5's confirm button");
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): only RoutineComposable 0 calls it, and nothing builds that case. */
+    public static void lazyLayout(HostHolder state, Modifier2 modifier, ComposableFunction measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ObjectEquality.lazyLayout is not reached: nothing builds RoutineComposable 0");
     }
 }

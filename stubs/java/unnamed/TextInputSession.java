@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An input session opened through a service, kept by its manager. */
-public final class TextInputSession {
+public class TextInputSession {
     public final InputSessionManager manager;
     public final TextInputService service;
 
@@ -15,4 +15,12 @@ public final class TextInputSession {
     public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         throw new UnsupportedOperationException("legacy text field sessions are not reached in this build");
     }
+
+    // What DeferredAction's keyboard commands reach through a session (obfuscated names kept).
+    /** The view input goes to. */
+    public Object f;
+    /** The InputMethodManager, lazily (a kotlin.Lazy). */
+    public Object g;
+    /** The holder of the soft-keyboard controller (a ComponentHolder). */
+    public Object h;
 }

@@ -60,15 +60,12 @@ public final class ViewSchemaReader {
         throw new IllegalStateException("showRoutineDialog is not written");
     }
 
-    /** The log entry editor's routine drop-down (RoutineComposable 4 calls it by this name): RoutinePicker.render. */
-    public static void render(Callback onSelect, java.util.List routines, com.evdanex.tools.gymbott.database.entities.WorkoutRoutine current,
-            Composer composer, int changed) {
-        RoutinePicker.render(onSelect, routines, current, composer, changed);
-    }
-
-    /** updateChangedFlags under the name ScreenStateLambda calls it by. */
-    public static int changedFlags(int flags) {
-        return updateChangedFlags(flags);
+    /**
+     * rememberSaveable(inputs, saver) { init } as ComposeDefaults names it; the saver is not used
+     * because nothing here is written to a saved-state bundle (see Effects.rememberSaveable).
+     */
+    public static Object readResult(Object[] inputs, SavedStateOwner saver, ComposableSlot init, SlotComposer composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
     }
 
     /**
@@ -77,5 +74,29 @@ public final class ViewSchemaReader {
      */
     public static Object readSuspending(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ViewSchemaReader.readSuspending is not reached: its body is not in the first commit");
+    }
+
+    /** Compose runtime's updateChangedFlags as RoutineSaveLambda 0 reaches it under this name; ChangedFlags does it. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /**
+     * Compose graphics' Matrix.isIdentity under the name RenderLayer calls: RenderLayer stores the
+     * answer in isIdentity and then uses the matrix as its own inverse, so it is the identity test.
+     */
+    public static boolean isInvertible(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The log entry editor's routine drop-down (RoutineComposable 4 calls it by this name): RoutinePicker.render. */
+    public static void render(Callback onSelect, java.util.List routines, com.evdanex.tools.gymbott.database.entities.WorkoutRoutine current,
+            Composer composer, int changed) {
+        RoutinePicker.render(onSelect, routines, current, composer, changed);
     }
 }

@@ -46,6 +46,10 @@ abstract class ComposeHelpers {
     }
 
     companion object {
+        /** CoroutineScope(context), under the name ComposeDefaults calls. */
+        @JvmStatic
+        fun createScopeWrapper(context: kotlin.coroutines.CoroutineContext): ScopeWrapper = ScopeWrapper(context)
+
         const val NO_FLAGS = 0
         const val NO_MODE = 0
 
@@ -1375,6 +1379,10 @@ abstract class ComposeHelpers {
         /** IntSize.toSize(): the packed ints as packed floats. */
         @JvmStatic
         fun toSize(packed: Long): Long = packedIntsToFloats(packed)
+
+        /** IntSize.toSize() under the name the layer files (RenderLayer, BlockGraphicsLayerModifier, DispatchLambda2) call. */
+        @JvmStatic
+        fun flipPackedFloats(packed: Long): Long = packedIntsToFloats(packed)
 
         /** Modifier.padding(start, top, end, bottom). */
         @JvmStatic
