@@ -62,4 +62,7 @@ public final class BoxKeys {
      * nothing constructs PrimaryEditableContent, so the field has no label.
      */
     public static final Object fieldLabel = null;
+
+    /** A Row's default horizontal arrangement, Arrangement.Start (RoutineComposable 6's row). */
+    public static final Arrangement arrangement = Arrangement.Start;
 }

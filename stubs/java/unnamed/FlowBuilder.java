@@ -181,4 +181,9 @@ public final class FlowBuilder {
         android.util.TypedValue value = new android.util.TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** MutableStateFlow(value) under the name LayoutNodeBase calls (its kind 3 storage); kotlinx's does the work. */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -7,4 +7,7 @@ public final class SelectionAdjustment {
 
     private SelectionAdjustment() {
     }
+
+    /** The adjusted start point AdjustedPointerSink reads (null on the default kind). */
+    public SelectionPoint offset;
 }

@@ -20,13 +20,13 @@ public final class SelectionLambda implements Callback {
         this.kind = kind;
     }
 
-    /** RoutineSaveLambda 1's handle drag hands updateSelection one made with only a kind (9); it captures nothing. */
-    public SelectionLambda(int kind) {
-        this(null, null, null, null, null, kind);
-    }
-
     @Override
     public Object invoke(Object event) {
         throw new UnsupportedOperationException("SelectionLambda " + kind + " is not reached: nothing builds RoutineComposable 7");
+    }
+
+    /** RoutineSaveLambda 1's handle drag hands updateSelection one made with only a kind (9); it captures nothing. */
+    public SelectionLambda(int kind) {
+        this(null, null, null, null, null, kind);
     }
 }
