@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher
  * the completion.
  */
 abstract class SuspendLambda(
-    final override val arity: Int,
-    private val completion: kotlin.coroutines.Continuation<Any?>?,
-) : kotlin.coroutines.Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
+    arity: Int,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : ResumeLoop(arity, completion) {
 
     /** A fresh copy of this lambda for one call, resuming completion when done. */
     abstract fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?>
@@ -23,6 +23,16 @@ abstract class SuspendLambda(
         @Suppress("UNCHECKED_CAST")
         return create(completion as kotlin.coroutines.Continuation<Any?>, value)
     }
+}
+
+/**
+ * The resume loop both suspend-lambda stand-ins share (SuspendLambdaBase.kt's create takes its
+ * completion non-null, so it can't be this file's class).
+ */
+abstract class ResumeLoop(
+    final override val arity: Int,
+    private val completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
 
     /** The lambda's body, resumed with a raw result (a value, or a failed Result). */
     abstract fun invokeSuspend(result: Any?): Any?
