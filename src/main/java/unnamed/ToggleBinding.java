@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The editor's details: kind 1 the "Show details" check box over the remembered flag, 2 the notes
- * field over the remembered notes (the stored machine has no notes column, so they live while shown).
+ * The editor's details: kind 1 the "Show details" check box over the remembered flag, 2 the
+ * machine's last used date (no action of the first commit sets it, so it is shown, not edited).
  */
 public final class ToggleBinding implements ComposableFunction2 {
     public final ValueState state;
@@ -25,11 +25,9 @@ public final class ToggleBinding implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }, composer, 6);
         } else {
-            Object notes = mutable.getValue();
-            UiComponents.textField(notes == null ? "" : notes.toString(), value -> {
-                mutable.setValue(value);
-                return Unit.INSTANCE;
-            }, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, MachineEditorFields.label("Notes"), null, false, composer);
+            Object lastUsed = mutable.getValue();
+            UiComponents.textField(lastUsed == null ? "" : lastUsed.toString(), null, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f),
+                    false, MachineEditorFields.label("Last used date"), null, true, composer);
         }
         return Unit.INSTANCE;
     }

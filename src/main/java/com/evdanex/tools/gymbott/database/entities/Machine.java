@@ -43,9 +43,9 @@ public final class Machine {
 
     public final long uid;
 
-    // The machine editor's details (MachinePropertiesContent 0) read the last used weight, reps and
-    // time under these names; notes has no stored column, so it is always absent.
-    public final String notes = null;
+    // The machine editor's details (MachinePropertiesContent 0) read the last used date, weight, reps
+    // and time under these names.
+    public final Instant notes;
     public final Weight backgroundWeight;
     public final Integer backgroundReps;
     public final Integer backgroundTime;
@@ -114,6 +114,7 @@ public final class Machine {
         this.backgroundWeight = this.lastUsedWeight;
         this.backgroundReps = this.lastUsedReps;
         this.backgroundTime = this.lastUsedTime;
+        this.notes = this.lastUsedDate;
         this.lastWeight = this.lastUsedWeight;
         this.lastRepetitions = this.lastUsedReps;
         this.lastDuration = this.lastUsedTime;
@@ -164,6 +165,7 @@ public final class Machine {
         this.backgroundWeight = lastUsedWeight;
         this.backgroundReps = lastUsedReps;
         this.backgroundTime = lastUsedTime;
+        this.notes = lastUsedDate;
         this.lastWeight = lastUsedWeight;
         this.lastRepetitions = lastUsedReps;
         this.lastDuration = lastUsedTime;
