@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.evdanex.tools.gymbott.R;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
 import java.util.ArrayList;
@@ -86,10 +85,7 @@ public final class RunWorkoutScreen {
             return Unit.INSTANCE;
         };
         Function2 back = (c, f) -> {
-            UiComponents.iconButton(onBack, null, true, (Function2) (ic, g) -> {
-                UiComponents.icon(Painters.fromResource(R.drawable.arrow_back_24px, ic), "Back", null, 0L, (Composer) ic);
-                return Unit.INSTANCE;
-            }, (Composer) c);
+            UiComponents.iconButton(onBack, null, true, new GymBottScreenContent(26), (Composer) c);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, f) -> {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.evdanex.tools.gymbott.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +38,7 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             };
             Function2 navigationIcon = (c2, flags2) -> {
-                UiComponents.iconButton(onBack, null, true, (Function2) (ic, icFlags) -> {
-                    UiComponents.icon(Painters.fromResource(R.drawable.arrow_back_24px, ic), "Back", null,
-                            UiColors.UNSPECIFIED, (Composer) ic);
-                    return Unit.INSTANCE;
-                }, (Composer) c2);
+                UiComponents.iconButton(onBack, null, true, new GymBottScreenContent(26), (Composer) c2);
                 return Unit.INSTANCE;
             };
             UiComponents.topBar(title, null, navigationIcon, null, (Composer) c);
