@@ -11,11 +11,13 @@ import android.widget.TextView;
 
 import com.evdanex.tools.gymbott.GymBottApplication;
 import com.evdanex.tools.gymbott.MainActivity;
+import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -88,6 +90,16 @@ public final class AppDriver {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Stores the machine through the app's repository; its new uid. */
+    public static long insertMachine(Machine machine) {
+        return (Long) run((scope, continuation) -> repository().insertMachineAndReturnId(machine, (Continuation) continuation));
+    }
+
+    /** The stored machine of that uid, read through the app's repository. */
+    public static Machine storedMachine(long uid) {
+        return (Machine) run((scope, continuation) -> repository().getMachineByUid(uid, (Continuation) continuation));
     }
 
     /** Lets the main looper run, and the database's threads hand their results back to it, for a while. */

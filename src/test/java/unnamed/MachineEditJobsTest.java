@@ -49,38 +49,6 @@ public class MachineEditJobsTest {
         assertTrue(app.shows("Success"));
     }
 
-    private static long insert(Machine machine) {
-        return (Long) AppDriver.run((scope, continuation) -> AppDriver.repository().insertMachineAndReturnId(machine, (Continuation) continuation));
-    }
-
-    private static Machine stored(long uid) {
-        return (Machine) AppDriver.run((scope, continuation) -> AppDriver.repository().getMachineByUid(uid, (Continuation) continuation));
-    }
-
-    /** Clicks the checkbox or switch beside the label (the label itself is not clickable). */
-    private static void toggle(AppDriver app, String label) {
-        for (android.view.ViewParent parent = app.view(label).getParent(); parent instanceof android.view.ViewGroup;
-                parent = parent.getParent()) {
-            for (android.view.View view : app.views()) {
-                if (view instanceof android.widget.CompoundButton && isInside(view, (android.view.View) parent)) {
-                    view.performClick();
-                    app.idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("No toggle beside \"" + label + "\"");
-    }
-
-    private static boolean isInside(android.view.View view, android.view.View ancestor) {
-        for (android.view.ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
-            if (parent == ancestor) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The machine's settings screen: Home's machine row, then the machine details' "Edit". */
     private static AppDriver editScreen(String name) {
         AppDriver app = AppDriver.start();
@@ -90,20 +58,20 @@ public class MachineEditJobsTest {
 
     @Test
     public void editedSettingsAreStoredAsTyped() {
-        long uid = insert(new Machine("Leg press", new Weight(40.0), 12));
+        long uid = AppDriver.insertMachine(new Machine("Leg press", new Weight(40.0), 12));
         AppDriver app = editScreen("Leg press").waitFor("Has weight");
         app.type("Name", "Hack squat");
-        assertTrue(app.idleUntil(() -> "Hack squat".equals(stored(uid).name)));
-        toggle(app, "Has time");
-        assertTrue(app.idleUntil(() -> stored(uid).hasTime));
+        assertTrue(app.idleUntil(() -> "Hack squat".equals(AppDriver.storedMachine(uid).name)));
+        app.toggle("Has time");
+        assertTrue(app.idleUntil(() -> AppDriver.storedMachine(uid).hasTime));
         // The last used values, under "Show more properties" and the details' check box.
-        toggle(app, "Show more properties");
-        toggle(app, "Show details");
+        app.toggle("Show more properties");
+        app.toggle("Show details");
         app.type("Last used weight (kg)", "50");
-        assertTrue(app.idleUntil(() -> "50.0 kg".equals(String.valueOf(stored(uid).lastUsedWeight))));
+        assertTrue(app.idleUntil(() -> "50.0 kg".equals(String.valueOf(AppDriver.storedMachine(uid).lastUsedWeight))));
         // The fields show the stored machine, not the editor's fallbacks.
         assertEquals("40.0", app.field("Default weight (kg)").getText().toString());
-        Machine edited = stored(uid);
+        Machine edited = AppDriver.storedMachine(uid);
         assertEquals("40.0 kg", edited.defaultWeight.toString());
         assertEquals(Integer.valueOf(12), edited.defaultReps);
         assertTrue(app.shows("Hack squat"));
@@ -111,7 +79,7 @@ public class MachineEditJobsTest {
 
     @Test
     public void deletedMachineComesBackWithUndo() {
-        long uid = insert(new Machine("Leg press", new Weight(40.0), 12));
+        long uid = AppDriver.insertMachine(new Machine("Leg press", new Weight(40.0), 12));
         AppDriver app = editScreen("Leg press").waitFor("Has weight");
         app.click("Delete").waitFor("Delete machine?");
         app.click("Delete");
@@ -119,7 +87,7 @@ public class MachineEditJobsTest {
         app.waitFor("Machine `Leg press deleted.");
         app.click("Undo");
         assertTrue(app.idleUntil(() -> machine("Leg press") != null));
-        assertEquals("Leg press", stored(uid).name);
+        assertEquals("Leg press", AppDriver.storedMachine(uid).name);
         assertFalse(app.shows("Machine `Leg press deleted."));
     }
 
@@ -130,8 +98,8 @@ public class MachineEditJobsTest {
         app.type("Name", "Bench").type("Default weight (kg)", "40");
         assertTrue(app.shows("Create"));
         // Weight and reps switched off, time never on: the machine would measure nothing.
-        toggle(app, "Has weight");
-        toggle(app, "Has reps");
+        app.toggle("Has weight");
+        app.toggle("Has reps");
         assertFalse(app.shows("Create"));
     }
 
@@ -139,7 +107,7 @@ public class MachineEditJobsTest {
     public void defaultWeightSliderStepsByTheIncrementBetweenMinAndMax() {
         AppDriver app = AppDriver.start();
         app.click("Add Machine").waitFor("Gym Bott - Create Machine");
-        toggle(app, "Show more properties");
+        app.toggle("Show more properties");
         app.waitFor("Min weight (kg)");
         app.type("Min weight (kg)", "20").type("Max weight (kg)", "60");
         android.widget.SeekBar slider = null;

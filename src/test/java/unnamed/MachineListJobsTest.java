@@ -26,21 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 public class MachineListJobsTest {
     private static final long MINUTE = 60_000L;
 
-    private static long insert(Machine machine) {
-        return (Long) AppDriver.run((scope, continuation) -> AppDriver.repository().insertMachineAndReturnId(machine, (Continuation) continuation));
-    }
-
-    private static Machine stored(long uid) {
-        return (Machine) AppDriver.run((scope, continuation) -> AppDriver.repository().getMachineByUid(uid, (Continuation) continuation));
-    }
-
     private static List<?> logEntries() {
         return (List<?>) AppDriver.run((scope, continuation) -> AppDriver.repository().getLogEntriesOnce((Continuation) continuation));
     }
 
     /** A set logged minutesAgo on the machine, as the details screen's Log does it. */
     private static void logged(long uid, long minutesAgo, Weight weight, Integer reps) {
-        Machine machine = stored(uid);
+        Machine machine = AppDriver.storedMachine(uid);
         MachineUseCase use = new MachineUseCase() {
             @Override
             public long getMachineUid() {
@@ -62,19 +54,10 @@ public class MachineListJobsTest {
         return stack.get(stack.size() - 1);
     }
 
-    /** Clicks what opens another helper's screen; until that screen is registered, showing it fails. */
-    private static void clickOpening(AppDriver app, String label) {
-        try {
-            app.click(label);
-        } catch (IllegalStateException unknownScreen) {
-            assertTrue(unknownScreen.getMessage(), unknownScreen.getMessage().startsWith("Unknown screen"));
-        }
-    }
-
     @Test
     public void homeListsMachinesWithLastUseOrDefaultsAndATapOpensDetails() {
-        long legPress = insert(new Machine("Leg press", new Weight(80.0), 12));
-        long rowing = insert(new Machine("Rowing", null, 20));
+        long legPress = AppDriver.insertMachine(new Machine("Leg press", new Weight(80.0), 12));
+        long rowing = AppDriver.insertMachine(new Machine("Rowing", null, 20));
         logged(rowing, 2 * 24 * 60, new Weight(35.0), 12);
         logged(rowing, 5, new Weight(40.0), 15);
         AppDriver app = AppDriver.start();
@@ -94,7 +77,7 @@ public class MachineListJobsTest {
 
     @Test
     public void detailsShowTheHistoryUnderDayHeadersAndOpenItsEditors() {
-        long uid = insert(new Machine("Bench", new Weight(50.0), 8));
+        long uid = AppDriver.insertMachine(new Machine("Bench", new Weight(50.0), 8));
         logged(uid, 3 * 24 * 60, new Weight(50.0), 8);
         logged(uid, 1, new Weight(55.0), 6);
         LogEntry newest = (LogEntry) MachineDetailViewModel.entriesOf(uid, logEntries()).get(0);
@@ -117,17 +100,17 @@ public class MachineListJobsTest {
 
         app.click("Back").waitFor("Workout Routines");
         app.waitFor("Bench").click("Bench").waitFor("55.0 kg");
-        clickOpening(app, "Edit");
+        app.click("Edit");
         assertEquals(new EditMachineRoute(uid).toString(), top(app).toString());
         app.activity.getNavigator().popBack();
         app.idle();
-        clickOpening(app, "55.0 kg");
+        app.click("55.0 kg");
         assertEquals(new EditLogEntryRoute(newest.uid).toString(), top(app).toString());
     }
 
     @Test
     public void loggingASetStoresItAndMakesItsValuesTheLastUsed() {
-        long uid = insert(new Machine("Chest press", new Weight(60.0), 8));
+        long uid = AppDriver.insertMachine(new Machine("Chest press", new Weight(60.0), 8));
         AppDriver app = AppDriver.start();
         app.waitFor("Chest press").click("Chest press").waitFor("Log");
         // Without reps the set can't be logged.
@@ -142,7 +125,7 @@ public class MachineListJobsTest {
         assertEquals("60.0 kg", entry.weight.toString());
         assertEquals(Integer.valueOf(10), entry.reps);
         assertNull(entry.time);
-        Machine machine = stored(uid);
+        Machine machine = AppDriver.storedMachine(uid);
         assertEquals(Integer.valueOf(10), machine.lastUsedReps);
         assertEquals(Integer.valueOf(8), machine.defaultReps);
         assertEquals("10", app.field("Reps").getText().toString());

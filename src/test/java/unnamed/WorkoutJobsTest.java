@@ -26,10 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J10-J13 from the app's start: Home's "Workout Routines" pane, creating, managing and running a routine. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutJobsTest {
-    private static long insert(Machine machine) {
-        return (Long) AppDriver.run((scope, c) -> AppDriver.repository().insertMachineAndReturnId(machine, (kotlin.coroutines.Continuation) c));
-    }
-
     private static long insert(WorkoutRoutine routine) {
         return (Long) AppDriver.run((scope, c) -> AppDriver.repository().insertWorkoutRoutineAndReturnId(routine, (kotlin.coroutines.Continuation) c));
     }
@@ -79,7 +75,7 @@ public class WorkoutJobsTest {
     /** J10: Home's "Workout Routines" pane shows a card per stored routine (name, "N steps", last started), in the settings' order. */
     @Test
     public void homeListsTheRoutinesInTheSettingsOrder() {
-        long bench = insert(machine("Bench"));
+        long bench = AppDriver.insertMachine(machine("Bench"));
         long arms = insert(new WorkoutRoutine("Arms", null, null, null, 0L));
         long back = insert(new WorkoutRoutine("Back", null, Clock.System.INSTANCE.now(), null, 0L));
         insertStep(arms, bench, 0);
@@ -99,7 +95,7 @@ public class WorkoutJobsTest {
     /** J11: "Add Workout Routine", a name, a step from the step dialog, "Create": the routine and its step are stored. */
     @Test
     public void createARoutine() {
-        long bench = insert(machine("Bench"));
+        long bench = AppDriver.insertMachine(machine("Bench"));
         AppDriver app = workoutsPane().click("Add Workout Routine").waitFor("Create Workout Routine");
         app.type("Name", "Push day");
         // "Create" waits for a step.
@@ -115,8 +111,8 @@ public class WorkoutJobsTest {
     /** J12: a routine's card opens it; name and description typed, a step added and a step edited in the step dialog, all stored; "Delete workout routine?" deletes it. */
     @Test
     public void manageARoutine() {
-        long bench = insert(machine("Bench"));
-        long row = insert(machine("Row"));
+        long bench = AppDriver.insertMachine(machine("Bench"));
+        long row = AppDriver.insertMachine(machine("Row"));
         long legs = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
         insertStep(legs, bench, 0);
         AppDriver app = workoutsPane().waitFor("Legs").click("Legs").waitFor("Bench");
@@ -140,7 +136,7 @@ public class WorkoutJobsTest {
     public void dragAStepBelowTheNext() {
         long legs = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
         for (String name : new String[] {"Squat", "Press", "Curl"}) {
-            insertStep(legs, insert(machine(name)), steps(legs).size());
+            insertStep(legs, AppDriver.insertMachine(machine(name)), steps(legs).size());
         }
         AppDriver app = workoutsPane().waitFor("Legs").click("Legs").waitFor("Curl");
         View row = app.view("Squat");
@@ -168,7 +164,7 @@ public class WorkoutJobsTest {
     /** J13: "Start" stores the start, a set logged on the step's machine counts, "Stop / Done" stores the duration. */
     @Test
     public void runAWorkout() {
-        long bench = insert(machine("Bench"));
+        long bench = AppDriver.insertMachine(machine("Bench"));
         long push = insert(new WorkoutRoutine("Push", null, null, null, 0L));
         insertStep(push, bench, 0);
         AppDriver app = workoutsPane().waitFor("Push").click("Push").waitFor("Bench").click("Start workout").waitFor("0 x 3");
