@@ -6,7 +6,7 @@ package unnamed;
  * composition that reads it recomposes when the field is edited. As a MutableState its value is the
  * text as a String, which is what a text field View binds to (typing sets it).
  */
-public class TextFieldState implements MutableState, MutableValue, InputFieldState {
+public class TextFieldState implements MutableState, MutableValue, InputFieldState, MachineSourceState {
     private final MutableStateImpl value;
 
     public TextFieldState(CharSequence initialText) {

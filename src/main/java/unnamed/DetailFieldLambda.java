@@ -17,7 +17,7 @@ public final class DetailFieldLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MachineEditorFields.field(text, kind == 2 ? "Last used reps" : "Last used time (s)", (Composer) composer);
+        MachineEditorFields.field(text, kind == 2 ? "Last used reps" : "Last used time (mins)", (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

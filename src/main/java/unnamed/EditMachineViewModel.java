@@ -92,6 +92,13 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
             return ViewModelWork.launch(this, (scope, continuation) ->
                     MachineUpdateContinuationKt.updateDefaultReps(repository, edit.machine, edit.defaultReps, continuation));
         }
+        // The last used reps and time effects run as long as the editor, keyed on their fields, and keep
+        // the machine they started with: their edits apply to the machine as stored now.
+        if (action instanceof SetLastUsedReps) {
+            action = new SetLastUsedReps(latest(((SetLastUsedReps) action).machine), ((SetLastUsedReps) action).lastUsedReps);
+        } else if (action instanceof SetLastUsedTime) {
+            action = new SetLastUsedTime(latest(((SetLastUsedTime) action).machine), ((SetLastUsedTime) action).lastUsedTime);
+        }
         Machine edited = applyEdit(action);
         return ViewModelWork.launch(this, (scope, continuation) -> repository.updateMachine(edited, continuation));
     }
@@ -110,6 +117,11 @@ public final class EditMachineViewModel extends CloseableRegistry implements Mac
         } else {
             onEvent((WorkoutAction) action);
         }
+    }
+
+    private Machine latest(Machine sent) {
+        Machine stored = (Machine) machine.getValue();
+        return stored != null && stored.uid == sent.uid ? stored : sent;
     }
 
     public Job deleteMachine(Machine machine) {

@@ -22,7 +22,7 @@ public final class FieldPairLambda implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         kotlin.jvm.functions.Function3 content = (columnScope, c, flags) -> {
             Composer inner = (Composer) c;
-            MachineEditorFields.field(value, kind == 1 ? "Default reps" : "Default time (s)", inner);
+            MachineEditorFields.field(value, kind == 1 ? "Default reps" : "Default time (mins)", inner);
             UiComponents.textButton(() -> stepBy(-1), null, true, (kotlin.jvm.functions.Function2) (tc, f) -> {
                 UiComponents.text("-", null, UiColors.UNSPECIFIED, 0L, 1, (Composer) tc);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class IncrementFieldLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MachineEditorFields.field(text, kind == 0 ? "Reps increment" : "Time increment (s)", (Composer) composer);
+        MachineEditorFields.field(text, kind == 0 ? "Reps increment" : "Time increment (mins)", (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 import kotlin.coroutines.Continuation;
 
 /**
- * The machine editor's field effects (MachinePropertiesContent 0): launched with the field's text as
- * key, each run reads the field and sends the machine's edit through the screen's action callback.
- * An edit is sent only when the value differs from the stored one: storing it gives a new machine,
- * which rebuilds and relaunches the effects, so an equal value must end the round.
+ * The machine editor's field effects (MachinePropertiesContent 0): while one runs it collects the
+ * field's text (a snapshot flow) and sends the machine's edit for each text through the screen's
+ * action callback. An edit is sent only when the value differs from the one the effect's machine
+ * holds, so launching an effect stores nothing.
  */
 public abstract class MachineFieldEffect extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextInputState state;
@@ -40,17 +40,18 @@ public abstract class MachineFieldEffect extends SuspendBlock implements kotlin.
         return fresh(completion);
     }
 
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        // The body never suspends, so it runs here to its end.
-        return invokeSuspend(kotlin.Unit.INSTANCE);
-    }
+    private int label;
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        if (machine != null) {
-            sync();
+        if (label == 0 && machine != null) {
+            label = 1;
+            // The collection ends only when the effect is cancelled (its key changed or it left).
+            return FlowRunner.run(FlowBuilder.collectFlow(state::getText), (value, continuation) -> {
+                sync();
+                return kotlin.Unit.INSTANCE;
+            }, this);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -114,10 +114,10 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                         boolean weightChanged = composer.changed(weight) | composer.changedInt(weightCallback.ordinal()) | composer.changedInstance(machine) | composer.changed(onAction);
                         Object weightEffect = composer.rememberedValue();
                         if (weightChanged || weightEffect == empty) {
-                            weightEffect = new WeightSyncEffect(weight, weightCallback, machine, onAction, null, 1);
+                            weightEffect = new MachineRunContinuation(1, weight, weightCallback, machine, onAction, null);
                             composer.updateRememberedValue(weightEffect);
                         }
-                        ModifierBuilders.launchEffect((SuspendBlock) weightEffect, composer, weightText);
+                        ModifierBuilders.launchEffect(weightEffect, composer, weightText);
 
                         Weight minWeightValue;
                         if (machine == null || (minWeightValue = machine.minWeight) == null) {
@@ -288,10 +288,10 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
                         boolean backgroundWeightChanged = composer.changed(backgroundWeight) | composer.changedInt(weightCallback.ordinal()) | composer.changedInstance(machine) | composer.changed(onAction);
                         Object backgroundWeightEffect = composer.rememberedValue();
                         if (backgroundWeightChanged || backgroundWeightEffect == empty) {
-                            backgroundWeightEffect = new WeightSyncEffect(backgroundWeight, weightCallback, machine, onAction, null, 0);
+                            backgroundWeightEffect = new MachineRunContinuation(0, backgroundWeight, weightCallback, machine, onAction, null);
                             composer.updateRememberedValue(backgroundWeightEffect);
                         }
-                        ModifierBuilders.launchEffect((SuspendBlock) backgroundWeightEffect, composer, backgroundWeightText);
+                        ModifierBuilders.launchEffect(backgroundWeightEffect, composer, backgroundWeightText);
 
                         // String.valueOf on a null reference yields the text "null", so a missing
                         // machine or missing background reps shows that word in the field.

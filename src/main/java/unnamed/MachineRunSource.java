@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The collector MachineRunContinuation hands each snapshot value to (kind 0 or 1), with the
- * states it updates. Its body is not in the first commit, and nothing constructs
- * MachineRunContinuation.
+ * The collector MachineRunContinuation hands each text of a weight field to, read in the display
+ * unit: kind 0 the last used weight, sent as SetLastUsedWeight; kind 1 the default weight, handed on
+ * to MachineValueUpdater 0. A weight equal to the machine's sends nothing, so launching the effect
+ * stores nothing (a new default would drop the last used weight).
  */
 public final class MachineRunSource implements FlowCollector<Object> {
     public final MachineSourceState source;
@@ -27,6 +28,21 @@ public final class MachineRunSource implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("MachineRunSource " + kind + " is not reached: nothing constructs MachineRunContinuation");
+        Weight weight = entryState == null ? null : WeightParser.parse((CharSequence) value, selectionState);
+        if (weight == null || MachineFieldEffect.sameWeight(weight, kind == 0 ? entryState.lastUsedWeight : entryState.defaultWeight)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            nameState.invoke(new SetLastUsedWeight(entryState, weight));
+            return kotlin.Unit.INSTANCE;
+        }
+        cx0 send = new cx0() {
+            @Override
+            public Object k(Object action) {
+                return nameState.invoke(action);
+            }
+        };
+        return new MachineValueUpdater(entryState, send, FlowBuilder.stateOf(selectionState), FlowBuilder.stateOf(null), continuation, 0)
+                .h(value, continuation);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The snapshot read MachineRunContinuation turns into a flow (kind 19 or 21 over the machine
- * source). Its body is not in the first commit, and nothing constructs MachineRunContinuation.
+ * The snapshot read MachineRunContinuation turns into a flow (kind 19 or 21, one per weight field):
+ * the field's text.
  */
 public final class MachineSourceRead implements kotlin.jvm.functions.Function0<Object> {
     public final MachineSourceState source;
@@ -15,6 +15,6 @@ public final class MachineSourceRead implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("MachineSourceRead " + kind + " is not reached: nothing constructs MachineRunContinuation");
+        return source.getText();
     }
 }

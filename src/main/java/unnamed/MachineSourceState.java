@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The machine source MachineRunContinuation watches (its snapshot read and its collector both take
- * it); nothing in the first commit constructs MachineRunContinuation, so nothing is read from it.
+ * The machine editor's weight field MachineRunContinuation watches (its snapshot read and its
+ * collector both take it): the field's current text.
  */
 public interface MachineSourceState {
+    CharSequence getText();
 }

@@ -22,7 +22,7 @@ public final class RepsSliderLambda implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         kotlin.jvm.functions.Function3 content = (rowScope, c, flags) -> {
             Composer inner = (Composer) c;
-            MachineEditorFields.field(text, kind == 1 ? "Default reps" : "Default time (s)", inner);
+            MachineEditorFields.field(text, kind == 1 ? "Default reps" : "Default time (mins)", inner);
             UiComponents.textButton(() -> stepBy(-step.a), null, true, (kotlin.jvm.functions.Function2) (tc, f) -> {
                 UiComponents.text("-", null, UiColors.UNSPECIFIED, 0L, 1, (Composer) tc);
                 return Unit.INSTANCE;

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The editor's bound fields read in the display unit, by kind: 1 minimum, 2 maximum, 3 weight
- * increment. The typed weight also goes to the shared state the sliders read.
+ * increment. A weight that differs from the machine's goes to the first commit's MachineActionLambda
+ * (kinds 0-2), which sends it and sets the shared state the sliders read.
  */
 public final class WeightStateSyncEffect extends MachineFieldEffect {
     public final MachineCallback unit;
@@ -25,25 +26,9 @@ public final class WeightStateSyncEffect extends MachineFieldEffect {
         if (weight == null) {
             return;
         }
-        if (valueState instanceof MutableState) {
-            ((MutableState) valueState).setValue(weight);
-        }
-        switch (kind) {
-            case 1:
-                if (!sameWeight(weight, machine.minWeight)) {
-                    onAction.invoke(new SetMinWeightAction(machine, weight));
-                }
-                return;
-            case 2:
-                if (!sameWeight(weight, machine.maxWeight)) {
-                    onAction.invoke(new SetMaxWeightAction(machine, weight));
-                }
-                return;
-            default:
-                if (!sameWeight(weight, machine.weightIncrement)) {
-                    onAction.invoke(new SetWeightIncrementAction(machine, weight));
-                }
-                return;
+        Weight stored = kind == 1 ? machine.minWeight : kind == 2 ? machine.maxWeight : machine.weightIncrement;
+        if (!sameWeight(weight, stored)) {
+            new MachineActionLambda(state, unit, machine, onAction, (MutableState) valueState, null, kind - 1).invoke(text(), null);
         }
     }
 

@@ -226,24 +226,39 @@ public final class AppDriver {
         return idle();
     }
 
-    /** The text field under the label (or with the hint): the first EditText beside the label in its parent. */
+    /**
+     * The text field with the hint, or else the label's own field: of every view showing the label,
+     * the one whose nearest enclosing group with a field is smallest gives that group's first field
+     * (a helper text repeating the label sits in a larger group).
+     */
     public EditText field(String labelOrHint) {
-        for (View view : views()) {
-            if (view instanceof EditText && view.isShown() && labelOrHint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
-                return (EditText) view;
+        EditText best = null;
+        int bestSize = Integer.MAX_VALUE;
+        for (View label : views()) {
+            if (label instanceof EditText && label.isShown() && labelOrHint.contentEquals(String.valueOf(((EditText) label).getHint()))) {
+                return (EditText) label;
             }
-        }
-        View label = view(labelOrHint);
-        for (ViewParent parent = label.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
-            List<View> inside = new ArrayList<>();
-            collect((View) parent, inside);
-            for (View view : inside) {
-                if (view instanceof EditText && view.isShown()) {
-                    return (EditText) view;
+            if (!label.isShown() || !(label instanceof TextView && labelOrHint.contentEquals(((TextView) label).getText())
+                    || label.getContentDescription() != null && labelOrHint.contentEquals(label.getContentDescription()))) {
+                continue;
+            }
+            for (ViewParent parent = label.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
+                List<View> inside = new ArrayList<>();
+                collect((View) parent, inside);
+                EditText edit = (EditText) inside.stream().filter(view -> view instanceof EditText && view.isShown()).findFirst().orElse(null);
+                if (edit != null) {
+                    if (inside.size() < bestSize) {
+                        best = edit;
+                        bestSize = inside.size();
+                    }
+                    break;
                 }
             }
         }
-        throw new AssertionError("No field for \"" + labelOrHint + "\"");
+        if (best == null) {
+            throw new AssertionError("No field for \"" + labelOrHint + "\": " + texts());
+        }
+        return best;
     }
 
     /** Clicks the switch or checkbox beside the label (the first one in the label's row or its parents). */

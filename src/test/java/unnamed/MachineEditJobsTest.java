@@ -50,37 +50,57 @@ public class MachineEditJobsTest {
     }
 
     /** The machine's settings screen: Home's machine row, then the machine details' "Edit". */
-    private static AppDriver editScreen(String name) {
-        AppDriver app = AppDriver.start();
+    private static AppDriver editScreen(AppDriver app, String name) {
         app.waitFor(name).click(name).waitFor("Edit");
-        return app.click("Edit");
+        return app.click("Edit").waitFor("Has weight");
     }
 
     @Test
     public void editedSettingsAreStoredAsTyped() {
-        long uid = AppDriver.insertMachine(new Machine("Leg press", new Weight(40.0), 12));
-        AppDriver app = editScreen("Leg press").waitFor("Has weight");
-        app.type("Name", "Hack squat");
-        assertTrue(app.idleUntil(() -> "Hack squat".equals(AppDriver.storedMachine(uid).name)));
+        long legPress = AppDriver.insertMachine(new Machine("Leg press", new Weight(40.0), 12));
+        long rowing = AppDriver.insertMachine(new Machine("Rowing", new Weight(30.0), 8));
+        AppDriver app = editScreen(AppDriver.start(), "Leg press");
+        editEveryField(app, legPress, "Hack squat");
+        assertEquals("40.0", app.field("Default weight (kg)").getText().toString());
+        app.click("Back").waitFor("Edit").click("Back");
+        editEveryField(editScreen(app, "Rowing"), rowing, "Seated row");
+        assertEquals(Integer.valueOf(8), AppDriver.storedMachine(rowing).defaultReps);
+    }
+
+    /** Types every kind of field on a never-used machine, then one more edit: each value stays stored as typed. */
+    private static void editEveryField(AppDriver app, long uid, String name) {
+        app.type("Name", name);
+        assertTrue(app.idleUntil(() -> name.equals(AppDriver.storedMachine(uid).name)));
+        app.type("Description", "Seat at 4");
+        assertTrue(app.idleUntil(() -> "Seat at 4".equals(AppDriver.storedMachine(uid).description)));
         app.toggle("Has time");
         assertTrue(app.idleUntil(() -> AppDriver.storedMachine(uid).hasTime));
         // The last used values, under "Show more properties" and the details' check box.
-        app.toggle("Show more properties");
+        if (!app.shows("Show details")) {
+            app.toggle("Show more properties");
+        }
         app.toggle("Show details");
-        app.type("Last used weight (kg)", "50");
-        assertTrue(app.idleUntil(() -> "50.0 kg".equals(String.valueOf(AppDriver.storedMachine(uid).lastUsedWeight))));
-        // The fields show the stored machine, not the editor's fallbacks.
-        assertEquals("40.0", app.field("Default weight (kg)").getText().toString());
+        app.type("Last used weight (kg)", "37.5");
+        assertTrue(app.idleUntil(() -> "37.5 kg".equals(String.valueOf(AppDriver.storedMachine(uid).lastUsedWeight))));
+        app.type("Last used reps", "11");
+        app.type("Last used time (mins)", "40");
+        assertTrue(app.idleUntil(() -> Integer.valueOf(40).equals(AppDriver.storedMachine(uid).lastUsedTime)));
+        // A value that is no number is refused: the stored one stays.
+        app.type("Last used reps", "ten");
+        app.type("Name", name + " 2");
+        assertTrue(app.idleUntil(() -> (name + " 2").equals(AppDriver.storedMachine(uid).name)));
         Machine edited = AppDriver.storedMachine(uid);
-        assertEquals("40.0 kg", edited.defaultWeight.toString());
-        assertEquals(Integer.valueOf(12), edited.defaultReps);
-        assertTrue(app.shows("Hack squat"));
+        assertEquals("Seat at 4", edited.description);
+        assertEquals("37.5 kg", String.valueOf(edited.lastUsedWeight));
+        assertEquals(Integer.valueOf(11), edited.lastUsedReps);
+        assertEquals(Integer.valueOf(40), edited.lastUsedTime);
+        assertTrue(edited.hasTime);
     }
 
     @Test
     public void deletedMachineComesBackWithUndo() {
         long uid = AppDriver.insertMachine(new Machine("Leg press", new Weight(40.0), 12));
-        AppDriver app = editScreen("Leg press").waitFor("Has weight");
+        AppDriver app = editScreen(AppDriver.start(), "Leg press");
         app.click("Delete").waitFor("Delete machine?");
         app.click("Delete");
         assertTrue(app.idleUntil(() -> machine("Leg press") == null));

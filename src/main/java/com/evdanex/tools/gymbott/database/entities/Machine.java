@@ -240,11 +240,11 @@ public final class Machine {
                         && repsIncrement == m.repsIncrement
                         && timeIncrement == m.timeIncrement
                         && (lastUsedDate == null ? m.lastUsedDate == null
-                        : (m.lastUsedDate == null || ObjectEquality.areEqual(lastUsedDate, m.lastUsedDate))
+                        : (m.lastUsedDate == null || ObjectEquality.areEqual(lastUsedDate, m.lastUsedDate)))
                         && (lastUsedWeight == null ? m.lastUsedWeight == null
                         : m.lastUsedWeight != null && lastUsedWeight.normalized().amount == m.lastUsedWeight.normalized().amount)
                         && Objects.equals(lastUsedReps, m.lastUsedReps)
-                        && Objects.equals(lastUsedTime, m.lastUsedTime))
+                        && Objects.equals(lastUsedTime, m.lastUsedTime)
         );
     }
 
