@@ -1,14 +1,9 @@
 // Stands in for the content lambdas of Material 3 buttons under the name ButtonContents.
 package unnamed;
 
-/** A button's content: ADD is the add icon with "Add Step". */
+/** A button's content: ADD is the first commit's "Add a step to this workout routine" (ScreenLambda 15). */
 public final class ButtonContents {
-    public static final kotlin.jvm.functions.Function2 ADD = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        UiComponents.icon(Painters.fromResource(com.evdanex.tools.gymbott.R.drawable.add_24px, c), null, null, 0L, c);
-        UiComponents.text("Add Step", null, 0L, 0L, 1, c);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2 ADD = new ScreenLambda(15);
 
     private ButtonContents() {
     }

@@ -66,8 +66,9 @@ public class LayoutUtils {
     }
 
     /**
-     * The add step dialog (RoutineEditorContent): a new step of the routine at the position, no
-     * machine picked yet, 3 sets; onSave gets the step.
+     * The add step dialog (RoutineEditorContent), titled "Add a step to this workout routine"
+     * (GymBottScreenContent 21): a new step of the routine at the position, no machine picked yet, 3
+     * sets; onSave gets the step.
      */
     public static void addStepDialog(Object onDismiss, Callback onSave, java.util.List machines, long routineUid, String routineName,
             String routineDescription, kotlinx.datetime.Instant routineLastStarted, int position, MachineCallback unit, Object composer,
@@ -75,14 +76,14 @@ public class LayoutUtils {
         WorkoutRoutineListItemWithData step = new WorkoutRoutineListItemWithData(routineUid, routineName, routineDescription,
                 routineLastStarted, 0L, null, null, 0L, position, 3, false, null, false, null, false, null);
         StepEditor.dialog(step, machines, unit, () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke(), sink(onSave),
-                (Composer) composer);
+                new GymBottScreenContent(21), (Composer) composer);
     }
 
     /** The edit step dialog (RoutineEditorContent): the step as stored; onSave gets the edited step. */
     public static void editStepDialog(int changed, Object onDismiss, Callback onSave, Object composer, MachineCallback unit,
             RoutineStep step, java.util.List machines) {
         StepEditor.dialog((WorkoutRoutineListItemWithData) step, machines, unit, () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke(),
-                sink(onSave), (Composer) composer);
+                sink(onSave), null, (Composer) composer);
     }
 
     private static EventSink sink(Callback onSave) {

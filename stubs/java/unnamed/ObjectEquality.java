@@ -41,15 +41,8 @@ public final class ObjectEquality {
 
     // The delete dialog's parts and the add button's content (WorkoutRoutineScreen).
     public static final kotlin.jvm.functions.Function2 buttonLabel = ButtonContents.ADD;
-    public static final kotlin.jvm.functions.Function2 dialogTitle = (composer, changed) -> {
-        UiComponents.text("Delete workout routine?", null, 0L, 0L, 0, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2 dialogIcon = (composer, changed) -> {
-        UiComponents.icon(Painters.fromResource(com.evdanex.tools.gymbott.R.drawable.delete_24px, composer), null, null, 0L,
-                (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2 dialogTitle = new GymBottScreenContent(23);
+    public static final kotlin.jvm.functions.Function2 dialogIcon = new GymBottScreenContent(22);
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) under this name. */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,

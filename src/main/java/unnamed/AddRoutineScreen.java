@@ -48,16 +48,12 @@ public final class AddRoutineScreen {
         RoutineEditorContent content = new RoutineEditorContent(state, routine, haptics, onEvent, name, description, readOnly, flags[1],
                 flags[2], flags[3]);
 
-        Function2 title = (c, f) -> {
-            UiComponents.text("Create Workout Routine", null, 0L, 0L, 1, (Composer) c);
-            return Unit.INSTANCE;
-        };
         Function2 back = (c, f) -> {
-            UiComponents.iconButton(onBack, null, true, new GymBottScreenContent(26), (Composer) c);
+            UiComponents.iconButton(onBack, null, true, new ScreenLambda(11), (Composer) c);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, f) -> {
-            UiComponents.topBar(title, null, back, null, (Composer) c);
+            UiComponents.topBar(new ScreenLambda(10), null, back, null, (Composer) c);
             return Unit.INSTANCE;
         };
         boolean ready = state instanceof UiStateError && !nameText.trim().isEmpty() && !((UiStateError) state).steps.isEmpty();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The "Create Machine" form's default weight (kind 0): the field in the form's unit with a slider
- * between the lower and upper bound states, moving by the step state (as MachinePropertiesContent's
- * WeightInputLambda).
+ * The "Create Machine" form's default weight (kind 0): the first commit's WeightInputLambda 0, the
+ * field in the form's unit with a slider between the lower and upper bound states, moving by the
+ * step state.
  */
 public final class MachineEditorEventLambda implements ComposableFunction2 {
     public final TextInputState text;
@@ -24,10 +24,6 @@ public final class MachineEditorEventLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MachineCallback weightUnit = (MachineCallback) unit;
-        WeightInputField.show(Modifiers.padding(EmptyModifier.INSTANCE, 0f, 4f), text, weightUnit, (Weight) lower.getValue(),
-                (Weight) upper.getValue(), (Weight) step.getValue(), "Default weight",
-                weightUnit == MachineCallback.KILOGRAM ? "20" : "20000", composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new WeightInputLambda(text, (MachineCallback) unit, lower, upper, step, 0).invoke(scope, composer, changed);
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * A stored routine's screen (ManageWorkoutRoutineRoute): a top bar with back and a delete action,
  * and the first commit's WorkoutRoutineScreen body over ManageRoutineViewModel's state; its edits
- * go to the model as they are made. onBack leaves the screen (also after the routine is deleted);
- * onStart (the top bar's start action) runs the workout.
+ * go to the model as they are made. onBack leaves the screen, onFinished follows the routine's
+ * deletion; onStart (the top bar's start action) runs the workout.
  */
 public final class ManageRoutineScreen {
     private ManageRoutineScreen() {
     }
 
-    public static void show(ManageRoutineViewModel viewModel, Function0 onBack, Function0 onStart, Object composerArg) {
+    public static void show(ManageRoutineViewModel viewModel, Function0 onBack, Function0 onStart, ComposableSlot onFinished, Object composerArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1208463877);
         WorkoutRoutineState state = (WorkoutRoutineState) SnapshotStateKt.collectAsState(
@@ -42,12 +42,6 @@ public final class ManageRoutineScreen {
             }
         };
         Navigator haptics = Navigator.of((android.view.View) composer.consume(CompositionLocals.localView));
-        ComposableSlot onFinished = new ComposableSlot() {
-            @Override
-            public Object invoke() {
-                return onBack.invoke();
-            }
-        };
         WorkoutRoutineScreen body = new WorkoutRoutineScreen(state, routine, onEvent, haptics, flags[0], flags[1], flags[2], showDelete,
                 onFinished);
 

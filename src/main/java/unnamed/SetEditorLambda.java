@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evdanex.tools.gymbott.database.entities.Machine;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -353,7 +355,13 @@ public final class SetEditorLambda implements SuspendAction {
                     // both paths keep the same structure.
                     if (((WorkoutRoutineListItemWithData) state.getValue()).weightEnabled) {
                         composer.startReplaceGroup(-121321033);
-                        CursorUtil.numberField(weightInput, weightUnit == MachineCallback.KILOGRAM ? 1 : 2500, StringBuilderUtil.concat3("Weight (", CursorUtil.unitLabel(weightUnit), ")"), null, composer, 0, 8);
+                        String weightLabel = StringBuilderUtil.concat3("Weight (", CursorUtil.unitLabel(weightUnit), ")");
+                        // With a machine picked, the weight is one of its weights (WorkoutRoutineScreen 0's drop-down).
+                        if (holder.getValue() instanceof Machine) {
+                            StepEditor.weightChoices(weightInput, weightLabel, weightText, weightUnit, (Machine) holder.getValue(), (Composer) composer);
+                        } else {
+                            CursorUtil.numberField(weightInput, weightUnit == MachineCallback.KILOGRAM ? 1 : 2500, weightLabel, null, composer, 0, 8);
+                        }
                         LayoutUtils.verticalSpacer(0.0F, composer, 0);
                         composer.end(false);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evdanex.tools.gymbott.database.entities.Machine;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -27,6 +29,12 @@ public final class StepEditor {
         Object machineRemembered = composer.rememberedValue();
         if (machineRemembered == Composer.Empty) {
             machineRemembered = new PickedMachine();
+            // Editing a step starts with its machine picked.
+            for (Object machine : machines) {
+                if (((Machine) machine).uid == step.machineUid) {
+                    ((PickedMachine) machineRemembered).setValue(machine);
+                }
+            }
             composer.updateRememberedValue(machineRemembered);
         }
         // Keyed on the step's machine: a pick gives the fields new states holding its values.
@@ -36,15 +44,35 @@ public final class StepEditor {
         composer.endGroup();
     }
 
-    /** The form in a dialog window; back or a touch outside dismisses it. */
+    /** The form in a dialog window under the title, if any; back or a touch outside dismisses it. */
     public static void dialog(WorkoutRoutineListItemWithData step, List machines, MachineCallback unit, ChannelSource onDismiss,
-            EventSink onSave, Composer composer) {
+            EventSink onSave, Object title, Composer composer) {
         composer.startReplaceGroup(-1404387303);
         Function2 content = (c, f) -> {
             form(step, machines, unit, onDismiss, onSave, (Composer) c);
             return Unit.INSTANCE;
         };
-        UiComponents.alertDialog(onDismiss, null, null, null, null, null, content, composer);
+        UiComponents.alertDialog(onDismiss, null, null, null, null, title, content, composer);
+        composer.endGroup();
+    }
+
+    /**
+     * The step's weight as a drop-down (WorkoutRoutineScreen 0, its menu SetEditorLambda 1): the
+     * machine's weights from its maximum down to its minimum by its increment.
+     */
+    static void weightChoices(InputFieldState input, String label, String text, MachineCallback unit, Machine machine, Composer composer) {
+        composer.startReplaceGroup(-1404387304);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = Effects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        HiltUtil.dropdownBox(Boolean.TRUE.equals(expanded.getValue()), new ClickLambda(expanded, 8), null,
+                new WorkoutRoutineScreen(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), (TextFieldState) input, expanded, label, text, unit,
+                        machine.maxWeight != null ? machine.maxWeight : Weight.MAX_VALUE,
+                        machine.minWeight != null ? machine.minWeight : Weight.MIN_VALUE, machine.weightIncrement),
+                composer, 0, 0);
         composer.endGroup();
     }
 

@@ -120,9 +120,9 @@ public final class Weight implements Comparable<Weight> {
         return number + " " + UnitLabels.symbolOf(unit);
     }
 
-    /** The number only, in a unit named by its interface (ExerciseListContent). */
+    /** The number and the unit's symbol, in a unit named by its interface (the list rows, ExerciseListContent). */
     public final String format(WeightUnit unit) {
-        return format((MachineCallback) unit);
+        return formatWithUnit((MachineCallback) unit);
     }
 
     /** The number alone, in the given unit, as text fields show it. */

@@ -10,8 +10,15 @@ public final class WeightInputField {
     private WeightInputField() {
     }
 
+    /** The field labelled with the label and the unit's symbol ("Weight (kg)"). */
     public static void show(Object modifier, InputFieldState text, MachineCallback unit, Weight lower, Weight upper, Weight step,
             String label, String placeholder, Object composerArg, int changed) {
+        labelled(modifier, text, unit, lower, upper, step, MachineEditorFields.withUnit(label, unit), placeholder, composerArg);
+    }
+
+    /** The field under the label as given. */
+    static void labelled(Object modifier, InputFieldState text, MachineCallback unit, Weight lower, Weight upper, Weight step,
+            String label, String placeholder, Object composerArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1_204_330_117);
         MutableState state = (MutableState) text;
@@ -21,7 +28,7 @@ public final class WeightInputField {
                 state.setValue(value);
                 return Unit.INSTANCE;
             }, Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true,
-                    MachineEditorFields.label(MachineEditorFields.withUnit(label, unit)), placeholder, true, inner);
+                    MachineEditorFields.label(label), placeholder, true, inner);
             if (lower != null && upper != null) {
                 float from = amount(lower, unit);
                 float to = amount(upper, unit);

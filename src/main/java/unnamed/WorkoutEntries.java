@@ -46,7 +46,7 @@ public final class WorkoutEntries implements Callback {
             ManageRoutineScreen.show(model, back, () -> {
                 navigator.navigate(new RunWorkoutRoute(uid));
                 return Unit.INSTANCE;
-            }, composer);
+            }, new CollectionActions(navigator, 6), composer);
             return Unit.INSTANCE;
         });
         builder.addEntry(RunWorkoutRoute.class, (Function3) (key, composer, changed) -> {

@@ -61,7 +61,7 @@ public class MachineEditJobsTest {
         long rowing = AppDriver.insertMachine(new Machine("Rowing", new Weight(30.0), 8));
         AppDriver app = editScreen(AppDriver.start(), "Leg press");
         editEveryField(app, legPress, "Hack squat");
-        assertEquals("40.0", app.field("Default weight (kg)").getText().toString());
+        assertEquals("40.0", app.field("Default weight").getText().toString());
         app.click("Back").waitFor("Edit").click("Back");
         editEveryField(editScreen(app, "Rowing"), rowing, "Seated row");
         assertEquals(Integer.valueOf(8), AppDriver.storedMachine(rowing).defaultReps);

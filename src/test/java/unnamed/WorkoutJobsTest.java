@@ -41,6 +41,25 @@ public class WorkoutJobsTest {
                 null, null, null, 0L);
     }
 
+    /** A machine with weight: its default is its minimum. */
+    private static Machine weighted(String name, double min, double max, double increment) {
+        return new Machine(name, null, true, new Weight(min, MachineCallback.KILOGRAM), new Weight(min, MachineCallback.KILOGRAM),
+                new Weight(max, MachineCallback.KILOGRAM), true, 10, false, null, new Weight(increment, MachineCallback.KILOGRAM), 1, 1,
+                null, null, null, null, 0L);
+    }
+
+    /** Opens the step dialog's weight drop-down: the machine's weights it offers, from first to last. */
+    private static List<String> weightChoices(AppDriver app, String shownWeight) {
+        app.click(shownWeight);
+        List<String> choices = new ArrayList<>();
+        for (String text : app.texts()) {
+            if (text.endsWith(" kg") && !text.contains(".")) {
+                choices.add(text);
+            }
+        }
+        return choices;
+    }
+
     private static List<WorkoutRoutine> routines() {
         List<WorkoutRoutine> out = new ArrayList<>();
         for (Object routine : (List<?>) AppDriver.run((scope, c) -> AppDriver.repository().getWorkoutRoutinesOnce((kotlin.coroutines.Continuation) c))) {
@@ -96,11 +115,11 @@ public class WorkoutJobsTest {
     @Test
     public void createARoutine() {
         long bench = AppDriver.insertMachine(machine("Bench"));
-        AppDriver app = workoutsPane().click("Add Workout Routine").waitFor("Create Workout Routine");
+        AppDriver app = workoutsPane().click("Add Workout Routine").waitFor("Gym Bott - Create Workout Routine");
         app.type("Name", "Push day");
         // "Create" waits for a step.
         assertFalse(app.shows("Create"));
-        app.click("Add Step").click("Select machine").click("Bench").click("Save").waitFor("Create");
+        app.click("Add a step to this workout routine").click("Select machine").click("Bench").click("Save").waitFor("Create");
         app.click("Create").waitFor("Success");
         List<WorkoutRoutine> stored = routines();
         assertEquals(1, stored.size());
@@ -108,22 +127,35 @@ public class WorkoutJobsTest {
         assertEquals(bench, steps(stored.get(0).uid).get(0).machineUid);
     }
 
-    /** J12: a routine's card opens it; name and description typed, a step added and a step edited in the step dialog, all stored; "Delete workout routine?" deletes it. */
+    /**
+     * J12: a routine's card opens it; name and description typed, a step added and a step edited in
+     * the step dialog (the weight picked from the machine's weights), all stored and shown with the
+     * unit; "Delete workout routine?" deletes it.
+     */
     @Test
     public void manageARoutine() {
-        long bench = AppDriver.insertMachine(machine("Bench"));
-        long row = AppDriver.insertMachine(machine("Row"));
+        long bench = AppDriver.insertMachine(weighted("Bench", 20, 100, 20));
+        long row = AppDriver.insertMachine(weighted("Row", 10, 30, 10));
         long legs = insert(new WorkoutRoutine("Legs", null, null, null, 0L));
         insertStep(legs, bench, 0);
         AppDriver app = workoutsPane().waitFor("Legs").click("Legs").waitFor("Bench");
         app.type("Name", "Legs day").type("Description", "Heavy");
         assertTrue(app.idleUntil(() -> "Legs day".equals(routine(legs).name) && "Heavy".equals(routine(legs).description)));
 
-        app.click("Add Step").click("Select machine").click("Row").click("Save");
+        app.click("Add a step to this workout routine").click("Select machine").click("Row");
+        assertEquals(java.util.Arrays.asList("30 kg", "20 kg", "10 kg"), weightChoices(app, "10.0"));
+        app.click("30 kg").click("Save");
         assertTrue(app.idleUntil(() -> steps(legs).size() == 2));
         assertEquals(row, steps(legs).get(1).machineUid);
-        app.click("Bench").click("+").click("Save");
+        assertEquals("30.0 kg", String.valueOf(steps(legs).get(1).weight));
+        app.waitFor("30.0 kg");
+
+        app.click("Bench").click("+").click("Weight");
+        assertEquals(java.util.Arrays.asList("100 kg", "80 kg", "60 kg", "40 kg", "20 kg"), weightChoices(app, "100"));
+        app.click("60 kg").click("Save");
         assertTrue(app.idleUntil(() -> steps(legs).get(0).sets == 4));
+        assertEquals("60.0 kg", String.valueOf(steps(legs).get(0).weight));
+        app.waitFor("60.0 kg");
 
         app.click("Delete").waitFor("Delete workout routine?").click("Delete");
         assertTrue(app.idleUntil(() -> routine(legs) == null));
