@@ -21,14 +21,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * The "Edit Data" screen (EditDataRoute): every machine (MachineListItem rows), log entry and
  * workout routine with a check box marking it for deletion. With the "automatically mark dependent
- * items" setting on, marking a machine or a routine marks its log entries too (unmarking unmarks
- * them). The bottom bar (RoutesScreenContent 0) clears the marks and, while anything is marked,
- * deletes every marked item together.
+ * items" setting on, marking a machine or a routine marks its log entries too, and a log entry
+ * stays marked while its machine or its routine is marked. The bottom bar (RoutesScreenContent 0)
+ * clears the marks and, while anything is marked, deletes every marked item together.
  */
 public final class EditDataScreen {
     // The screen's own group key, so its nodes are never reused by another screen at the same place.
     private static final int SCREEN_KEY = 1_859_787_189;
     private static final DateTimeFormatter WHEN = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    // The check box's width, which the log entries' column headers leave free so the columns line up.
+    private static final float CHECK_BOX = 48f;
 
     private EditDataScreen() {
     }
@@ -60,7 +62,7 @@ public final class EditDataScreen {
             @Override
             public Object invoke(Object machine) {
                 if (autoMark) {
-                    markDependents(markedEntries, logEntries, ((Set) markedMachines.getValue()).contains(machine),
+                    markDependents(markedEntries, logEntries, markedMachines, markedRoutines,
                             entry -> entry.machineUid == ((Machine) machine).uid);
                 }
                 return Unit.INSTANCE;
@@ -105,10 +107,12 @@ public final class EditDataScreen {
                     new MachineListItem(machines, scope, onMachineMarked, markedMachines, markedMachines, snackbarHost));
             builder.item("logEntries", null, header("Log entries"));
             builder.item("logEntryColumns", null, (Function3) (s, c, changed) -> {
-                UiComponents.row(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), Arrangement.SpaceBetween, Alignment.CENTER_VERTICALLY,
+                UiComponents.row(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), Arrangement.Start, Alignment.CENTER_VERTICALLY,
                         (Function3) (rs, rc, rch) -> {
+                            UiComponents.spacer(Modifiers.width(EmptyModifier.INSTANCE, CHECK_BOX), (Composer) rc);
                             for (int column = 1; column <= 4; column++) {
-                                new GymBottScreenContent(column).invoke(rc, 0);
+                                UiComponents.box(Modifiers.weight(EmptyModifier.INSTANCE, 1f, true), Alignment.CENTER_START,
+                                        new GymBottScreenContent(column), (Composer) rc);
                             }
                             return Unit.INSTANCE;
                         }, (Composer) c);
@@ -117,10 +121,12 @@ public final class EditDataScreen {
             for (Object entry : logEntries) {
                 final LogEntry logEntry = (LogEntry) entry;
                 builder.item("entry" + logEntry.uid, null, (Function3) (s, c, changed) -> {
-                    markRow(((Set) markedEntries.getValue()).contains(logEntry), describe(logEntry), () -> {
-                        markedEntries.setValue(toggled((Set) markedEntries.getValue(), logEntry));
+                    markRow(((Set) markedEntries.getValue()).contains(logEntry), () -> {
+                        if (!autoMark || !dependsOnMarked(logEntry, markedMachines, markedRoutines)) {
+                            markedEntries.setValue(toggled((Set) markedEntries.getValue(), logEntry));
+                        }
                         return Unit.INSTANCE;
-                    }, null, (Composer) c);
+                    }, null, (Composer) c, describe(logEntry));
                     return Unit.INSTANCE;
                 });
             }
@@ -128,14 +134,14 @@ public final class EditDataScreen {
             for (Object routine : routines) {
                 final WorkoutRoutine workoutRoutine = (WorkoutRoutine) routine;
                 builder.item("routine" + workoutRoutine.uid, null, (Function3) (s, c, changed) -> {
-                    markRow(((Set) markedRoutines.getValue()).contains(workoutRoutine), workoutRoutine.name, () -> {
+                    markRow(((Set) markedRoutines.getValue()).contains(workoutRoutine), () -> {
                         markedRoutines.setValue(toggled((Set) markedRoutines.getValue(), workoutRoutine));
                         if (autoMark) {
-                            markDependents(markedEntries, logEntries, ((Set) markedRoutines.getValue()).contains(workoutRoutine),
+                            markDependents(markedEntries, logEntries, markedMachines, markedRoutines,
                                     e -> e.workoutRoutineUid != null && e.workoutRoutineUid == workoutRoutine.uid);
                         }
                         return Unit.INSTANCE;
-                    }, null, (Composer) c);
+                    }, null, (Composer) c, workoutRoutine.name);
                     return Unit.INSTANCE;
                 });
             }
@@ -167,13 +173,16 @@ public final class EditDataScreen {
         return out;
     }
 
-    /** Marks (or unmarks) the log entries that depend on an item that was just marked (or unmarked). */
-    static void markDependents(MutableState markedEntries, List logEntries, boolean marked,
-            java.util.function.Predicate<LogEntry> dependsOn) {
+    /**
+     * After a machine or routine was marked or unmarked: the log entries that depend on it are marked while
+     * their machine or their routine is marked, and unmarked otherwise.
+     */
+    static void markDependents(MutableState markedEntries, List logEntries, MutableState markedMachines,
+            MutableState markedRoutines, java.util.function.Predicate<LogEntry> dependsOn) {
         Set out = new LinkedHashSet((Set) markedEntries.getValue());
         for (Object entry : logEntries) {
             if (dependsOn.test((LogEntry) entry)) {
-                if (marked) {
+                if (dependsOnMarked((LogEntry) entry, markedMachines, markedRoutines)) {
                     out.add(entry);
                 } else {
                     out.remove(entry);
@@ -183,11 +192,19 @@ public final class EditDataScreen {
         markedEntries.setValue(out);
     }
 
-    private static String describe(LogEntry entry) {
+    /** Whether the log entry's machine or its routine is marked. */
+    private static boolean dependsOnMarked(LogEntry entry, MutableState markedMachines, MutableState markedRoutines) {
+        return ((Set<?>) markedMachines.getValue()).stream().anyMatch(machine -> ((Machine) machine).uid == entry.machineUid)
+                || ((Set<?>) markedRoutines.getValue()).stream().anyMatch(routine -> entry.workoutRoutineUid != null
+                        && ((WorkoutRoutine) routine).uid == entry.workoutRoutineUid);
+    }
+
+    /** A log entry's columns, as its headers name them: time, weight, reps and time taken. */
+    private static String[] describe(LogEntry entry) {
         String when = java.time.Instant.ofEpochMilli(entry.createdInstant.toEpochMilliseconds()).atZone(ZoneId.systemDefault())
                 .format(WHEN);
-        return entry.machineName + "  " + when + "  " + (entry.weight != null ? entry.weight.toString() : "-") + "  "
-                + (entry.reps != null ? entry.reps : "-") + "  " + (entry.time != null ? entry.time : "-");
+        return new String[] {when, entry.weight != null ? entry.weight.toString() : "-",
+                entry.reps != null ? entry.reps.toString() : "-", entry.time != null ? entry.time.toString() : "-"};
     }
 
     private static Function3 header(String title) {
@@ -197,13 +214,17 @@ public final class EditDataScreen {
         };
     }
 
-    /** A clickable row: a check box showing the mark, and the label; a click on either toggles. */
-    static void markRow(boolean marked, String label, final Function0 onToggle, Object modifier, Composer composer) {
+    /** A clickable row: a check box showing the mark, and the labels in equal columns; a click on either toggles. */
+    static void markRow(boolean marked, final Function0 onToggle, Object modifier, Composer composer, String... labels) {
         Modifier row = Modifiers.clickable(Modifiers.fillMaxWidth(modifier instanceof Modifier ? (Modifier) modifier
                 : EmptyModifier.INSTANCE, 1f), true, null, onToggle);
         UiComponents.row(row, Arrangement.Start, Alignment.CENTER_VERTICALLY, (Function3) (s, c, changed) -> {
-            UiComponents.checkbox(marked, checked -> onToggle.invoke(), null, true, (Composer) c);
-            UiComponents.text(label == null ? "" : label, null, UiColors.UNSPECIFIED, 0L, 1, (Composer) c);
+            UiComponents.checkbox(marked, checked -> onToggle.invoke(), Modifiers.size(EmptyModifier.INSTANCE, CHECK_BOX, CHECK_BOX),
+                    true, (Composer) c);
+            for (String label : labels) {
+                UiComponents.text(label == null ? "" : label, Modifiers.weight(EmptyModifier.INSTANCE, 1f, true), UiColors.UNSPECIFIED,
+                        0L, 1, (Composer) c);
+            }
             return Unit.INSTANCE;
         }, composer);
     }

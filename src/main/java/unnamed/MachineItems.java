@@ -12,13 +12,13 @@ public final class MachineItems {
     /** A change of the check box toggles the mark (onToggle), then tells onMarked. */
     public static void renderMachine(final Machine machine, boolean marked, Object modifier, final Callback onToggle,
             final Callback onMarked, Composer composer, int changed) {
-        EditDataScreen.markRow(marked, machine.name, new kotlin.jvm.functions.Function0<Object>() {
+        EditDataScreen.markRow(marked, new kotlin.jvm.functions.Function0<Object>() {
             @Override
             public Object invoke() {
                 onToggle.invoke(machine);
                 onMarked.invoke(machine);
                 return Unit.INSTANCE;
             }
-        }, modifier, composer);
+        }, modifier, composer, machine.name);
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J17 through the started app: Home's Backup, then the Export Data screen's "Edit Data" action;
  * marked items are deleted together, and with the auto-mark setting on a marked machine takes its
- * log entries along.
+ * log entries along, also when their routine is marked and unmarked again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditDataAppTest {
@@ -31,7 +31,7 @@ public class EditDataAppTest {
                 : repository.getWorkoutRoutinesOnce((Continuation) c));
     }
 
-    /** Two machines with log entries and a routine; the Edit Data screen opened from Home. */
+    /** Two machines with log entries, Leg press's logged in a routine; the Edit Data screen opened from Home. */
     private static AppDriver editData(boolean autoMark) {
         GymRepository repository = AppDriver.repository();
         Job setting = repository.settingsRepository.setAutoMarkDependents(autoMark);
@@ -40,12 +40,13 @@ public class EditDataAppTest {
                 (Continuation) c));
         long row = (Long) AppDriver.run((scope, c) -> repository.insertMachineAndReturnId(new Machine("Row", null, 8),
                 (Continuation) c));
+        long push = (Long) AppDriver.run((scope, c) -> repository.insertWorkoutRoutineAndReturnId(
+                new WorkoutRoutine("Push day", "", null, null, 0L), (Continuation) c));
         for (long machine : new long[] {press, press, row}) {
             AppDriver.run((scope, c) -> repository.insertLogEntry(new LogEntry(Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L),
-                    machine, machine == press ? "Leg press" : "Row", null, null, 10, null, 0L), (Continuation) c));
+                    machine, machine == press ? "Leg press" : "Row", machine == press ? (Long) push : null, null, 10, null, 0L),
+                    (Continuation) c));
         }
-        AppDriver.run((scope, c) -> repository.insertWorkoutRoutine(new WorkoutRoutine("Push day", "", null, null, 0L),
-                (Continuation) c));
         AppDriver app = AppDriver.start();
         return app.click("Backup").waitFor("Gym Bott - Export Data").click("Edit Data").waitFor("Gym Bott - Edit Data")
                 .waitFor("Leg press").waitFor("Push day");
@@ -54,10 +55,12 @@ public class EditDataAppTest {
     @Test
     public void markedItemsAndDependentsAreDeletedTogether() {
         AppDriver app = editData(true);
-        app.click("Leg press").click("Push day").click("Delete");
+        // Unmarking the routine leaves its entry marked, as its machine still is.
+        app.click("Leg press").click("Push day").click("Push day").click("Delete");
 
-        // Left: Row and the five default machines a new database holds.
-        assertTrue(app.idleUntil(() -> once("machines").size() == 6 && once("routines").isEmpty()));
+        // Left: Row and the five default machines a new database holds, and the unmarked routine.
+        assertTrue(app.idleUntil(() -> once("machines").size() == 6));
+        assertEquals(1, once("routines").size());
         assertTrue(once("machines").stream().noneMatch(machine -> "Leg press".equals(((Machine) machine).name)));
         assertTrue(app.idleUntil(() -> once("entries").size() == 1));
         assertEquals("Row", ((LogEntry) once("entries").get(0)).machineName);
