@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The header item of a group in the run-workout list (TextContextMenuCoroutine 9: kind 0 in the
- * first section, 1 in the second). What it shows of the group is not told by the first commit, and
- * the run-workout screen draws its own list, so it is not reached.
+ * first section, 1 in the second): the name of the step's machine, read from the group's first row
+ * (a WorkoutRoutineListItemAndLogEntries).
  */
 public final class GroupHeaderContent implements ComposableFunction2 {
     public final int kind;
@@ -18,6 +20,8 @@ public final class GroupHeaderContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the run-workout group list (TextContextMenuCoroutine 9) is not built");
+        String name = ((WorkoutRoutineListItemAndLogEntries) group.get(0)).machineName;
+        UiComponents.text(name, Modifiers.padding(EmptyModifier.INSTANCE, 8f), 0L, 0L, 1, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,8 +15,8 @@ import kotlinx.datetime.Instant;
 
 /**
  * The model of a running workout: the routine (null until read or when gone), its steps each with
- * the log entries of its machine, the preferences that decide which entries count as done, and
- * start and stop, which store the routine's last start and its duration.
+ * the log entries of its machine, the preferences that decide which entries count as done, the
+ * buttons' state, and start and stop, which store the routine's last start and its duration.
  */
 public final class RunWorkoutViewModel extends CloseableRegistry {
     public final GymRepository repository;
@@ -22,6 +24,8 @@ public final class RunWorkoutViewModel extends CloseableRegistry {
     public final StatefulFlow routine;
     public final StatefulFlow steps;
     public final StatefulFlow preferences;
+    /** DispatchLambda3 8's state (RoutineLoaded), from the stored routine; null until it is read. */
+    public final StatefulFlow state;
 
     public RunWorkoutViewModel(GymRepository repository, long workoutRoutineUid) {
         this.repository = repository;
@@ -34,6 +38,21 @@ public final class RunWorkoutViewModel extends CloseableRegistry {
         this.preferences = ViewModelWork.state(this,
                 FlowKt.map(repository.settings(), (settings, continuation) -> preferencesOf((SettingsModel) settings)),
                 preferencesOf(SettingsModel.DEFAULT));
+        this.state = ViewModelWork.state(this, FlowKt.combine(routine, steps, (stored, rows, continuation) -> stored == null ? null
+                : new RoutineLoaded(running((WorkoutRoutine) stored), stepCount((List<?>) rows))), null);
+    }
+
+    /** A workout runs from its start until a duration is stored for it (start clears the last one). */
+    static boolean running(WorkoutRoutine routine) {
+        return routine.lastStartedInstant != null && routine.lastDuration == null;
+    }
+
+    static int stepCount(List<?> rows) {
+        Set<Long> steps = new HashSet<>();
+        for (Object row : rows) {
+            steps.add(((WorkoutRoutineListItemAndLogEntries) row).stepUid);
+        }
+        return steps.size();
     }
 
     static List<WorkoutRoutineListItemAndLogEntries> stepsOf(long routineUid, List<?> rows) {
@@ -51,9 +70,9 @@ public final class RunWorkoutViewModel extends CloseableRegistry {
                 settings.duration);
     }
 
-    /** Stores now as the routine's last start (its last duration is kept until the stop). */
+    /** Stores now as the routine's last start, with no duration until the stop. */
     public Job start(WorkoutRoutine routine) {
-        WorkoutRoutine started = WorkoutRoutine.copy(routine, null, null, Clock.System.INSTANCE.now(), null, 0L, 0x01 | 0x02 | 0x08 | 0x10);
+        WorkoutRoutine started = WorkoutRoutine.copy(routine, null, null, Clock.System.INSTANCE.now(), null, 0L, 0x01 | 0x02 | 0x10);
         return ViewModelWork.launch(this, (scope, continuation) -> repository.updateWorkoutRoutine(started, continuation));
     }
 

@@ -590,7 +590,7 @@ public final class TextContextMenuCoroutine implements EventSink {
                         int size = value.size();
                         IndexedKeyLambda itemKeys = new IndexedKeyLambda(6, keys, value);
                         ContentTypeLambda contentTypes = new ContentTypeLambda(4, value);
-                        RowListContent rows = new RowListContent(value, weightUnit, 0);
+                        ExerciseListContent rows = new ExerciseListContent(value, weightUnit, 0);
                         list.items(size, itemKeys, contentTypes, new ComposableBlock(rows, true, 802480018));
                         LazyListBuilder.item(list, null, SharedParts.groupSpacer, 3);
                     }
@@ -604,7 +604,7 @@ public final class TextContextMenuCoroutine implements EventSink {
                         int size = value.size();
                         IndexedKeyLambda itemKeys = new IndexedKeyLambda(7, keys, value);
                         ContentTypeLambda contentTypes = new ContentTypeLambda(5, value);
-                        RowListContent rows = new RowListContent(value, weightUnit, 1);
+                        ExerciseListContent rows = new ExerciseListContent(value, weightUnit, 1);
                         list.items(size, itemKeys, contentTypes, new ComposableBlock(rows, true, 802480018));
                     }
                     LazyListBuilder.item(list, null, SharedParts.bottomItem, 3);
@@ -633,7 +633,7 @@ public final class TextContextMenuCoroutine implements EventSink {
                     int size = items.size();
                     IndexedKeyLambda itemKeys = new IndexedKeyLambda(11, keys, items);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(7, items);
-                    RowListContent rows = new RowListContent(items, onClick, 2);
+                    ExerciseListContent rows = new ExerciseListContent(items, onClick, 2);
                     list.items(size, itemKeys, contentTypes, new ComposableBlock(rows, true, 802480018));
                     // The footer is added after all rows, so it is always the last list item.
                     FooterContent footer = new FooterContent(6, onFooterAction);

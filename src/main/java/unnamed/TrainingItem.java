@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.datetime.Instant;
 
 /**
- * One logged set as a list row shows it: the log entry's uid and time (null when the row has no
- * entry), its values and which of them the machine measures.
+ * One logged set as a list row (ExerciseListContent 0) shows it: the log entry's uid and time (null
+ * when the row has no entry), its values and which of them the step measures. The rows of the
+ * WorkoutRoutineListItemAndLogEntries view are these.
  */
-public final class TrainingItem {
+public class TrainingItem {
     public final Long id;
     public final Instant trainedAt;
     public final boolean showWeight;

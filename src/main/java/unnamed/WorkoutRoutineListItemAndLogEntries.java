@@ -7,9 +7,9 @@ import kotlinx.datetime.Instant;
 /**
  * A row of the WorkoutRoutineListItemAndLogEntries view: a routine step with its machine's last
  * use and one of the machine's log entries, newest first (one row with null log columns when there
- * are none).
+ * are none); as a logged-set row (TrainingItem) it shows its log entry.
  */
-public final class WorkoutRoutineListItemAndLogEntries {
+public final class WorkoutRoutineListItemAndLogEntries extends TrainingItem {
     public final long stepUid;
     public final long stepWorkoutRoutineUid;
     public final Long stepMachineUid;
@@ -33,6 +33,7 @@ public final class WorkoutRoutineListItemAndLogEntries {
     public final Long logEntryUid;
 
     public WorkoutRoutineListItemAndLogEntries(long stepUid, long stepWorkoutRoutineUid, Long stepMachineUid, int positionInWorkoutRoutine, int stepSets, boolean stepHasWeight, Weight stepWeight, boolean stepHasReps, Integer stepReps, boolean stepHasTime, Integer stepTime, String machineName, Instant machineLastUsedDate, Weight machineLastUsedWeight, Integer machineLastUsedReps, Integer machineLastUsedTime, Instant logEntryCreatedInstant, Weight logEntryWeight, Integer logEntryReps, Integer logEntryTime, Long logEntryUid) {
+        super(logEntryUid, logEntryCreatedInstant, stepHasWeight, logEntryWeight, stepHasReps, logEntryReps, stepHasTime, logEntryTime);
         this.stepUid = stepUid;
         this.stepWorkoutRoutineUid = stepWorkoutRoutineUid;
         this.stepMachineUid = stepMachineUid;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.evdanex.tools.gymbott.database.entities.LogEntry;
 import com.evdanex.tools.gymbott.database.entities.Machine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
@@ -161,7 +160,10 @@ public class WorkoutJobsTest {
         assertEquals(java.util.Arrays.asList("0 Press", "1 Squat", "2 Curl"), stored);
     }
 
-    /** J13: "Start" stores the start, a set logged on the step's machine counts, "Stop / Done" stores the duration. */
+    /**
+     * J13: "Start" stores the start; leaving to log two sets on the step's machine and coming back finds the workout still
+     * running, with the step's progress and the sets in TextContextMenuCoroutine 9's list; "Stop / Done" stores the duration.
+     */
     @Test
     public void runAWorkout() {
         long bench = AppDriver.insertMachine(machine("Bench"));
@@ -171,9 +173,19 @@ public class WorkoutJobsTest {
         app.click("Start").waitFor("Stop / Done");
         assertNotNull(routine(push).lastStartedInstant);
         assertNull(routine(push).lastDuration);
-        AppDriver.run((scope, c) -> AppDriver.repository().insertLogEntry(
-                new LogEntry(Clock.System.INSTANCE.now(), bench, "Bench", null, null, 10, null, 0L), (kotlin.coroutines.Continuation) c));
-        app.waitFor("1 x 3");
+
+        app.click("Back").waitFor("Start workout").click("Back").waitFor("Workout Routines");
+        app.click("Machines").waitFor("Bench").click("Bench").waitFor("Log");
+        app.type("Reps", "8").click("Log").type("Reps", "12").click("Log").waitFor("12 reps");
+        app.click("Back").waitFor("Workout Routines").click("Workout Routines").waitFor("Push").click("Push").waitFor("Start workout");
+        app.click("Start workout").waitFor("2 x 3");
+        assertTrue(app.shows("Stop / Done"));
+        assertFalse(app.shows("Start"));
+        // Per step: its machine, its progress with the step's values, then the sets done.
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.indexOf("Bench") < texts.indexOf("2 x 3") && texts.indexOf("2 x 3") < texts.indexOf("10 reps"));
+        assertTrue(texts.toString(), texts.indexOf("10 reps") < texts.indexOf("12 reps") && texts.indexOf("12 reps") < texts.indexOf("8 reps"));
+
         app.click("Stop / Done").waitFor("Start");
         assertNotNull(routine(push).lastDuration);
     }

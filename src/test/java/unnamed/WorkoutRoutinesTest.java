@@ -69,11 +69,12 @@ public class WorkoutRoutinesTest {
         DisplayWorkoutRoutineUIPreferences onlySinceStart = new DisplayWorkoutRoutineUIPreferences(MachineCallback.KILOGRAM, false, halfHour);
         DisplayWorkoutRoutineUIPreferences withWindow = new DisplayWorkoutRoutineUIPreferences(MachineCallback.KILOGRAM, true, halfHour);
 
-        assertEquals(1, RunWorkoutScreen.progress(routine, rows, onlySinceStart).get(0).stats().leftValue);
-        assertEquals(2, RunWorkoutScreen.progress(routine, rows, withWindow).get(0).stats().leftValue);
+        // A step's group is its own row, then the sets done.
+        assertEquals(1 + 1, RunWorkoutScreen.groups(routine, rows, onlySinceStart).get(5L).size());
+        assertEquals(1 + 2, RunWorkoutScreen.groups(routine, rows, withWindow).get(5L).size());
         // Never started: nothing is done yet.
         WorkoutRoutine fresh = new WorkoutRoutine("Push", null, null, null, 1L);
-        assertEquals(0, RunWorkoutScreen.progress(fresh, rows, withWindow).get(0).stats().leftValue);
+        assertEquals(1, RunWorkoutScreen.groups(fresh, rows, withWindow).get(5L).size());
     }
 
     /** J12: after a drag the routine's steps are stored in the new order (saveWorkoutRoutineList); the view reads them so. */
