@@ -99,9 +99,22 @@ public final class ViewSchemaReader {
         return true;
     }
 
-    /** The log entry editor's routine drop-down (RoutineComposable 4 calls it by this name): RoutinePicker.render. */
+    /**
+     * The log entry editor's routine drop-down (RoutineComposable 4 calls it by this name): a drop-down
+     * box whose field and menu are RoutineComposable's default case; a pick goes to onSelect (null for none).
+     */
     public static void render(Callback onSelect, java.util.List routines, com.evdanex.tools.gymbott.database.entities.WorkoutRoutine current,
             Composer composer, int changed) {
-        RoutinePicker.render(onSelect, routines, current, composer, changed);
+        composer.startReplaceGroup(-1319447725);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateHelpers.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        ht1 expanded = (ht1) remembered;
+        HiltUtil.dropdownBox((Boolean) expanded.getValue(), new ClickLambda(expanded, 8), null,
+                ComposeHelpers.rememberLambda(-1319440000, new RoutineComposable(current, expanded, onSelect, routines, 8), composer),
+                composer, 3120, 4);
+        composer.endGroup();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.evdanex.tools.gymbott.database.entities.Machine;
+import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
+
 import kotlin.Unit;
 
 /**
@@ -26,7 +29,10 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     this.shown = shown;
   }
 
-  /** 1, 3: a drop-down's menu items over a list; a pick goes to the callback (RoutineComposable 6 and its default case). */
+  /**
+   * 1, 3: a drop-down's menu items over a list of machines (1) or workout routines (3, first "None" for
+   * none); a pick goes to the callback and closes the menu (RoutineComposable 6 and its default case).
+   */
   public Callback onPick;
   public java.util.List items;
 
@@ -57,6 +63,17 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
 
   @Override
   public final Object invoke(final Object composer, final Object p1) {
+    if (actionsKind == 1 || actionsKind == 3) {
+      if (actionsKind == 3) {
+        item(null, "None", (Composer) composer);
+      }
+      for (Object picked : items) {
+        ((Composer) composer).startMovableGroup(-1636780623, picked);
+        item(picked, picked instanceof Machine ? ((Machine) picked).name : ((WorkoutRoutine) picked).name, (Composer) composer);
+        ((Composer) composer).endGroup();
+      }
+      return Unit.INSTANCE;
+    }
     if (actionsKind >= 0) {
       throw new IllegalStateException("ContentLambda actions " + actionsKind + " are not written");
     }
@@ -67,6 +84,14 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     int defaults = this.defaultFlags;
     ScreenSecurity.secureScreen(this.content, this.state, this.composer, this.modifier, scope, changed, defaults);
     return Unit.INSTANCE;
+  }
+
+  private void item(final Object picked, final String label, final Composer composer) {
+    UiComponents.menuItem(new LabelContent(label, 0), () -> {
+      onPick.invoke(picked);
+      shown.setValue(false);
+      return Unit.INSTANCE;
+    }, null, true, composer);
   }
 
   /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable unit marks, by kind. 6: the weight field's unit symbol. */
+/** Composable field marks, by kind. 6: the weight field's unit symbol; 22: the routine drop-down field's label. */
 public final class IconLambda implements ComposableFunction {
     public final int kind;
     public final MachineCallback unit;
@@ -10,17 +10,14 @@ public final class IconLambda implements ComposableFunction {
         this.unit = unit;
     }
 
-    /** 22: the routine drop-down field's label in RoutineComposable's default case, which nothing builds. */
+    /** 22: the routine drop-down field's label in RoutineComposable's default case. */
     public IconLambda(int kind, byte unused) {
         this(kind, (MachineCallback) null);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 22) {
-            throw new UnsupportedOperationException("IconLambda 22 is not reached: nothing builds RoutineComposable's default case");
-        }
-        UiComponents.text(UnitLabels.symbolOf(unit), null, 0L, 0L, 1, (Composer) composer);
+        UiComponents.text(kind == 22 ? "Workout routine" : UnitLabels.symbolOf(unit), null, 0L, 0L, 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.datetime.Clock;
  * settings; the screen logs through ExportCoroutine.kt's insertLogEntryWithMachine with this model
  * as its MachineUseCase.
  */
-public final class LogViewModel extends CloseableRegistry implements MachineUseCase {
+public final class LogViewModel extends CloseableRegistry implements MachineUseCase, eu0 {
     public final GymRepository repository;
     public final long machineUid;
     public final StatefulFlow machine;

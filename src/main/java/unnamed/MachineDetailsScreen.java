@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The machine details screen (MachineDetailsRoute): a top bar with back, the machine's name (a tap
  * shows its info: description, defaults, last use) and "Edit"; the weight, reps and time of the next set (filled with the
- * last used values, else the defaults); a "Log" button that logs them (shown only when every value
- * the machine uses is set, as MachineSettingsLambda's Log action is); and the machine's history,
+ * last used values, else the defaults); a "Log" button that logs them (MachineSettingsLambda 1, shown
+ * only when every value the machine uses is set); and the machine's history,
  * its log entries grouped by day under date headers, newest first (the list
  * TextContextMenuCoroutine 7 builds). A history row opens that log entry.
  */
@@ -47,20 +47,6 @@ public final class MachineDetailsScreen {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    /** The set the form describes, or null when a value the machine uses is missing or not a number. */
-    static CreateLogEntry loggableSet(Machine machine, String weight, String reps, String time, MachineCallback unit) {
-        if (machine == null) {
-            return null;
-        }
-        Weight w = machine.hasWeight ? WeightParser.parse(weight, unit) : null;
-        Integer r = machine.hasReps ? count(reps) : null;
-        Integer t = machine.hasTime ? count(time) : null;
-        if ((machine.hasWeight && w == null) || (machine.hasReps && r == null) || (machine.hasTime && t == null)) {
-            return null;
-        }
-        return new CreateLogEntry(machine, w, r, t);
     }
 
     private static String orDefault(Object lastUsed, Object fallback) {
@@ -95,7 +81,7 @@ public final class MachineDetailsScreen {
 
     /**
      * onBack pops the screen; onEdit gets the machine's uid; onOpenEntry a history row's log entry
-     * uid; logModel logs the set (CreateLogEntry).
+     * uid; logModel logs the set (CreateLogEntry, through yb0).
      */
     public static void show(MachineDetailViewModel model, LogViewModel logModel, Function0 onBack, Callback onEdit,
             Callback onOpenEntry, Composer composer) {
@@ -113,7 +99,12 @@ public final class MachineDetailsScreen {
                 : machine.defaultWeight != null ? machine.defaultWeight.format(unit) : "");
         String reps = shown(repsText, machine == null ? "" : orDefault(machine.lastUsedReps, machine.defaultReps));
         String time = shown(timeText, machine == null ? "" : orDefault(machine.lastUsedTime, machine.defaultTime));
-        CreateLogEntry set = loggableSet(machine, weight, reps, time, unit);
+        // The next set's value of each measure the machine uses (null when its text is not a number), kept
+        // current on every pass for the Log action.
+        ht1 weightValue = Effects.rememberUpdatedState(machine != null && machine.hasWeight ? WeightParser.parse(weight, unit) : null,
+                composer);
+        ht1 repsValue = Effects.rememberUpdatedState(machine != null && machine.hasReps ? count(reps) : null, composer);
+        ht1 timeValue = Effects.rememberUpdatedState(machine != null && machine.hasTime ? count(time) : null, composer);
 
         Function2 navigationIcon = (c, flags) -> {
             UiComponents.iconButton(onBack, null, true, new ScreenLambda(16), (Composer) c);
@@ -149,23 +140,20 @@ public final class MachineDetailsScreen {
             UiComponents.topBar(title, null, navigationIcon, actions, (Composer) c);
             return Unit.INSTANCE;
         };
-        Function2 logButton = (c, flags) -> {
-            Composer fc = (Composer) c;
-            fc.startReplaceGroup(-2144867457);
-            if (set != null) {
-                Function0 log = () -> {
-                    logModel.onEvent(set);
-                    // The next set starts from the values just logged (now the last used ones).
-                    weightText.setValue(null);
-                    repsText.setValue(null);
-                    timeText.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                UiComponents.extendedFab(new ScreenLambda(19), new ScreenLambda(20), log, null, fc);
+        Callback logged = new Callback() {
+            @Override
+            public Object invoke(Object set) {
+                // The next set starts from the values just logged (now the last used ones).
+                weightText.setValue(null);
+                repsText.setValue(null);
+                timeText.setValue(null);
+                return Unit.INSTANCE;
             }
-            fc.endGroup();
-            return Unit.INSTANCE;
         };
+        // The Log button (MachineSettingsLambda 1): shown once the machine is read and each value it uses is a number
+        // (its flag stays true: nothing else holds it back).
+        ComposableFunction logButton = new MachineSettingsLambda(machine == null ? null : kc0.READ, machine, logModel, logged,
+                Effects.rememberUpdatedState(true, composer), weightValue, repsValue, timeValue);
         Function3 content = (padding, c, flags) -> {
             Composer cc = (Composer) c;
             UiComponents.column(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), Arrangement.Top, Alignment.START,

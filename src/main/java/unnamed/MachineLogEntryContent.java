@@ -61,8 +61,8 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                             }
                         }, (List<Machine>) shown.machines, current, inner, 0);
                         // The routine drop-down is RoutineComposable 4: the pick goes through
-                        // LogEntryActionMapper 1 (none clears the routine) into RoutinePicker; the
-                        // state it reads holds the entry's routine.
+                        // LogEntryActionMapper 1 (none clears the routine) into RoutineComposable's
+                        // default case (ViewSchemaReader.render); the state it reads holds the entry's routine.
                         WorkoutRoutine routine = findRoutine(entry.workoutRoutineUid, (List<?>) shown.workoutRoutines);
                         new RoutineComposable(new Callback() {
                             @Override
@@ -125,7 +125,7 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
 
     /**
      * The delete action (GymBottScreenContent 10) and, once pressed, its "Delete log entry?" dialog
-     * (6, 7); confirming deletes the entry and leaves the editor.
+     * (icon 5, title 6, text 7); confirming deletes the entry and leaves the editor.
      */
     private void deleteAction(Composer composer) {
         composer.startReplaceGroup(-1520393001);
@@ -171,7 +171,7 @@ public final class MachineLogEntryContent implements ComposableFunction2 {
                     UiComponents.textButton(cancel, null, true, new LabelContent("Dismiss", 0), (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, null, new GymBottScreenContent(6), new GymBottScreenContent(7), composer);
+            }, new GymBottScreenContent(5), new GymBottScreenContent(6), new GymBottScreenContent(7), composer);
             composer.endGroup();
         } else {
             composer.startReplaceGroup(-1520390002);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The step editor's measure chips, by kind: 8 time, 9 weight, 10 reps; a click turns the measure on or off. */
+/**
+ * The step editor's measure chips, by kind: 8 time, 9 weight, 10 reps; a click turns the measure on or off.
+ * 11: the routine drop-down's menu dismiss (RoutineComposable's default case): its expanded state turns false.
+ */
 public final class ToggleLambda implements ChannelSource, ComposableSlot {
     public final MutableValueHolder state;
     public final int kind;
@@ -38,6 +41,10 @@ public final class ToggleLambda implements ChannelSource, ComposableSlot {
     public Object invoke() {
         if (kind == 1 && shown != null) {
             shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            state.setValue(false);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {

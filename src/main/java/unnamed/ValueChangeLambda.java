@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 0: a labeled field's keyboard action: the field's action runs. */
-public final class ValueChangeLambda implements EventSink {
+public final class ValueChangeLambda implements Callback {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

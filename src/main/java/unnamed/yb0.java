@@ -4,9 +4,8 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 
 /**
  * The machine details screen's Log action as MachineSettingsLambda 1 makes it (obfuscated name
- * yb0): the machine, a value typed only as eu0, the log callback, a flag state and the weight, reps
- * and time states. Nothing makes MachineSettingsLambda kind 1 yet (MachineDetailsScreen draws its own
- * Log button), and what the action does with eu0 and the flag is not told by the first commit.
+ * yb0): logs the machine's set of the weight, reps and time states through eu0, then hands the set
+ * to the callback. The flag state only gates the action's showing.
  */
 public final class yb0 implements ComposableSlot {
     public final Machine machine;
@@ -29,6 +28,9 @@ public final class yb0 implements ComposableSlot {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("yb0: the Log action's use of eu0 and its flag state is not known");
+        CreateLogEntry set = new CreateLogEntry(machine, (Weight) weightState.getValue(), (Integer) repsState.getValue(),
+                (Integer) timeState.getValue());
+        eu.onEvent(set);
+        return callback.invoke(set);
     }
 }

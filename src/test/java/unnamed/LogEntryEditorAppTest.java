@@ -67,7 +67,7 @@ public class LogEntryEditorAppTest {
         app.type("Reps", "12");
         assertTrue(app.idleUntil(() -> Integer.valueOf(12).equals(stored().reps)));
 
-        app.click("None").click("Push day");
+        app.click("Workout routine").click("Push day");
         assertTrue(app.idleUntil(() -> stored().workoutRoutineUid != null));
 
         app.click("Clear time");
