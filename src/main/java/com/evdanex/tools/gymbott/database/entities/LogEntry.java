@@ -114,7 +114,7 @@ public final class LogEntry {
         // Two entries with routine uids compare equal whenever both are set and match; if only one
         // side is null, they differ.
         if (ownRoutineUid != null) {
-            if (otherRoutineUid != null && !Checks.areEqual(ownRoutineUid, otherRoutineUid)) {
+            if (!Checks.areEqual(ownRoutineUid, otherRoutineUid)) {
                 return false;
             }
         } else if (otherRoutineUid != null) {
