@@ -206,8 +206,7 @@ public final class Machine {
 
     /**
      * Checks content equality. A missing description counts as empty, missing weights, reps and
-     * times count as their defaults, and the last-used values are only compared when this machine
-     * has a last-used date.
+     * times count as their defaults, and the last-used values must match as well.
      *
      * @param other Other object to compare to
      * @return true, if content equal -- false, if unequal or other is not a Machine.
@@ -221,8 +220,7 @@ public final class Machine {
         // equal if normalized() maps them to the same amount. A null default counts as
         // Weight.DEFAULT_WEIGHT, and null reps or time count as 10 or 30.
         Machine m = (Machine) other;
-        // When this machine has a last-used date and the other has none, the dates are accepted.
-        // The last-used weight, reps and time must still match.
+        // The last-used dates must match, as must the last-used weight, reps and time.
         return (
                 uid == m.uid
                         && ObjectEquality.areEqual(name, m.name)
@@ -240,7 +238,7 @@ public final class Machine {
                         && repsIncrement == m.repsIncrement
                         && timeIncrement == m.timeIncrement
                         && (lastUsedDate == null ? m.lastUsedDate == null
-                        : (m.lastUsedDate == null || ObjectEquality.areEqual(lastUsedDate, m.lastUsedDate)))
+                        : ObjectEquality.areEqual(lastUsedDate, m.lastUsedDate))
                         && (lastUsedWeight == null ? m.lastUsedWeight == null
                         : m.lastUsedWeight != null && lastUsedWeight.normalized().amount == m.lastUsedWeight.normalized().amount)
                         && Objects.equals(lastUsedReps, m.lastUsedReps)
@@ -309,22 +307,22 @@ public final class Machine {
         // Fields are mixed in a fixed order with multiplier 31. Reordering these steps changes
         // every hash value.
         int result = HashUtils.hashBoolean(Boolean.hashCode(hasWeight) * 31, 31, hasReps);
-        result = HashUtils.hashBoolean((result + (defaultReps == null ? 0 : defaultReps)) * 31, 31, hasTime);
-        result = (((result + (defaultTime == null ? 0 : defaultTime)) * 31 + repsIncrement) * 31 + timeIncrement) * 31;
+        result = HashUtils.hashBoolean((result + (!hasReps ? 0 : (defaultReps == null ? 10 : defaultReps))) * 31, 31, hasTime);
+        result = (((result + (!hasTime ? 0 : (defaultTime == null ? 30 : defaultTime))) * 31 + repsIncrement) * 31 + timeIncrement) * 31;
         result = (result + (lastUsedReps == null ? 0 : lastUsedReps)) * 31;
         result = (result + (lastUsedTime == null ? 0 : lastUsedTime)) * 31;
         result = HashUtils.hashLong(uid, result, 31);
         // name is not null-checked here, so a null name throws NullPointerException.
         result = (name.hashCode() + result) * 31;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
-        result = (result + (defaultWeight == null ? 0 : defaultWeight.hashCode())) * 31;
-        result = (result + (minWeight == null ? 0 : minWeight.hashCode())) * 31;
-        result = (result + (maxWeight == null ? 0 : maxWeight.hashCode())) * 31;
+        result = (result + (!hasWeight ? 0 : Double.hashCode((defaultWeight == null ? Weight.DEFAULT_WEIGHT : defaultWeight).normalized().amount))) * 31;
+        result = (result + Double.hashCode((minWeight == null ? Weight.DEFAULT_MIN : minWeight).amount)) * 31;
+        result = (result + Double.hashCode((maxWeight == null ? Weight.DEFAULT_MAX : maxWeight).amount)) * 31;
         // weightIncrement is not null-checked here either, so a null increment throws
         // NullPointerException.
-        result = (weightIncrement.hashCode() + result) * 31;
+        result = (Double.hashCode(weightIncrement.normalized().amount) + result) * 31;
         result = (result + (lastUsedDate == null ? 0 : lastUsedDate.hashCode())) * 31;
-        return result + (lastUsedWeight == null ? 0 : lastUsedWeight.hashCode());
+        return result + (lastUsedWeight == null ? 0 : Double.hashCode(lastUsedWeight.normalized().amount));
     }
 
     @Override
