@@ -68,8 +68,7 @@ public final class WorkoutRoutine {
 
     /**
      * Checks content equality. A missing description counts as empty. The last workout information
-     * must match, except that values missing in other are accepted, and the duration is only checked
-     * when this routine has a last-started instant.
+     * must match as well.
      *
      * @param other Other object to compare to
      * @return true, if content equal -- false, if unequal or other is not a WorkoutRoutine.
@@ -86,10 +85,8 @@ public final class WorkoutRoutine {
                 uid == w.uid
                         && ObjectEquality.areEqual(name, w.name)
                         && Objects.equals(description == null ? "" : description, w.description == null ? "" : w.description)
-                        && (lastStartedInstant == null ? w.lastStartedInstant == null
-                        : (w.lastStartedInstant == null || ObjectEquality.areEqual(lastStartedInstant, w.lastStartedInstant))
-                        && (lastDuration == null ? w.lastDuration == null : (w.lastDuration == null || ObjectEquality.areEqual(lastDuration, w.lastDuration)))
-                )
+                        && ObjectEquality.areEqual(lastStartedInstant, w.lastStartedInstant)
+                        && ObjectEquality.areEqual(lastDuration, w.lastDuration)
         );
     }
 
