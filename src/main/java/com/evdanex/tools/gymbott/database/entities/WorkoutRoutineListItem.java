@@ -154,10 +154,10 @@ public final class WorkoutRoutineListItem {
         // every hash value.
         int result = HashUtils.hashLong(machineUid, Long.hashCode(workoutRoutineUid) * 31, 31);
         result = HashUtils.hashBoolean(HashUtils.hashBoolean(((result + positionInWorkoutRoutine) * 31 + sets) * 31, 31, hasWeight), 31, hasReps);
-        result = HashUtils.hashBoolean((result + (reps == null ? 0 : reps)) * 31, 31, hasTime);
-        result = (result + (time == null ? 0 : time)) * 31;
+        result = HashUtils.hashBoolean((result + (reps == null ? 10 : reps)) * 31, 31, hasTime);
+        result = (result + (time == null ? 30 : time)) * 31;
         result = HashUtils.hashLong(uid, result, 31);
-        return result + (weight == null ? 0 : weight.hashCode());
+        return result + Double.hashCode((weight == null ? Weight.DEFAULT_WEIGHT : weight).normalized().amount);
     }
 
     @Override
