@@ -505,10 +505,10 @@ abstract class ComposeHelpers {
                 val lineLimits: LineLimits = if (isSelected) ThemeState.SINGLE_LINE else TintedStyle(2)
                 val defaultSpec = ButtonSpec.DEFAULT
                 val spec = ButtonSpec.withDefaults(126)
+                val handlerChanged = composer.changedInstance(onCheckedChange)
                 var onValueChange = composer.rememberedValue()
-                if (onValueChange === Composer.Empty) {
-                    // The callback is remembered with no key, so it keeps the first
-                    // onCheckedChange it saw.
+                if (handlerChanged || onValueChange === Composer.Empty) {
+                    // The callback is keyed on onCheckedChange, so a new handler rebuilds it.
                     onValueChange = ValueChangeLambda(0, onCheckedChange)
                     composer.updateRememberedValue(onValueChange)
                 }
