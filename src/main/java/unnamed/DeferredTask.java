@@ -46,7 +46,7 @@ public final class DeferredTask implements Runnable {
                 final ActionMode am;
                 am = c.view.startActionMode(new FloatingActionModeCallback(cb), 1);
 
-                ObjectEquality.areEqual(c.actionMode, am);
+                c.actionMode = am;
 
                 // A null action mode means the toolbar could not be shown, so the session is
                 // closed instead of being left open.
