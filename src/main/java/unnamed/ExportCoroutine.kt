@@ -118,7 +118,9 @@ suspend fun exportData(
         if (uri != null) {
             contentResolver.openOutputStream(uri)?.use {
                 it.write(data.toByteArray())
-            }
+            } ?: error("Could not open output stream")
+        } else {
+            error("Could not create export file")
         }
         Logger.d()
         onSuccess()
