@@ -1,7 +1,7 @@
-// Stands in for the record LayoutNodeBase.addRecord keeps per found source group (an index and two unset references).
+// Stands in for the record LayoutNodeBase.addRecord keeps per found source group (its index, the group and the matched child).
 package unnamed;
 
-/** An index and two references. */
+/** An index, the source group and the matched child. */
 public final class NodeRecord {
     public final int index;
     public final Object first;

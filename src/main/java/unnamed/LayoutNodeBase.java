@@ -128,7 +128,7 @@ public abstract class LayoutNodeBase {
     }
 
     public void addRecord(int i, SourceInfo sourceInfo, Object obj) {
-        NodeRecord nodeRecord = new NodeRecord(i, null, null);
+        NodeRecord nodeRecord = new NodeRecord(i, sourceInfo, obj);
         ((ArrayList) storage).add(nodeRecord);
     }
 
