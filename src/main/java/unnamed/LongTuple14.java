@@ -64,7 +64,12 @@ public final class LongTuple14 {
          if(!PackedColor.areEqual(this.fourth, that.fourth)) {
           return false;
          }
-         // fifth and sixth are not compared, so tuples that differ only there are equal.
+         if(!PackedColor.areEqual(this.fifth, that.fifth)) {
+          return false;
+         }
+         if(!PackedColor.areEqual(this.sixth, that.sixth)) {
+          return false;
+         }
          if(!PackedColor.areEqual(this.seventh, that.seventh)) {
           return false;
          }
@@ -97,8 +102,8 @@ public final class LongTuple14 {
    public int hashCode() {
       // static read kept for class initialization
       int colorValue = PackedColor.VALUE;
-      // 31-multiplier fold over the same twelve fields that equals compares; fifth and sixth are
-      // left out here too, so equal tuples always share a hash.
+      // 31-multiplier fold over twelve of the fields that equals compares; fifth and sixth are
+      // left out, and equal tuples still always share a hash.
       int result = Long.hashCode(this.first) * 31;
       result = DataClassHelpers.hashLong(this.second, result, 31);
       result = DataClassHelpers.hashLong(this.third, result, 31);
