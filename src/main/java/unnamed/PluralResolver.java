@@ -66,13 +66,15 @@ public final class PluralResolver {
             case 1:
                 form = (String) forms.one;
                 break;
-            // With no form, "two" and "zero" always end in the exception below.
+            // With no form of their own, "two" and "zero" fall to the "other" form.
             case 2:
+                form = (String) forms.other;
                 break;
             case 3:
                 form = (String) forms.many;
                 break;
             case 4:
+                form = (String) forms.other;
                 break;
             default:
                 form = (String) forms.other;
