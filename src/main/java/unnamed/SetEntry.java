@@ -106,6 +106,7 @@ public final class SetEntry {
                values[index] = next;
                return;
             }
+            entries.values[entries.findIndex(hash)] = null;
             // With the bucket now empty the attached node's tracking entry is turned off.
             final LayoutElement node = UiHelpers.requireLayoutNode(this.owner.node);
             if (node.attached) {
