@@ -37,8 +37,8 @@ public final class SetMaxWeightAction implements MachineEditAction {
     public final int hashCode() {
         int hash = this.machine.hashCode();
         hash *= 31;
-        // hashCode fails with a NullPointerException when maxWeight is null.
-        return hash + this.maxWeight.hashCode();
+        // A null maxWeight contributes 0 to the hash.
+        return hash + (this.maxWeight == null ? 0 : this.maxWeight.hashCode());
     }
 
     @Override
