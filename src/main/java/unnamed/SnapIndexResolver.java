@@ -62,8 +62,9 @@ public final class SnapIndexResolver implements ComposableSlot {
         if (end == i4) {
             return layoutOwner.itemAt(start);
         }
-        // Start and crossed state flip the comparison: i > end when exactly one is true, otherwise
-        // i >= start.
-        return layoutOwner.itemAt((z ^ z2 ? i > end : i >= start) ? end : start);
+        // Start and crossed state flip the comparison against the word midpoint: i > middle when
+        // exactly one is true, otherwise i >= middle.
+        int middle = (start + end) / 2;
+        return layoutOwner.itemAt((z ^ z2 ? i > middle : i >= middle) ? end : start);
     }
 }
