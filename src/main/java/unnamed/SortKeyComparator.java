@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigInteger;
 import java.util.Comparator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -88,17 +89,17 @@ public final class SortKeyComparator implements Comparator {
                   // If only one of the strings starts with digits, plain string order applies.
                   if (digitAMatch != null && digitBMatch != null) {
                      String digitASubstr = digitAMatch.matcher.group();
-                     // A digit run beyond int range makes parseInt throw NumberFormatException.
-                     int numberA = Integer.parseInt(digitASubstr);
+                     // Digit runs are compared as BigInteger, so runs beyond int range still order.
+                     BigInteger numberA = new BigInteger(digitASubstr);
                      // The rest of the string starts one past the range end.
                      String restA = textA.substring(digitAMatch.getRange().getLast() + 1);
                      String digitBSubstr = digitBMatch.matcher.group();
-                     int numberB = Integer.parseInt(digitBSubstr);
+                     BigInteger numberB = new BigInteger(digitBSubstr);
                      String restB = textB.substring(digitBMatch.getRange().getLast() + 1);
-                     if (numberA == numberB) {
+                     if (numberA.equals(numberB)) {
                         result = restA.compareTo(restB);
                      } else {
-                        result = ObjectEquality.compareValues(numberA, numberB);
+                        result = numberA.compareTo(numberB);
                      }
                   } else {
                      result = textA.compareTo(textB);
