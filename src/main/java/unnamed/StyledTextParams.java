@@ -103,8 +103,8 @@ public final class StyledTextParams extends BaseStyle {
     public int hashCode() {
 
         // Each field is folded in with a multiplier of 31, starting from fontFamily, features and
-        // shadowBrush at the innermost level. A null brush contributes 0, but features is hashed
-        // without a null check, so a null features list throws here even though equals accepts it.
+        // shadowBrush at the innermost level. A null brush or a null features list contributes 0,
+        // in line with equals, which accepts both.
         return Integer.hashCode(this.weight) + HashCodes.mixFloat(
             this.scaleFactor,
             HashCodes.mixFloat(
@@ -123,7 +123,7 @@ public final class StyledTextParams extends BaseStyle {
                                         this.decorationThickness,
                                         (HashCodes.mixFloat(
                                             this.shadowRadius,
-                                            ((this.fontFamily.hashCode() * 31 + this.features.hashCode()) * 31
+                                            ((this.fontFamily.hashCode() * 31 + (this.features != null ? this.features.hashCode() : 0)) * 31
                                                 + (this.shadowBrush != null
                                                     ? this.shadowBrush.hashCode()
                                                     : 0
