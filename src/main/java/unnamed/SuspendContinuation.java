@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that calls suspendWith again after resuming; it always reports suspension.
+ * Continuation that calls suspendWith again after resuming and returns what it returns.
  */
 public final class SuspendContinuation extends ContinuationImpl {
   public Object result;
@@ -19,7 +19,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit flags this call as a resume.
     label |= Integer.MIN_VALUE;
-    ComposeHelpers.suspendWith(null, null, null, null, null, null, null, null, null, null, this);
-    return CoroutineSuspended.COROUTINE_SUSPENDED;
+    return ComposeHelpers.suspendWith(null, null, null, null, null, null, null, null, null, null, this);
   }
 }
