@@ -19,14 +19,13 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
     }
 
     /**
-     * Marks the continuation as resumed and re-enters acquire. It always reports suspended,
+     * Marks the continuation as resumed and re-enters acquire. It returns
      * whatever acquire returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Lock.acquire(this.lock, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Lock.acquire(this.lock, null, this);
     }
 }
