@@ -34,7 +34,8 @@ public final class WindowLayoutAdapter implements LayoutListener {
 
     @Override
     public final void removeListener(LayoutInfoConsumer consumer) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (this.component == null) {
                 return;
             }
@@ -73,6 +74,8 @@ public final class WindowLayoutAdapter implements LayoutListener {
                     ((ExtensionLayoutComponent) windowLayoutComponent3).removeActivity(activity);
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 
