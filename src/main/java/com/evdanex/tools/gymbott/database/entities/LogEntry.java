@@ -97,8 +97,6 @@ public final class LogEntry {
 
     @Override
     public final boolean equals(Object other) {
-        // equals ignores fields that hashCode uses raw, so equal entries may still hash
-        // differently when defaults fill in.
         if (other == null || !(other instanceof LogEntry)) {
             return false;
         }
@@ -152,17 +150,18 @@ public final class LogEntry {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier hash chain; missing fields add 0.
+        // Standard 31-multiplier hash chain; a missing routine adds 0, and a missing weight, reps or
+        // time counts as its default, as in equals.
         int initialHash = Long.hashCode(this.machineUid) * 31;
         Long routineUid = this.workoutRoutineUid;
         int withRoutine = (initialHash + (routineUid != null ? Long.hashCode(routineUid.longValue()) : 0)) * 31;
-        int withReps = (withRoutine + (this.reps != null ? this.reps.intValue() : 0)) * 31;
+        int withReps = (withRoutine + (this.reps != null ? this.reps.intValue() : 10)) * 31;
         Integer time = this.time;
-        int withTime = (withReps + (time != null ? time.intValue() : 0)) * 31;
+        int withTime = (withReps + (time != null ? time.intValue() : 30)) * 31;
         int initialHash2 = HashCombiner.combine(this.uid, withTime, 31);
         int result = ((((initialHash2 + this.createdInstant.hashCode()) * 31)
             + this.machineName.hashCode()) * 31)
-            + (this.weight != null ? this.weight.hashCode() : 0);
+            + Double.hashCode((this.weight != null ? this.weight : Weight.DEFAULT).normalize().amount);
         return result;
     }
 
