@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The editor's last used counts (its "background" fields): kind 2 reps, 3 time in seconds. The
+ * The editor's last used counts (its "background" fields): kind 2 reps, 3 time in minutes. The
  * increment field beside it is carried along but not shown here (it has its own field).
  */
 public final class DetailFieldLambda implements ComposableFunction2 {

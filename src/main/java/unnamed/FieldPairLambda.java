@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The "Create Machine" form's default count (kind 1 reps, 0 time in seconds): its field with "-" and
+ * The "Create Machine" form's default count (kind 1 reps, 0 time in minutes): its field with "-" and
  * "+" moving it by the number in the increment field (1 while that is not a positive number), not below 0.
  */
 public final class FieldPairLambda implements ComposableFunction2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The "Create Machine" form's increment fields: kind 0 the reps increment, 1 the time increment in seconds. */
+/** The "Create Machine" form's increment fields: kind 0 the reps increment, 1 the time increment in minutes. */
 public final class IncrementFieldLambda implements ComposableFunction2 {
     public final TextInputState text;
     public final int kind;

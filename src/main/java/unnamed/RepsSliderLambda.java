@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The editor's default count with a stepper: kind 1 the default reps, 0 the default time in seconds.
+ * The editor's default count with a stepper: kind 1 the default reps, 0 the default time in minutes.
  * "-" and "+" move the typed number by the increment counter (kept by IncrementSyncEffect), not below 0.
  */
 public final class RepsSliderLambda implements ComposableFunction2 {
