@@ -151,7 +151,6 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.q(false);
                 }
 
-                int layoutMarker = LayoutConstants.marker;
                 if (composeKeyVar != null) {
                     // Keying applies only when a key exists. A null result from then keeps the
                     // original modifier.
