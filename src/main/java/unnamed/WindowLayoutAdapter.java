@@ -42,9 +42,9 @@ public final class WindowLayoutAdapter implements LayoutListener {
             // Matches are collected before removeAll. Callbacks match by identity, and every
             // registration of the same consumer is removed.
             ArrayList listenersToBeRemoved = new ArrayList();
-            Iterator listenerToRemove = this.listeners.iterator();
-            while (listenerToRemove.hasNext()) {
-                ListenerInfo listenerInfo = (ListenerInfo) listenerToRemove.next();
+            Iterator listenerIterator = this.listeners.iterator();
+            while (listenerIterator.hasNext()) {
+                ListenerInfo listenerInfo = (ListenerInfo) listenerIterator.next();
                 if (listenerInfo.callback == consumer) {
                     listenersToBeRemoved.add(listenerInfo);
                 }
@@ -69,9 +69,8 @@ public final class WindowLayoutAdapter implements LayoutListener {
                     }
                 }
 
-                WindowLayoutComponent windowLayoutComponent3 = this.component;
-                if (windowLayoutComponent3 != null) {
-                    ((ExtensionLayoutComponent) windowLayoutComponent3).removeActivity(activity);
+                if (this.component != null) {
+                    ((ExtensionLayoutComponent) this.component).removeActivity(activity);
                 }
             }
         } finally {
@@ -81,7 +80,6 @@ public final class WindowLayoutAdapter implements LayoutListener {
 
     @Override
     public final void addListener(Context context, DispatchingExecutor dispatchingExecutor, LayoutInfoConsumer consumer) {
-        ReentrantLock lock2;
         Activity activity;
         if (context instanceof Activity) {
             activity = (Activity) context;
@@ -90,14 +88,13 @@ public final class WindowLayoutAdapter implements LayoutListener {
         }
 
         DefaultValue placeholder = DefaultValue.EMPTY;
-        boolean activityWindowLayoutSupported = false;
+        boolean activityTracked = false;
         // A non-activity context gets empty layout info at once and is never registered.
         if (activity == null) {
             consumer.accept(new WindowLayoutInfo(placeholder));
             return;
         }
-        lock2 = lock;
-        lock2.lock();
+        lock.lock();
         try {
             WindowLayoutComponent component = this.component;
             if (component == null) {
@@ -110,14 +107,14 @@ public final class WindowLayoutAdapter implements LayoutListener {
                 while (iterator.hasNext()) {
                     ListenerInfo it = (ListenerInfo) iterator.next();
                     if (it.activity.equals(activity)) {
-                        activityWindowLayoutSupported = true;
+                        activityTracked = true;
                         break;
                     }
                 }
 
                 ListenerInfo listenerInfo = new ListenerInfo(activity, dispatchingExecutor, consumer);
                 listeners.add(listenerInfo);
-                if (activityWindowLayoutSupported) {
+                if (activityTracked) {
                     // Another listener already tracks this activity: hand over its last layout info.
                     Iterator existingListenerInfo = listeners.iterator();
                     // Takes the first match. If it has no layout info yet, the new listener
@@ -156,7 +153,7 @@ public final class WindowLayoutAdapter implements LayoutListener {
                 }
             }
         } finally {
-            lock2.unlock();
+            lock.unlock();
         }
     }
 }
