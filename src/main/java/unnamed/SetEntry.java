@@ -34,26 +34,26 @@ public final class SetEntry {
    public final void dispatchPath(final long from, final long to, final long velocity, final long mask, final float[] mem) {
       final long flags = this.table.timestamp;
       final NodeHandle owner = this.owner;
-      final MachineRef r0 = UiHelpers.requireCoordinator(owner, 2);
+      final MachineRef coordinator = UiHelpers.requireCoordinator(owner, 2);
       final LayoutElement target = UiHelpers.requireLayoutNode(owner);
       final PathEvent result;
       // Nothing is dispatched while the layout node is detached.
       if (!target.isAttached()) {
          result = null;
       } else {
-         final NodeChain owner2 = target.chain;
+         final NodeChain chain = target.chain;
          // When the outer coordinator differs, the start point is mapped into its space and the
          // end is rebuilt from the size.
-         if ((MachineRef)owner2.outerCoordinator != r0) {
+         if (chain.outerCoordinator != coordinator) {
             // repack both int halves of the position as float bit patterns
             final long highBits = Float.floatToRawIntBits((int)(from >> 32));
-            final long l0 = Float.floatToRawIntBits((int)(from & 0xFFFFFFFFL)) & 0xFFFFFFFFL | highBits << 32;
-            final long h = r0.size;
-            final MachineRef e = (MachineRef)owner2.outerCoordinator;
-            e.getClass();
-            final long o = OffsetMath.round(e.positionOf(r0, l0));
+            final long startPoint = Float.floatToRawIntBits((int)(from & 0xFFFFFFFFL)) & 0xFFFFFFFFL | highBits << 32;
+            final long size = coordinator.size;
+            final MachineRef outer = (MachineRef)chain.outerCoordinator;
+            outer.getClass();
+            final long position = OffsetMath.round(outer.positionOf(coordinator, startPoint));
             // end point: each packed half offset by the matching half of the size
-            result = new PathEvent(o, 0xFFFFFFFFL & (int)(o & 0xFFFFFFFFL) + (int)(h & 0xFFFFFFFFL) | (long)((int)(o >> 32) + (int)(h >> 32)) << 32, velocity, mask, flags, mem, owner);
+            result = new PathEvent(position, 0xFFFFFFFFL & (int)(position & 0xFFFFFFFFL) + (int)(size & 0xFFFFFFFFL) | (long)((int)(position >> 32) + (int)(size >> 32)) << 32, velocity, mask, flags, mem, owner);
          } else {
             result = new PathEvent(from, to, velocity, mask, flags, mem, owner);
          }
@@ -79,7 +79,6 @@ public final class SetEntry {
             if (current != this) {
                final int index = entries.findIndex(hash);
                final Object[] values = entries.values;
-               final Object previous = values[index];
                entries.keys[index] = hash;
                values[index] = current;
                while (true) {
@@ -101,7 +100,6 @@ public final class SetEntry {
             if (next != null) {
                final int index = entries.findIndex(hash);
                final Object[] values = entries.values;
-               final Object previous = values[index];
                entries.keys[index] = hash;
                values[index] = next;
                return;
