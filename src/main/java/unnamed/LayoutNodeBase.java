@@ -38,7 +38,6 @@ public abstract class LayoutNodeBase {
     public LayoutNodeBase(int v) {
         switch (v) {
             case 1:
-                ItemCache sa = SharedCaches.instance;
                 this.storage = new ItemCache();
                 break;
             case 2:
@@ -54,31 +53,31 @@ public abstract class LayoutNodeBase {
     }
 
     /**
-     * Depth-first search for obj by identity. A node with null children counts as a match and
+     * Depth-first search for target by identity. A node with null children counts as a match and
      * records index i. Records are added while unwinding, so the deepest one comes first. An
      * unknown child type stops the search and returns false.
      */
-    public boolean resolve(int i, SourceInfo sourceInfo, Object obj) {
-        ArrayList arrayList = sourceInfo.children;
-        if (arrayList == null) {
+    public boolean resolve(int i, SourceInfo sourceInfo, Object target) {
+        ArrayList children = sourceInfo.children;
+        if (children == null) {
             addRecord(i, sourceInfo, null);
             return true;
         }
-        int size = arrayList.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            Object obj2 = arrayList.get(i2);
-            if (obj2 instanceof SourceLeaf) {
-                if (obj2 == obj) {
-                    addRecord(0, sourceInfo, obj2);
+        int count = children.size();
+        for (int index = 0; index < count; index++) {
+            Object child = children.get(index);
+            if (child instanceof SourceLeaf) {
+                if (child == target) {
+                    addRecord(0, sourceInfo, child);
                     return true;
                 }
-            } else if (obj2 instanceof SourceInfo) {
-                if (resolve(i, (SourceInfo) obj2, obj)) {
-                    addRecord(0, sourceInfo, obj2);
+            } else if (child instanceof SourceInfo) {
+                if (resolve(i, (SourceInfo) child, target)) {
+                    addRecord(0, sourceInfo, child);
                     return true;
                 }
             } else {
-                Assertions.unexpected(obj2, "Unexpected child source info ");
+                Assertions.unexpected(child, "Unexpected child source info ");
                 return false;
             }
         }
