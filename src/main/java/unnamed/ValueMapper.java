@@ -8,6 +8,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.UnicodeFormat;
+
 public final class ValueMapper implements cx0 {
     public final int kind;
 
@@ -103,7 +106,7 @@ public final class ValueMapper implements cx0 {
                 case 14:
                     {
                         // builds the format rules for the "HH:mm" pattern
-                        sj1 builder = (sj1) obj;
+                        DateTimeFormatBuilder builder = (DateTimeFormatBuilder) obj;
                         builder.getClass();
                         ArrayList patternChars = ea3.a;
                         ArrayList scopes = sp.Q(new List[]{new ArrayList<>()});
@@ -128,7 +131,7 @@ public final class ValueMapper implements cx0 {
                                             // single literal quote.
                                             literal = "'";
                                         }
-                                        current.add(new ca3(literal));
+                                        current.add(new UnicodeFormat.StringLiteral(literal));
                                     }
                                     inQuote = 0;
                                 } else {
@@ -148,7 +151,7 @@ public final class ValueMapper implements cx0 {
                                     if (!literal.equals("")) {
                                         List current = (List) zt.w0(scopes);
                                         if (current != null) {
-                                            current.add(new ca3(literal));
+                                            current.add(new UnicodeFormat.StringLiteral(literal));
                                         }
                                         literal = "";
                                     }
@@ -165,8 +168,8 @@ public final class ValueMapper implements cx0 {
                                             if (closed != null) {
                                                 List parent = (List) zt.w0(scopes);
                                                 if (parent != null) {
-                                                    ba3 rules = new ba3(closed);
-                                                    parent.add(new aa3(rules));
+                                                    UnicodeFormat.Sequence rules = new UnicodeFormat.Sequence(closed);
+                                                    parent.add(new UnicodeFormat.OptionalGroup(rules));
                                                 }
                                                 continue;
                                             }
@@ -195,14 +198,14 @@ public final class ValueMapper implements cx0 {
                         if (!literal.equals("")) {
                             List current = (List) zt.w0(scopes);
                             if (current != null) {
-                                current.add(new ca3(literal));
+                                current.add(new UnicodeFormat.StringLiteral(literal));
                             }
                         }
                         // Only the root scope should remain; more than one means a bracket was
                         // left open.
                         List root = (List) eu.j0(scopes);
                         if (root != null) {
-                            ea3.d(builder, new ba3(root));
+                            ea3.d(builder, new UnicodeFormat.Sequence(root));
                             result = unit;
                         } else {
                             oi.i("Unmatched opening bracket");
