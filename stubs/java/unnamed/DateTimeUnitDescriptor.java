@@ -2,31 +2,24 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /** The serializer of a sealed class: each value is written with its subclass's serializer under that subclass's name. */
-public final class DateTimeUnitDescriptor extends BuiltinSerializer implements ti2 {
+public final class DateTimeUnitDescriptor extends BuiltinSerializer {
     public DateTimeUnitDescriptor(String serialName, KClassRef baseClass, KClassRef[] subclasses, Serializer[] subclassSerializers) {
         super(sealed(serialName, baseClass, subclasses, subclassSerializers));
     }
 
-    @Override
-    public ql2 c() {
-        return new WrappedDescriptor(real.getDescriptor());
+    @SuppressWarnings("unchecked")
+    public DeserializationStrategy findPolymorphicSerializerOrNull(kotlinx.serialization.encoding.CompositeDecoder decoder, String className) {
+        return ((SealedClassSerializer) real).findPolymorphicSerializerOrNull(decoder, className);
     }
 
-    @Override
     @SuppressWarnings("unchecked")
-    public ea1 e(fy decoder, String className) {
-        Object found = ((SealedClassSerializer) real).findPolymorphicSerializerOrNull(((DecoderAdapter) decoder).composite, className);
-        return found == null ? null : new PolymorphicSubclassSerializer((kotlinx.serialization.KSerializer) found);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public ea1 f(ys2 encoder, Object value) {
-        Object found = ((SealedClassSerializer) real).findPolymorphicSerializerOrNull(((EncoderAdapter) encoder).encoder, value);
-        return found == null ? null : new PolymorphicSubclassSerializer((kotlinx.serialization.KSerializer) found);
+    public SerializationStrategy findPolymorphicSerializerOrNull(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        return ((SealedClassSerializer) real).findPolymorphicSerializerOrNull(encoder, value);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Wraps the real decoder of a value (decoder) or of a structure's elements (composite), so that the
  * first commit's serializers, written against this project's decoder names, read through kotlinx.
  */
-public final class DecoderAdapter implements ValueDecoder, StructureDecoder, DataDecoder, StructureReader, CompositeReader, ElementDecoder, e80, fy {
+public final class DecoderAdapter implements ValueDecoder, StructureDecoder, DataDecoder, StructureReader, CompositeReader, ElementDecoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.CompositeDecoder composite;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Wraps the real encoder of a value (encoder) or of a structure's elements (composite), so that the
  * first commit's serializers, written against this project's encoder names, write through kotlinx.
  */
-public final class EncoderAdapter implements ValueEncoder, CompositeEncoder, DataEncoder, CompositeWriter, ElementEncoder, ys2 {
+public final class EncoderAdapter implements ValueEncoder, CompositeEncoder, DataEncoder, CompositeWriter, ElementEncoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Gives a real kotlinx descriptor the descriptor names the first commit's files use; it asks the real one. */
-public final class WrappedDescriptor implements SerialDescriptor, DescriptorSpec, Descriptor, ql2, TypeDescriptor {
+public final class WrappedDescriptor implements SerialDescriptor, DescriptorSpec, Descriptor, TypeDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public WrappedDescriptor(kotlinx.serialization.descriptors.SerialDescriptor real) {

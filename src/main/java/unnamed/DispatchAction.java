@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 /**
  * Each instance runs one fixed action picked by kind, with first and second as its two operands
  * cast to whatever that kind expects.
@@ -461,7 +463,7 @@ public final class DispatchAction implements ComposableSlot {
                 case 25:
                 {
                     String name = (String) first;
-                    ti2 provider = (ti2) second;
+                    SealedClassSerializer provider = (SealedClassSerializer) second;
                     ql2[] descriptors = new ql2[0];
                     si2 block = new si2(provider, 0);
                     return to1.q(name, s62.c, descriptors, block);

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 /**
  * Every call is forwarded to one lazily built serializer, created the first time any method needs
  * it.
  */
-public final class LazySerializerHolder extends q0 {
+public final class LazySerializerHolder extends AbstractPolymorphicSerializer {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
     public static final jc1 serializer;
 
@@ -19,24 +26,24 @@ public final class LazySerializerHolder extends q0 {
     }
 
     @Override
-    public final ql2 c() {
-        return ((ti2) serializer.getValue()).c();
+    public final SerialDescriptor getDescriptor() {
+        return ((DateTimeUnitDescriptor) serializer.getValue()).getDescriptor();
     }
 
     @Override
-    public final ea1 e(fy decoder, String className) {
-        return ((ti2) serializer.getValue()).e(decoder, className);
+    public final DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String className) {
+        return ((DateTimeUnitDescriptor) serializer.getValue()).findPolymorphicSerializerOrNull(decoder, className);
     }
 
     @Override
-    public final ea1 f(ys2 encoder, Object obj) {
+    public final SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
         DateTimeUnit.DateBased value = (DateTimeUnit.DateBased) obj;
         value.getClass();
-        return ((ti2) serializer.getValue()).f(encoder, value);
+        return ((DateTimeUnitDescriptor) serializer.getValue()).findPolymorphicSerializerOrNull(encoder, value);
     }
 
     @Override
-    public final os g() {
-        return jb2.a(DateTimeUnit.DateBased.class);
+    public final KClass getBaseClass() {
+        return jb2.a(DateTimeUnit.DateBased.class).real;
     }
 }

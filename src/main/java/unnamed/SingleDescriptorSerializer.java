@@ -1,32 +1,38 @@
 package unnamed;
 
-/**
- * Only b works and returns the single descriptor; every other method throws.
- */
-public final class SingleDescriptorSerializer implements ly0 {
-    public final ea1 descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-    public SingleDescriptorSerializer(ea1 descriptor) {
+/**
+ * Only childSerializers works and returns the single descriptor; every other method throws.
+ */
+public final class SingleDescriptorSerializer implements GeneratedSerializer {
+    public final KSerializer descriptor;
+
+    public SingleDescriptorSerializer(KSerializer descriptor) {
         this.descriptor = descriptor;
     }
 
     @Override
-    public final Object a(e80 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final ea1[] b() {
-        return new ea1[]{this.descriptor};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.descriptor};
     }
 
     @Override
-    public final ql2 c() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final void d(ys2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         throw new IllegalStateException("unsupported");
     }
 }
