@@ -14,7 +14,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance runs one fixed action picked by kind, with first and second as its two operands
@@ -403,8 +409,8 @@ public final class DispatchAction implements ComposableSlot {
 
                 case 22: {
                     String name = (String) first;
-                    yw1 factory = (yw1) second;
-                    return to1.q(name, iu2.f, new ql2[0], new bn1(5, factory));
+                    ObjectSerializer factory = (ObjectSerializer) second;
+                    return SerialDescriptorsKt.buildSerialDescriptor(name, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (Function1) new bn1(5, factory));
                 }
 
                 case 23: {
@@ -464,9 +470,9 @@ public final class DispatchAction implements ComposableSlot {
                 {
                     String name = (String) first;
                     SealedClassSerializer provider = (SealedClassSerializer) second;
-                    ql2[] descriptors = new ql2[0];
+                    SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     si2 block = new si2(provider, 0);
-                    return to1.q(name, s62.c, descriptors, block);
+                    return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicKind.SEALED.INSTANCE, descriptors, (Function1) block);
                 }
 
                 case 26:
