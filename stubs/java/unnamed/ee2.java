@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /** Top-level functions reached under this name. */
 public final class ee2 {
@@ -21,7 +23,7 @@ public final class ee2 {
     }
 
     /** The JSON naming check DispatchAction 17 makes before it reads the names; nothing reaches it. */
-    public static void y(l81 json, ql2 descriptor) {
+    public static void y(Json json, SerialDescriptor descriptor) {
         throw new IllegalStateException("ee2.y is not written");
     }
 }

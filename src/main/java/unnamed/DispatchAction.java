@@ -19,8 +19,12 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * Each instance runs one fixed action picked by kind, with first and second as its two operands
@@ -317,24 +321,24 @@ public final class DispatchAction implements ComposableSlot {
                 
                 case 17:
                 {
-                    ql2 descriptor = (ql2) first;
-                    l81 ctx = (l81) second;
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    Json ctx = (Json) second;
                     Map map = new LinkedHashMap<>();
-                    ctx.a.getClass();
+                    ctx.getConfiguration().getClass();
                     ee2.y(ctx, descriptor);
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable iterable = descriptor.i(i);
+                        Iterable iterable = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object o : iterable) {
-                            if (o instanceof e91) {
+                            if (o instanceof JsonNames) {
                                 list.add(o);
                             }
                         }
 
-                        // Only a property with exactly one e91 annotation counts; zero or several
+                        // Only a property with exactly one JsonNames annotation counts; zero or several
                         // are skipped.
-                        e91 e = (e91) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames e = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (e == null) {
                             continue;
                         }
@@ -344,7 +348,7 @@ public final class DispatchAction implements ComposableSlot {
                         }
                         for (String s1 : names) {
                             String s2;
-                            if (ObjectEquality.i(descriptor.c(), ul2.c)) {
+                            if (ObjectEquality.i(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                 s2 = "enum value";
                             } else {
                                 s2 = "property";
@@ -357,14 +361,14 @@ public final class DispatchAction implements ComposableSlot {
                                         + "' for "
                                         + s2
                                         + " "
-                                        + descriptor.e(i)
+                                        + descriptor.getElementName(i)
                                         + " is already one of the names for "
                                         + s2
                                         + " "
-                                        + descriptor.e(((Number) uo1.Y(s1, map)).intValue())
+                                        + descriptor.getElementName(((Number) uo1.Y(s1, map)).intValue())
                                         + " in "
                                         + descriptor;
-                                throw new u81(ListUtilsKt.C(-1, s3, null, null, null));
+                                throw new JsonException(ListUtilsKt.C(-1, s3, null, null, null));
                             }
                             map.put(s1, i);
                         }
