@@ -14,6 +14,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+
 /**
  * Each instance runs one fixed action picked by kind, with first and second as its two operands
  * cast to whatever that kind expects.
@@ -309,24 +321,24 @@ public final class DispatchAction implements ComposableSlot {
                 
                 case 17:
                 {
-                    ql2 descriptor = (ql2) first;
-                    l81 ctx = (l81) second;
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    Json ctx = (Json) second;
                     Map map = new LinkedHashMap<>();
-                    ctx.a.getClass();
+                    ctx.getConfiguration().getClass();
                     ee2.y(ctx, descriptor);
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable iterable = descriptor.i(i);
+                        Iterable iterable = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object o : iterable) {
-                            if (o instanceof e91) {
+                            if (o instanceof JsonNames) {
                                 list.add(o);
                             }
                         }
 
-                        // Only a property with exactly one e91 annotation counts; zero or several
+                        // Only a property with exactly one JsonNames annotation counts; zero or several
                         // are skipped.
-                        e91 e = (e91) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames e = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (e == null) {
                             continue;
                         }
@@ -336,7 +348,7 @@ public final class DispatchAction implements ComposableSlot {
                         }
                         for (String s1 : names) {
                             String s2;
-                            if (ObjectEquality.i(descriptor.c(), ul2.c)) {
+                            if (ObjectEquality.i(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                 s2 = "enum value";
                             } else {
                                 s2 = "property";
@@ -349,14 +361,14 @@ public final class DispatchAction implements ComposableSlot {
                                         + "' for "
                                         + s2
                                         + " "
-                                        + descriptor.e(i)
+                                        + descriptor.getElementName(i)
                                         + " is already one of the names for "
                                         + s2
                                         + " "
-                                        + descriptor.e(((Number) uo1.Y(s1, map)).intValue())
+                                        + descriptor.getElementName(((Number) uo1.Y(s1, map)).intValue())
                                         + " in "
                                         + descriptor;
-                                throw new u81(ListUtilsKt.C(-1, s3, null, null, null));
+                                throw new JsonException(ListUtilsKt.C(-1, s3, null, null, null));
                             }
                             map.put(s1, i);
                         }
@@ -401,8 +413,8 @@ public final class DispatchAction implements ComposableSlot {
 
                 case 22: {
                     String name = (String) first;
-                    yw1 factory = (yw1) second;
-                    return to1.q(name, iu2.f, new ql2[0], new bn1(5, factory));
+                    ObjectSerializer factory = (ObjectSerializer) second;
+                    return SerialDescriptorsKt.buildSerialDescriptor(name, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (Function1) new bn1(5, factory));
                 }
 
                 case 23: {
@@ -461,10 +473,10 @@ public final class DispatchAction implements ComposableSlot {
                 case 25:
                 {
                     String name = (String) first;
-                    ti2 provider = (ti2) second;
-                    ql2[] descriptors = new ql2[0];
+                    SealedClassSerializer provider = (SealedClassSerializer) second;
+                    SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     si2 block = new si2(provider, 0);
-                    return to1.q(name, s62.c, descriptors, block);
+                    return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicKind.SEALED.INSTANCE, descriptors, (Function1) block);
                 }
 
                 case 26:
