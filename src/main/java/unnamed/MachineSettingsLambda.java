@@ -81,7 +81,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
                         Object value = composer.M();
                         // The yb0 action is rebuilt only when machine, eu or callback changed or
                         // nothing was stored yet, so it is kept across recompositions.
-                        if (changedCallback || value == zx.a) {
+                        if (changedCallback || value == Composer.Empty) {
                             yb0 action = new yb0(machine, eu, callback, state, weightState, repsState, timeState);
                             composer.j0(action);
                             value = action;

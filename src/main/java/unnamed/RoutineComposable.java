@@ -67,17 +67,17 @@ public final class RoutineComposable implements ComposableFunction2 {
                 ((Integer) changedArg).getClass();
 
                 // Every remembered value below follows one rule. Read composer.M(). If the result
-                // is zx.a, or a key checked with composer.f or composer.h changed, build a new
+                // is Composer.Empty, or a key checked with composer.f or composer.h changed, build a new
                 // value and store it with composer.j0.
                 Object rememberedScope = composer.M();
-                if (rememberedScope == zx.a) {
+                if (rememberedScope == Composer.Empty) {
                     rememberedScope = new ScopeCache(lazyListParserReader, new StateLambda(mutableStateVar, 25));
                     composer.j0(rememberedScope);
                 }
                 ScopeCache scopeCache = (ScopeCache) rememberedScope;
 
                 Object rememberedHolder = composer.M();
-                if (rememberedHolder == zx.a) {
+                if (rememberedHolder == Composer.Empty) {
                     rememberedHolder = new HostHolder(new ItemReusePolicy(scopeCache));
                     composer.j0(rememberedHolder);
                 }
@@ -102,7 +102,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                         Object rememberedValue = composer.M();
                         // The scheduler is looked up again when the View changes. A tag of another
                         // type is ignored and overwritten.
-                        if (viewChanged || rememberedValue == zx.a) {
+                        if (viewChanged || rememberedValue == Composer.Empty) {
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
 
                             if ((tag instanceof i82)) {
@@ -128,7 +128,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     // The effect is rebuilt whenever any of its four captured keys changes.
                     boolean flag = composer.f(composeKeyVar) | composer.h(scopeCache) | composer.h(hostHolder) | composer.h(prefetchScheduler);
                     Object rememberedEffect = composer.M();
-                    if (flag || rememberedEffect == zx.a) {
+                    if (flag || rememberedEffect == Composer.Empty) {
                         PrefetchLambda prefetchLambda = new PrefetchLambda(composeKeyVar, scopeCache, hostHolder, prefetchScheduler, 5);
                         composer.j0(prefetchLambda);
                         rememberedEffect = prefetchLambda;
@@ -142,7 +142,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                         keysChanged |= composer.f(key);
                     }
                     Object rememberedDisposable = composer.M();
-                    if (keysChanged || rememberedDisposable == zx.a) {
+                    if (keysChanged || rememberedDisposable == Composer.Empty) {
                         composer.j0(new od0(effect));
                     }
                     composer.q(false);
@@ -164,7 +164,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 // The layout lambda is rebuilt when scopeCache or selectionHandler changes.
                 boolean changed = composer.f(scopeCache) | composer.f(selectionHandler);
                 Object lambda = composer.M();
-                if(changed || lambda == zx.a) {
+                if(changed || lambda == Composer.Empty) {
                     lambda = new CallbackFactory(19, scopeCache, selectionHandler);
                     composer.j0(lambda);
                 }
@@ -220,7 +220,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
                     boolean changed = composer.f(slot);
                     Object dismissAction = composer.M();
-                    if(changed || dismissAction == zx.a) {
+                    if(changed || dismissAction == Composer.Empty) {
                         dismissAction = new SlotAction(8, slot);
                         composer.j0(dismissAction);
                     }
@@ -232,7 +232,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                         // either changes.
                         boolean changed3 = composer.f(callback) | composer.h(machine);
                         Object machineAction = composer.M();
-                        if(changed3 || machineAction == zx.a) {
+                        if(changed3 || machineAction == Composer.Empty) {
                             machineAction = new ClickLambda(callback, machine);
                             composer.j0(machineAction);
                         }
@@ -262,7 +262,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
                     boolean changed = composer.f(slot);
                     Object dismissAction = composer.M();
-                    if(changed || dismissAction == zx.a) {
+                    if(changed || dismissAction == Composer.Empty) {
                         dismissAction = new SlotAction(10, slot);
                         composer.j0(dismissAction);
                     }
@@ -276,7 +276,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                         boolean changed2 = composer.f(callback) | composer.h(workoutRoutine);
                         Object routineAction = composer.M();
 
-                        if(changed2 || routineAction == zx.a) {
+                        if(changed2 || routineAction == Composer.Empty) {
                             routineAction = new RoutineLambda(callback, workoutRoutine);
                             composer.j0(routineAction);
                         }
@@ -311,7 +311,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     boolean changed = composer.f(callback) | composer.h(logEntry);
                     Object action = composer.M();
 
-                    if(changed || action == zx.a) {
+                    if(changed || action == Composer.Empty) {
                         action = new LogEntryActionMapper(callback, logEntry, 1);
                         composer.j0(action);
                     }
@@ -339,7 +339,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
                     boolean changed = composer.f(slot);
                     Object dismissAction = composer.M();
-                    if(changed || dismissAction == zx.a) {
+                    if(changed || dismissAction == Composer.Empty) {
                         dismissAction = new SlotAction(15, slot);
                         composer.j0(dismissAction);
                     }
@@ -350,7 +350,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     if (workoutRoutineState instanceof WorkoutRoutineSuccess && workoutRoutine != null) {
                         composer.a0(840454611);
                         Object stateAction = composer.M();
-                        if(stateAction == zx.a) {
+                        if(stateAction == Composer.Empty) {
                             stateAction = new StateLambda(mutableStateVar, 18);
                             composer.j0(stateAction);
                         }
@@ -424,7 +424,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     }
 
                     Object onValueChange = composer.M();
-                    if (onValueChange == zx.a) {
+                    if (onValueChange == Composer.Empty) {
                         onValueChange = new SwitchLambda(9);
                         composer.j0(onValueChange);
                     }
@@ -434,7 +434,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     boolean selected = ((Boolean) expandedState.getValue());
 
                     Object onDismiss = composer.M();
-                    if (onDismiss == zx.a) {
+                    if (onDismiss == Composer.Empty) {
                         onDismiss = new StateLambda(expandedState, 28);
                         composer.j0(onDismiss);
                     }
@@ -468,7 +468,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 boolean flagChanged = composer.g(flag);
                 Object rememberedState = composer.M();
                 // The BooleanState is rebuilt whenever the booleanLocal value changes.
-                if(flagChanged || rememberedState == zx.a) {
+                if(flagChanged || rememberedState == Composer.Empty) {
                     rememberedState = new FlagValueState(flag);
                     composer.j0(rememberedState);
                 }
@@ -484,7 +484,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     o23 textRange = new o23(range);
                     boolean changed = composer.h(booleanState3);
                     Object effectLambda = composer.M();
-                    if (changed || effectLambda == zx.a) {
+                    if (changed || effectLambda == Composer.Empty) {
                         effectLambda = new EffectLambda(booleanState3, null, 18);
                         composer.j0(effectLambda);
                     }
@@ -493,7 +493,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     // changes.
                     boolean changed2 = composer.h(booleanState3) | composer.h(flagState) | composer.f(recordScope) | composer.h(stateHolder2) | composer.f(themeState);
                     Object selectionLambda = composer.M();
-                    if(changed2 || selectionLambda == zx.a) {
+                    if(changed2 || selectionLambda == Composer.Empty) {
                         SelectionLambda created = new SelectionLambda(booleanState3,flagState,recordScope,stateHolder2,themeState,5);
                         composer.j0(created);
                         selectionLambda = created;
@@ -538,7 +538,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     }
 
                     Object onValueChange = composer.M();
-                    if (onValueChange == zx.a) {
+                    if (onValueChange == Composer.Empty) {
                         onValueChange = new ValueChangeLambda(9);
                         composer.j0(onValueChange);
                     }
@@ -548,7 +548,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     boolean selected = ((Boolean) expandedState.getValue());
 
                     Object onDismiss = composer.M();
-                    if (onDismiss == zx.a) {
+                    if (onDismiss == Composer.Empty) {
                         onDismiss = new ToggleLambda(expandedState, 11);
                         composer.j0(onDismiss);
                     }

@@ -73,7 +73,7 @@ public abstract class TooltipComposables {
         if (composer.R(i2 & 1, (0x2492493 & i2) != 38347922)) {
             x63 transition = j71.i0(tooltipScope.b, "tooltip transition", composer, 48);
             Object t = composer.M();
-            EmptyMarker empty = zx.a;
+            Object empty = Composer.Empty;
             // The state is created only on the first composition and is remembered after that.
             if (t == empty) {
                 t = zo1.D(null);
