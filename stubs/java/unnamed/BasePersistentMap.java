@@ -7,11 +7,11 @@ import java.util.Set;
 
 /**
  * An immutable map over a TrieNode. It is the composition locals map: the other names the files
- * give that map (LocalValueMap, LocalValues, LocalsMap, CompositionContext, c42) are interfaces it
+ * give that map (LocalValueMap, LocalValues, LocalsMap, CompositionContext) are interfaces it
  * implements, so its subclass PersistentMap (first commit) is all of them.
  */
 public abstract class BasePersistentMap extends AbstractMap<Object, Object>
-        implements LocalValueMap, LocalValues, LocalsMap, CompositionContext, c42 {
+        implements LocalValueMap, LocalValues, LocalsMap, CompositionContext {
     public final TrieNode root;
     public final int count;
     /** count, under the name MatchCollection reads. */

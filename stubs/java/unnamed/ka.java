@@ -3,7 +3,7 @@ package unnamed;
 
 /** The Android context local. */
 public final class ka {
-    public static final us2 b = new us2(null);
+    public static final CompositionLocal b = new CompositionLocal(null);
 
     private ka() {
     }

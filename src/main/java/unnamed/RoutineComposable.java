@@ -390,7 +390,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     RowPolicy rowPolicy = BoxFactory.create(BoxKeys.arrangement, align, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
 
-                    c42 locals = composer.l();
+                    LocalValueMap locals = composer.l();
                     Modifier2 materialized = InstantParser.materialize(composer, rowModifier);
                     TextStyles.companion.getClass();
                     NodeFactory build = TextFieldKeys.nodeFactory;

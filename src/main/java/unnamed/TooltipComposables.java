@@ -51,7 +51,7 @@ public abstract class TooltipComposables {
             composer.r();
             composer.a0(-1719831991);
             composer.q(false);
-            iw surfaceContent = gq.N(-1573998995, new q53(f, j, content), composer);
+            iw surfaceContent = ComposableLambdaImpl.remember(-1573998995, new q53(f, j, content), composer);
             int i6 = i5 >> 9;
             jv2.a(modifier2, shape2, j2, 0L, 0.0f, 0.0f, surfaceContent, composer, 0xe000 & i6 | 0xc00000 | i6 & 0x70000, 72);
         } else {
@@ -87,8 +87,8 @@ public abstract class TooltipComposables {
                 composer.j0(t2);
             }
             t53 tooltipState = (t53) t2;
-            iw wrappedContent = gq.N(-23901870, new e7(12, state2, content), composer);
-            gp1.b(state, gq.N(-527401546, new l50(transition, popupContent, tooltipState), composer), tooltipScope, wrappedContent, composer,
+            iw wrappedContent = ComposableLambdaImpl.remember(-23901870, new e7(12, state2, content), composer);
+            gp1.b(state, ComposableLambdaImpl.remember(-527401546, new l50(transition, popupContent, tooltipState), composer), tooltipScope, wrappedContent, composer,
                     i2 & 0x380 | (i2 & 0xe | 0x6000030) | 0xdb6c00);
             modifier2 = oq1.f;
             // These values are only used to build the restart lambda.

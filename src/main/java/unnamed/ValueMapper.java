@@ -65,12 +65,12 @@ public final class ValueMapper implements cx0 {
                     }
                 case 9:
                     {
-                        c42 compositionLocals = (c42) obj;
-                        us2 contextLocal = ka.b;
+                        LocalValueMap compositionLocals = (LocalValueMap) obj;
+                        CompositionLocal contextLocal = ka.b;
                         compositionLocals.getClass();
                         Object value;
                         // The result depends on whether the device reports the leanback feature.
-                        if (!((Context) gq.M(compositionLocals, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        if (!((Context) compositionLocals.read(contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                             un.a.getClass();
                             value = tn.c;
                         } else {

@@ -1,8 +1,0 @@
-// Stands in for Compose runtime's PersistentCompositionLocalMap under the name c42; PersistentMap implements it.
-package unnamed;
-
-/** The composition locals at one place, as some files name them. */
-public interface c42 {
-    /** The holder provided for the local, or null. */
-    Object get(Object local);
-}
