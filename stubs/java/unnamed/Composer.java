@@ -303,9 +303,8 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Opens a restart group: a body that can be run again on its own. */
     public final Composer startRestartGroup(int key) {
         Frame frame = open(key, null);
-        ja2 scope = new ja2();
+        ScopeUpdater scope = new ScopeUpdater();
         scope.owner = composition;
-        scope.a = composition;
         frame.scope = scope;
         return this;
     }
@@ -323,11 +322,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     public final ScopeUpdater endRestartGroup() {
         Frame frame = close();
         return (ScopeUpdater) frame.scope;
-    }
-
-    /** s: endRestartGroup under its obfuscated name. */
-    public final ja2 s() {
-        return (ja2) endRestartGroup();
     }
 
     public final void startDefaults() {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  * in one message on the main looper. Effects it starts run under its job on the main dispatcher and
  * end with it.
  */
-public final class Composition implements ka2 {
+public final class Composition {
     final ViewGroup host;
     private final zx0 composer;
     private final PersistentMap parentLocals;
@@ -129,13 +129,6 @@ public final class Composition implements ka2 {
             return;
         }
         scheduleRecompose();
-    }
-
-    /** g: invalidate under its obfuscated name. */
-    @Override
-    public Object g(RecomposeScope scope, Object instance) {
-        invalidate(scope, instance);
-        return null;
     }
 
     /** Whether a recomposition is waiting in the main looper. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of the restart scope, with the field name some files give its update lambda. */
-public abstract class ScopeUpdater extends RecomposeScope {
+public class ScopeUpdater extends RecomposeScope {
     public Object block;
 
     @Override

@@ -7,5 +7,5 @@ import java.util.List;
 public class lp0 {
     public Object a;
     public List b;
-    public ja2 c;
+    public RecomposeScope c;
 }

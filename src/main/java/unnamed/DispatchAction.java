@@ -475,11 +475,11 @@ public final class DispatchAction implements ComposableSlot {
                     // notifies the holder.
                     if (!ObjectEquality.i(key, state.a)) {
                         eu.i0(state.b, new bn1(23, key));
-                        ja2 owner = state.c;
+                        RecomposeScope owner = state.c;
                         if (owner != null) {
-                            ka2 holder = owner.a;
+                            Composition holder = owner.owner;
                             if (holder != null) {
-                                holder.g(owner, null);
+                                holder.invalidate(owner, null);
                             }
                         }
                     }

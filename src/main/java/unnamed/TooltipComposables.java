@@ -60,9 +60,9 @@ public abstract class TooltipComposables {
             shape2 = shape;
         }
         // The restart lambda keeps the first i, so a recomposition uses the same flags again.
-        ja2 scope = composer.s();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oh(state, modifier2, f, shape2, j, j2, content, i);
+            scope.block = new oh(state, modifier2, f, shape2, j, j2, content, i);
         }
     }
 
@@ -97,9 +97,9 @@ public abstract class TooltipComposables {
             composer.U();
             modifier2 = modifier;
         }
-        ja2 scope = composer.s();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p53(state, popupContent, tooltipScope, modifier2, z, content, i);
+            scope.block = new p53(state, popupContent, tooltipScope, modifier2, z, content, i);
         }
     }
 }
