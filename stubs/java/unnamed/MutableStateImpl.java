@@ -6,7 +6,7 @@ package unnamed;
  * value the policy does not find equivalent is reported to every write observer. The state names
  * of the first commit are interfaces it implements.
  */
-public class MutableStateImpl implements MutableState, MutableValueState, SnapshotState, MutableValue, MutableValueHolder, ht1, BooleanState,
+public class MutableStateImpl implements MutableState, MutableValueState, SnapshotState, MutableValue, MutableValueHolder, BooleanState,
         MutableStateHolder, Arg, ParcelableSnapshotMutableState, MutableStateFlow, kotlin.jvm.functions.Function0<Object>, TargetHolder, FloatValueHolder {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;

@@ -111,7 +111,7 @@ public final class ViewSchemaReader {
             remembered = SnapshotStateHelpers.mutableStateOf(false);
             composer.updateRememberedValue(remembered);
         }
-        ht1 expanded = (ht1) remembered;
+        MutableState expanded = (MutableState) remembered;
         HiltUtil.dropdownBox((Boolean) expanded.getValue(), new ClickLambda(expanded, 8), null,
                 ComposeHelpers.rememberLambda(-1319440000, new RoutineComposable(current, expanded, onSelect, routines, 8), composer),
                 composer, 3120, 4);

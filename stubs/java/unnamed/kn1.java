@@ -3,10 +3,10 @@ package unnamed;
 
 /** Holds the state and its kind; nothing keeps or calls it. */
 public final class kn1 {
-    public final ht1 state;
+    public final MutableState state;
     public final int kind;
 
-    public kn1(ht1 state, int kind) {
+    public kn1(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -95,7 +95,7 @@ public final class DispatchAction implements ComposableSlot {
                 case 6:
                 {
                     RecordScope scope = (RecordScope) first;
-                    ht1 state = (ht1) second;
+                    MutableState state = (MutableState) second;
                     // The state is written only when b or c differs, so an equal scope does not
                     // trigger observers.
                     if (!o23.c(scope.b, ((RecordScope) state.getValue()).b) || !ObjectEquality.i(scope.c, ((RecordScope) state.getValue()).c))  {
@@ -219,7 +219,7 @@ public final class DispatchAction implements ComposableSlot {
                 case 12:
                 {
                     String name = (String) first;
-                    ht1 state = (ht1) second;
+                    MutableState state = (MutableState) second;
                     String current = ((ho0) state.getValue()).a;
                     // PrimaryNotEditable and PrimaryEditable always replace the state;
                     // SecondaryEditable does so only when the current value is already

@@ -101,10 +101,10 @@ public final class MachineDetailsScreen {
         String time = shown(timeText, machine == null ? "" : orDefault(machine.lastUsedTime, machine.defaultTime));
         // The next set's value of each measure the machine uses (null when its text is not a number), kept
         // current on every pass for the Log action.
-        ht1 weightValue = Effects.rememberUpdatedState(machine != null && machine.hasWeight ? WeightParser.parse(weight, unit) : null,
+        MutableState weightValue = Effects.rememberUpdatedState(machine != null && machine.hasWeight ? WeightParser.parse(weight, unit) : null,
                 composer);
-        ht1 repsValue = Effects.rememberUpdatedState(machine != null && machine.hasReps ? count(reps) : null, composer);
-        ht1 timeValue = Effects.rememberUpdatedState(machine != null && machine.hasTime ? count(time) : null, composer);
+        MutableState repsValue = Effects.rememberUpdatedState(machine != null && machine.hasReps ? count(reps) : null, composer);
+        MutableState timeValue = Effects.rememberUpdatedState(machine != null && machine.hasTime ? count(time) : null, composer);
 
         Function2 navigationIcon = (c, flags) -> {
             UiComponents.iconButton(onBack, null, true, new ScreenLambda(16), (Composer) c);

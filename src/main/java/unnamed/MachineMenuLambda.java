@@ -31,6 +31,6 @@ public final class MachineMenuLambda implements ComposableFunction2 {
                 return onSelect.invoke(machine);
             }
         };
-        return new RoutineComposable(selected, (ht1) expanded, pick, machines, 6).invoke(scopeArg, composerArg, changed);
+        return new RoutineComposable(selected, (MutableState) expanded, pick, machines, 6).invoke(scopeArg, composerArg, changed);
     }
 }

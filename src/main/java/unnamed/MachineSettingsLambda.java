@@ -16,7 +16,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
     public final Object fifth;
     public final Object sixth;
 
-    public MachineSettingsLambda(lc0 first, Machine machine, eu0 second, Callback callback, ht1 third, ht1 fourth, ht1 fifth, ht1 sixth) {
+    public MachineSettingsLambda(lc0 first, Machine machine, eu0 second, Callback callback, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         // This constructor always gives kind 1.
         this.kind = 1;
         this.first = first;
@@ -61,10 +61,10 @@ public final class MachineSettingsLambda implements ComposableFunction {
                 lc0 settingsItem = (lc0) first;
                 Machine machine = (Machine) machineObj;
                 eu0 eu = (eu0) second;
-                ht1 state = (ht1) third;
-                ht1 weightState = (ht1) fourth;
-                ht1 repsState = (ht1) fifth;
-                ht1 timeState = (ht1) sixth;
+                MutableState state = (MutableState) third;
+                MutableState weightState = (MutableState) fourth;
+                MutableState repsState = (MutableState) fifth;
+                MutableState timeState = (MutableState) sixth;
                 zx0 composer = (zx0) input;
                 int flags = (Integer) changed;
                 // Work is skipped when the low flag bit is clear and bits 0 to 1 equal 2.

@@ -14,14 +14,14 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     public final int caseIndex;
     public final Machine machine;
     public final cx0 callback;
-    public final ht1 machineState;
-    public final ht1 weightState;
+    public final MutableState machineState;
+    public final MutableState weightState;
 
 
     /**
      * The 2 passed to super is the arity of h, which takes the new text and a continuation.
      */
-    public MachineValueUpdater(Machine machine, cx0 callback, ht1 mutableState, ht1 mutableState2, Continuation continuation, int caseIndex) {
+    public MachineValueUpdater(Machine machine, cx0 callback, MutableState mutableState, MutableState mutableState2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.machine = machine;
@@ -59,7 +59,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
         // Each copy keeps this instance's caseIndex, so the field that gets updated never changes
         // across copies.
         int i = this.caseIndex;
-        ht1 mutableState = this.weightState;
+        MutableState mutableState = this.weightState;
         switch (i) {
             case 0:
                 MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 0);
@@ -88,9 +88,9 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     public final Object v(Object obj) {
         int i = caseIndex;
         ha3 unit = ha3.a;
-        ht1 mutableState = this.weightState;
+        MutableState mutableState = this.weightState;
         cx0 callback = this.callback;
-        ht1 mutableState2 = this.machineState;
+        MutableState mutableState2 = this.machineState;
         Machine machine = this.machine;
         CharSequence newValue = (CharSequence) this.input;
         switch (i) {

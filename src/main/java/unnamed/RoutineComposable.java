@@ -33,9 +33,9 @@ public final class RoutineComposable implements ComposableFunction2 {
     /**
      * Arguments are stored out of order: arg1 goes to this.arg3, arg2 to this.arg1 and arg3 to
      * this.arg2. This matches variants 4, 6 and the default, which read a Callback from arg1, a
-     * List from arg2 and an ht1 from arg3.
+     * List from arg2 and an MutableState from arg3.
      */
-    public RoutineComposable(Object arg0, ht1 arg1, Callback arg2, List arg3, int variant) {
+    public RoutineComposable(Object arg0, MutableState arg1, Callback arg2, List arg3, int variant) {
         this.variant = variant;
         this.arg0 = arg0;
         this.arg3 = arg1;
@@ -61,7 +61,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 ComposeKey composeKeyVar = (ComposeKey) this.arg0;
                 Modifier2 modifier = (Modifier2) this.arg1;
                 SelectionHandler selectionHandler = (SelectionHandler) this.arg2;
-                ht1 mutableStateVar = (ht1) this.arg3;
+                MutableState mutableStateVar = (MutableState) this.arg3;
                 LazyParserReader lazyListParserReader = (LazyParserReader) receiver;
                 zx0 composer = (zx0) composerArg;
                 ((Integer) changedArg).getClass();
@@ -297,7 +297,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 Callback callback = (Callback) this.arg0;
                 LogEntry logEntry = (LogEntry) this.arg1;
                 List list = (List) this.arg2;
-                ht1 routineState = (ht1) this.arg3;
+                MutableState routineState = (MutableState) this.arg3;
 
                 ListState listState = (ListState) receiver;
                 zx0 composer = (zx0) composerArg;
@@ -329,7 +329,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 ComposableSlot slot = (ComposableSlot) this.arg0;
                 WorkoutRoutineState workoutRoutineState = (WorkoutRoutineState) this.arg1;
                 WorkoutRoutine workoutRoutine = (WorkoutRoutine) this.arg2;
-                ht1 mutableStateVar = (ht1) this.arg3;
+                MutableState mutableStateVar = (MutableState) this.arg3;
 
                 ButtonRowScope rowScope = (ButtonRowScope) receiver;
                 zx0 composer = (zx0) composerArg;
@@ -369,7 +369,7 @@ public final class RoutineComposable implements ComposableFunction2 {
 
             case 6: {
                 Machine machine = (Machine) this.arg0;
-                ht1 expandedState = (ht1) this.arg3;
+                MutableState expandedState = (MutableState) this.arg3;
                 Callback callback = (Callback) this.arg1;
                 List list = (List) this.arg2;
                 ModalScope colorSet = (ModalScope) receiver;
@@ -514,7 +514,7 @@ public final class RoutineComposable implements ComposableFunction2 {
             default: {
                 WorkoutRoutine workoutRoutine = (WorkoutRoutine) this.arg0;
 
-                ht1 expandedState = (ht1) this.arg3;
+                MutableState expandedState = (MutableState) this.arg3;
                 Callback callback = (Callback) this.arg1;
                 List list = (List) this.arg2;
                 ModalScope colorSet = (ModalScope) receiver;

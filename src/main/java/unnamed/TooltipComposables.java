@@ -79,7 +79,7 @@ public abstract class TooltipComposables {
                 t = zo1.D(null);
                 composer.j0(t);
             }
-            ht1 state2 = (ht1) t;
+            MutableState state2 = (MutableState) t;
             Object t2 = composer.M();
             if (t2 == empty) {
                 new kn1(state2, 7);

@@ -11,12 +11,12 @@ public final class yb0 implements ComposableSlot {
     public final Machine machine;
     public final eu0 eu;
     public final Callback callback;
-    public final ht1 state;
-    public final ht1 weightState;
-    public final ht1 repsState;
-    public final ht1 timeState;
+    public final MutableState state;
+    public final MutableState weightState;
+    public final MutableState repsState;
+    public final MutableState timeState;
 
-    public yb0(Machine machine, eu0 eu, Callback callback, ht1 state, ht1 weightState, ht1 repsState, ht1 timeState) {
+    public yb0(Machine machine, eu0 eu, Callback callback, MutableState state, MutableState weightState, MutableState repsState, MutableState timeState) {
         this.machine = machine;
         this.eu = eu;
         this.callback = callback;
