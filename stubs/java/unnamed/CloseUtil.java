@@ -10,8 +10,8 @@ public final class CloseUtil {
      * ScreenLambda 19 ("Log") and 20 (the add-to-list icon). The singletons' own group keys are not
      * in the first commit; the kinds stand for them.
      */
-    public static final iw g = new ComposableLambdaImpl(new ScreenLambda(19), false, 19);
-    public static final iw h = new ComposableLambdaImpl(new ScreenLambda(20), false, 20);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(new ScreenLambda(19), false, 19);
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(new ScreenLambda(20), false, 20);
 
     private CloseUtil() {
     }

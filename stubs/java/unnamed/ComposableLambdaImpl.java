@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
  * own key, passing the composer and changed flags last as composable functions take them. Its block
  * can be swapped (rememberComposableLambda does, and invalidates the scopes that ran the old one).
  * The first commit's other names for it (ComposableBlock, ComposableLambdaBox, ComposableLambdaHolder)
- * are subclasses, the most derived last, and iw is an interface it implements; remember makes the
- * most derived one so that every name accepts it.
+ * are subclasses, the most derived last; remember makes the most derived one so that every name
+ * accepts it.
  */
-public class ComposableLambdaImpl implements ComposableFunction, ComposableFunction2, ComposableContent, iw {
+public class ComposableLambdaImpl implements ComposableFunction, ComposableFunction2, ComposableContent {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -27,7 +27,7 @@ public final class gp1 {
      * same obfuscated name as the math helpers (TooltipComposables.TooltipBox). The stand-in UI has
      * no tooltip popup, and TooltipBox is not reached.
      */
-    public static void b(k72 state, iw tooltip, u53 scope, iw content, Object composer, int changed) {
+    public static void b(k72 state, ComposableLambdaImpl tooltip, u53 scope, ComposableLambdaImpl content, Object composer, int changed) {
         throw new UnsupportedOperationException("gp1.b: the tooltip box is not written");
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 /** The tooltip popup's content; not reached, as TooltipBox is not. */
 public final class l50 implements ComposableFunction {
     public final x63 transition;
-    public final iw popupContent;
+    public final ComposableLambdaImpl popupContent;
     public final t53 state;
 
-    public l50(x63 transition, iw popupContent, t53 state) {
+    public l50(x63 transition, ComposableLambdaImpl popupContent, t53 state) {
         this.transition = transition;
         this.popupContent = popupContent;
         this.state = state;

@@ -9,10 +9,10 @@ public final class oh implements ComposableFunction {
     public final xm2 shape;
     public final long contentColor;
     public final long containerColor;
-    public final iw content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public oh(t53 state, rq1 modifier, float maxWidth, xm2 shape, long contentColor, long containerColor, iw content, int changed) {
+    public oh(t53 state, rq1 modifier, float maxWidth, xm2 shape, long contentColor, long containerColor, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.maxWidth = maxWidth;

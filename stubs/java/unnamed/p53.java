@@ -4,14 +4,14 @@ package unnamed;
 /** Composes TooltipBox again with its arguments. */
 public final class p53 implements ComposableFunction {
     public final k72 state;
-    public final iw popupContent;
+    public final ComposableLambdaImpl popupContent;
     public final u53 scope;
     public final rq1 modifier;
     public final boolean flag;
-    public final iw content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public p53(k72 state, iw popupContent, u53 scope, rq1 modifier, boolean flag, iw content, int changed) {
+    public p53(k72 state, ComposableLambdaImpl popupContent, u53 scope, rq1 modifier, boolean flag, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.popupContent = popupContent;
         this.scope = scope;

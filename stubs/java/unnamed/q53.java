@@ -5,9 +5,9 @@ package unnamed;
 public final class q53 implements ComposableFunction {
     public final float maxWidth;
     public final long contentColor;
-    public final iw content;
+    public final ComposableLambdaImpl content;
 
-    public q53(float maxWidth, long contentColor, iw content) {
+    public q53(float maxWidth, long contentColor, ComposableLambdaImpl content) {
         this.maxWidth = maxWidth;
         this.contentColor = contentColor;
         this.content = content;

@@ -22,7 +22,7 @@ public final class LabeledContentComposable implements gx0 {
         int intValue = ((Number) obj2).intValue();
         // The body is skipped when the low bits say nothing changed.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            iw content = ComposableLambdaImpl.remember(-1301085432, new e7(4, this.label, this.text), composer);
+            ComposableLambdaImpl content = ComposableLambdaImpl.remember(-1301085432, new e7(4, this.label, this.text), composer);
             ia.e(this.slot, this.modifier, this.enabled, null, null, content, composer, 1572864, 56);
         } else {
             composer.U();

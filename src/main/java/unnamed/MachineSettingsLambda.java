@@ -73,8 +73,8 @@ public final class MachineSettingsLambda implements ComposableFunction {
                     // a set value for each of weight, reps and time the machine uses.
                     if (settingsItem instanceof kc0 && machine != null && (Boolean) state.getValue() && (!machine.hasWeight || (Weight) weightState.getValue() != null) && (!machine.hasReps || (Integer) repsState.getValue() != null) && (!machine.hasTime || (Integer) timeState.getValue() != null)) {
                         composer.a0(-2144867457);
-                        iw modifier = CloseUtil.g;
-                        iw modifier2 = CloseUtil.h;
+                        ComposableLambdaImpl modifier = CloseUtil.g;
+                        ComposableLambdaImpl modifier2 = CloseUtil.h;
                         boolean changedMachine = composer.h(machine) | composer.h(eu);
                         Callback callback = this.callback;
                         boolean changedCallback = composer.f(callback) | changedMachine;

@@ -7,7 +7,7 @@ public abstract class TooltipComposables {
      * i holds the changed and default bits for each parameter. Its low bit decides whether the
      * given modifier, shape, f, j and j2 are used or replaced with theme defaults.
      */
-    public static final void TooltipSurface(t53 state, rq1 modifier, float f, xm2 shape, long j, long j2, iw content, zx0 composer, int i) {
+    public static final void TooltipSurface(t53 state, rq1 modifier, float f, xm2 shape, long j, long j2, ComposableLambdaImpl content, zx0 composer, int i) {
         composer.b0(-343758958);
         int i2;
         if ((i & 6) == 0) {
@@ -51,7 +51,7 @@ public abstract class TooltipComposables {
             composer.r();
             composer.a0(-1719831991);
             composer.q(false);
-            iw surfaceContent = ComposableLambdaImpl.remember(-1573998995, new q53(f, j, content), composer);
+            ComposableLambdaImpl surfaceContent = ComposableLambdaImpl.remember(-1573998995, new q53(f, j, content), composer);
             int i6 = i5 >> 9;
             jv2.a(modifier2, shape2, j2, 0L, 0.0f, 0.0f, surfaceContent, composer, 0xe000 & i6 | 0xc00000 | i6 & 0x70000, 72);
         } else {
@@ -66,7 +66,7 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final void TooltipBox(k72 state, iw popupContent, u53 tooltipScope, rq1 modifier, boolean z, iw content, zx0 composer, int i) {
+    public static final void TooltipBox(k72 state, ComposableLambdaImpl popupContent, u53 tooltipScope, rq1 modifier, boolean z, ComposableLambdaImpl content, zx0 composer, int i) {
         composer.b0(-293753984);
         int i2 = i | (composer.f(state) ? 4 : 2) | (composer.f(tooltipScope) ? 256 : 128) | 0xdb6c00;
         rq1 modifier2;
@@ -87,7 +87,7 @@ public abstract class TooltipComposables {
                 composer.j0(t2);
             }
             t53 tooltipState = (t53) t2;
-            iw wrappedContent = ComposableLambdaImpl.remember(-23901870, new e7(12, state2, content), composer);
+            ComposableLambdaImpl wrappedContent = ComposableLambdaImpl.remember(-23901870, new e7(12, state2, content), composer);
             gp1.b(state, ComposableLambdaImpl.remember(-527401546, new l50(transition, popupContent, tooltipState), composer), tooltipScope, wrappedContent, composer,
                     i2 & 0x380 | (i2 & 0xe | 0x6000030) | 0xdb6c00);
             modifier2 = oq1.f;
