@@ -6,7 +6,7 @@ package unnamed;
  * on each axis. A horizontal-only or vertical-only alignment (Alignment.Horizontal/Vertical) is one
  * whose other bias is unused.
  */
-public class Alignment implements VerticalAlignment, HorizontalAlignment, AlignmentRule, dm, HorizontalAlign, BoxAlignment {
+public class Alignment implements VerticalAlignment, HorizontalAlignment, AlignmentRule, HorizontalAlign, BoxAlignment {
     public static final Alignment TOP_START = new Alignment(-1f, -1f);
     public static final Alignment TOP_CENTER = new Alignment(0f, -1f);
     public static final Alignment TOP_END = new Alignment(1f, -1f);

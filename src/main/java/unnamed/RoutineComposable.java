@@ -386,7 +386,7 @@ public final class RoutineComposable implements ComposableFunction2 {
 
                 if (composer.R(changed1 & 1, (changed1 & 19) != 18)) {
                     Modifier2 rowModifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
-                    dm align = AlignmentDefaults.rowAlignment;
+                    VerticalAlignment align = AlignmentDefaults.rowAlignment;
                     RowPolicy rowPolicy = BoxFactory.create(BoxKeys.arrangement, align, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
 
