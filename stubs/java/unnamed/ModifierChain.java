@@ -2,5 +2,5 @@
 package unnamed;
 
 /** See {@link Modifier}; every modifier implementation of the stand-in implements this. */
-public interface ModifierChain extends Modifier2, UiModifier, ComposeModifier, MaterializedModifier, BaseModifier, rq1 {
+public interface ModifierChain extends Modifier2, UiModifier, ComposeModifier, MaterializedModifier, BaseModifier {
 }

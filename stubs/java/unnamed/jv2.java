@@ -6,8 +6,8 @@ public final class jv2 {
     private jv2() {
     }
 
-    /** Its shape (xm2) is one the stand-in cannot draw, and only TooltipSurface (not reached) calls it. */
-    public static void a(rq1 modifier, xm2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content,
+    /** Its shape (Shape) is one the stand-in cannot draw, and only TooltipSurface (not reached) calls it. */
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content,
             Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("jv2.a: the tooltip's surface is not written");
     }

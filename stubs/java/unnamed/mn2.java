@@ -7,7 +7,7 @@ public final class mn2 {
     }
 
     /** The stand-in theme holds no shapes by token, and only TooltipComposables (not reached) asks. */
-    public static xm2 b(y70 token, Object composer) {
+    public static Shape b(y70 token, Object composer) {
         throw new UnsupportedOperationException("mn2.b: theme shapes by token are not written");
     }
 }

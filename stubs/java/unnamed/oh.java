@@ -4,15 +4,15 @@ package unnamed;
 /** Composes TooltipSurface again with its arguments. */
 public final class oh implements ComposableFunction {
     public final t53 state;
-    public final rq1 modifier;
+    public final Modifier modifier;
     public final float maxWidth;
-    public final xm2 shape;
+    public final Shape shape;
     public final long contentColor;
     public final long containerColor;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public oh(t53 state, rq1 modifier, float maxWidth, xm2 shape, long contentColor, long containerColor, ComposableLambdaImpl content, int changed) {
+    public oh(t53 state, Modifier modifier, float maxWidth, Shape shape, long contentColor, long containerColor, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.maxWidth = maxWidth;

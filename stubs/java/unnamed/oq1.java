@@ -3,7 +3,7 @@ package unnamed;
 
 /** The empty modifier. */
 public final class oq1 {
-    public static final rq1 f = EmptyModifier.INSTANCE;
+    public static final Modifier f = EmptyModifier.INSTANCE;
 
     private oq1() {
     }

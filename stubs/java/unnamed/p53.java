@@ -6,12 +6,12 @@ public final class p53 implements ComposableFunction {
     public final k72 state;
     public final ComposableLambdaImpl popupContent;
     public final u53 scope;
-    public final rq1 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public p53(k72 state, ComposableLambdaImpl popupContent, u53 scope, rq1 modifier, boolean flag, ComposableLambdaImpl content, int changed) {
+    public p53(k72 state, ComposableLambdaImpl popupContent, u53 scope, Modifier modifier, boolean flag, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.popupContent = popupContent;
         this.scope = scope;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LabeledContentComposable implements gx0 {
     public final rw0 slot;
-    public final rq1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final l21 label;
     public final String text;
 
-    public LabeledContentComposable(rw0 composableSlot, rq1 m, boolean z, l21 lambdaExecutor, String str) {
+    public LabeledContentComposable(rw0 composableSlot, Modifier m, boolean z, l21 lambdaExecutor, String str) {
         this.slot = composableSlot;
         this.modifier = m;
         this.enabled = z;

@@ -7,7 +7,7 @@ public abstract class TooltipComposables {
      * i holds the changed and default bits for each parameter. Its low bit decides whether the
      * given modifier, shape, f, j and j2 are used or replaced with theme defaults.
      */
-    public static final void TooltipSurface(t53 state, rq1 modifier, float f, xm2 shape, long j, long j2, ComposableLambdaImpl content, zx0 composer, int i) {
+    public static final void TooltipSurface(t53 state, Modifier modifier, float f, Shape shape, long j, long j2, ComposableLambdaImpl content, zx0 composer, int i) {
         composer.b0(-343758958);
         int i2;
         if ((i & 6) == 0) {
@@ -26,8 +26,8 @@ public abstract class TooltipComposables {
         if ((0x30000000 & i) == 0) {
             i4 |= composer.h(content) ? 536870912 : 268435456;
         }
-        rq1 modifier2;
-        xm2 shape2;
+        Modifier modifier2;
+        Shape shape2;
         // The body is skipped only when all the masked parameters are unchanged and skipping is
         // allowed.
         if (composer.R(i4 & 1, (0x12492493 & i4) != 306783378)) {
@@ -66,10 +66,10 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final void TooltipBox(k72 state, ComposableLambdaImpl popupContent, u53 tooltipScope, rq1 modifier, boolean z, ComposableLambdaImpl content, zx0 composer, int i) {
+    public static final void TooltipBox(k72 state, ComposableLambdaImpl popupContent, u53 tooltipScope, Modifier modifier, boolean z, ComposableLambdaImpl content, zx0 composer, int i) {
         composer.b0(-293753984);
         int i2 = i | (composer.f(state) ? 4 : 2) | (composer.f(tooltipScope) ? 256 : 128) | 0xdb6c00;
-        rq1 modifier2;
+        Modifier modifier2;
         if (composer.R(i2 & 1, (0x2492493 & i2) != 38347922)) {
             x63 transition = j71.i0(tooltipScope.b, "tooltip transition", composer, 48);
             Object t = composer.M();
