@@ -10,7 +10,7 @@ public final class e50 {
      * What it shows is not told by the first commit, and nothing makes MachineSettingsLambda kind 0,
      * so this is never reached.
      */
-    public static void a(Long id, Callback callback, rp settings, l61 density, o50 theme, i50 layout, g50 colors, lu0 actions,
+    public static void a(Long id, Callback callback, rp settings, Density density, o50 theme, i50 layout, g50 colors, lu0 actions,
             zx0 composer, int changed) {
         throw new UnsupportedOperationException("e50.a: the composable MachineSettingsLambda 0 restarts is not known");
     }

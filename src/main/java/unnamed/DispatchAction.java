@@ -370,7 +370,7 @@ public final class DispatchAction implements ComposableSlot {
                     wa0 state = (wa0) first;
                     IntTuple tuple = (IntTuple) second;
                     pc1 value = (pc1) state.getValue();
-                    xb converter = new xb((l61) tuple.d.f.getValue(), value);
+                    xb converter = new xb((Density) tuple.d.f.getValue(), value);
                     return new qc1(tuple, value, converter);
                 }
 

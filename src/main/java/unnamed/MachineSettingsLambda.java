@@ -45,7 +45,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
             {
                 Long id = (Long) first;
                 rp settings = (rp) machineObj;
-                l61 density = (l61) second;
+                Density density = (Density) second;
                 o50 theme = (o50) third;
                 i50 layout = (i50) fourth;
                 g50 colors = (g50) fifth;
@@ -105,7 +105,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
     /**
      * The flags argument is ignored; this constructor always gives kind 0.
      */
-    public MachineSettingsLambda(Long first, Callback callback, rp machine, l61 second, o50 third, i50 fourth, g50 fifth, lu0 sixth, int flags) {
+    public MachineSettingsLambda(Long first, Callback callback, rp machine, Density second, o50 third, i50 fourth, g50 fifth, lu0 sixth, int flags) {
         this.kind = 0;
         this.first = first;
         this.callback = callback;
