@@ -8,11 +8,11 @@ public final class al2 {
     private al2() {
     }
 
-    public static void h(cl2 receiver, int value) {
+    public static void h(SemanticsReceiver receiver, int value) {
         throw new UnsupportedOperationException("al2.h is not reached: nothing builds those ValueMapper kinds");
     }
 
-    public static void k(cl2 receiver) {
+    public static void k(SemanticsReceiver receiver) {
         throw new UnsupportedOperationException("al2.k is not reached: nothing builds ValueMapper 20");
     }
 }

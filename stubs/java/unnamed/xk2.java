@@ -3,8 +3,8 @@ package unnamed;
 
 /** Two semantics keys. */
 public final class xk2 {
-    public static final bl2 m = new bl2("m");
-    public static final bl2 v = new bl2("v");
+    public static final SemanticsKey m = new SemanticsKey("m");
+    public static final SemanticsKey v = new SemanticsKey("v");
 
     private xk2() {
     }

@@ -79,7 +79,7 @@ public final class ValueMapper implements cx0 {
                         return value;
                     }
                 case 10:
-                    al2.h((cl2) obj, 0);
+                    al2.h((SemanticsReceiver) obj, 0);
                     return unit;
                 case 11:
                     {
@@ -93,7 +93,7 @@ public final class ValueMapper implements cx0 {
                         return Boolean.FALSE;
                     }
                 case 12:
-                    al2.h((cl2) obj, 1);
+                    al2.h((SemanticsReceiver) obj, 1);
                     return unit;
                 case 13:
                     {
@@ -211,25 +211,25 @@ public final class ValueMapper implements cx0 {
                     }
                 case 15:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         return unit;
                     }
                 case 16:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         da1[] properties = al2.a;
-                        bl2 key = xk2.m;
+                        SemanticsKey key = xk2.m;
                         da1 property = al2.a[5];
-                        semantics.a(key, Boolean.TRUE);
+                        semantics.set(key, Boolean.TRUE);
                         return unit;
                     }
                 case 17:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         da1[] properties = al2.a;
-                        bl2 key = xk2.m;
+                        SemanticsKey key = xk2.m;
                         da1 property = al2.a[5];
-                        semantics.a(key, Boolean.TRUE);
+                        semantics.set(key, Boolean.TRUE);
                         return unit;
                     }
                 case 18:
@@ -240,18 +240,18 @@ public final class ValueMapper implements cx0 {
                     }
                 case 19:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         DefaultValueProvider first = new DefaultValueProvider(17);
                         DefaultValueProvider second = new DefaultValueProvider(17);
                         ch2 scrollRange = new ch2(first, second);
                         da1[] properties = al2.a;
-                        bl2 key = xk2.v;
+                        SemanticsKey key = xk2.v;
                         da1 property = al2.a[12];
-                        semantics.a(key, scrollRange);
+                        semantics.set(key, scrollRange);
                         return unit;
                     }
                 case 20:
-                    al2.k((cl2) obj);
+                    al2.k((SemanticsReceiver) obj);
                     return unit;
                 case 21:
                     {
@@ -308,7 +308,7 @@ public final class ValueMapper implements cx0 {
                         return new wo2(absolutePath);
                     }
                 default:
-                    al2.h((cl2) obj, 0);
+                    al2.h((SemanticsReceiver) obj, 0);
                     return unit;
             }
         } catch (Throwable thrown) {
