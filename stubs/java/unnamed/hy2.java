@@ -4,9 +4,9 @@ package unnamed;
 /** A text field's value: its selection (a packed TextRange) and its composition range (null when none). */
 public final class hy2 {
     public final long i;
-    public final o23 j;
+    public final TextRange j;
 
-    public hy2(long selection, o23 composition) {
+    public hy2(long selection, TextRange composition) {
         this.i = selection;
         this.j = composition;
     }

@@ -481,7 +481,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.a0(-707487962);
                     SelectionHandle handle = recordScope.content;
                     long range = recordScope.range;
-                    o23 textRange = new o23(range);
+                    TextRange textRange = new TextRange(range);
                     boolean changed = composer.h(booleanState3);
                     Object effectLambda = composer.M();
                     if (changed || effectLambda == Composer.Empty) {

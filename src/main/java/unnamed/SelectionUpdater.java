@@ -16,9 +16,9 @@ public final class SelectionUpdater implements TextValueListener {
     @Override
     public final void onChanged(hy2 textFieldValue, hy2 newValue, boolean restart) {
         long oldSelection = textFieldValue.i;
-        o23 oldComposition = textFieldValue.j;
+        TextRange oldComposition = textFieldValue.j;
         long newSelection = newValue.i;
-        o23 newComposition = newValue.j;
+        TextRange newComposition = newValue.j;
         TextInputHost editorHost = this.host;
 
         if (restart) {
@@ -28,11 +28,11 @@ public final class SelectionUpdater implements TextValueListener {
                 return;
             }
 
-            int selectionStart = o23.g(newSelection);
-            int selectionEnd = o23.f(newSelection);
+            int selectionStart = TextRange.getMin(newSelection);
+            int selectionEnd = TextRange.getMax(newSelection);
             // -1 for both composition bounds signals that there is no composition.
-            int compositionStart = newComposition != null ? o23.g(newComposition.a) : -1;
-            int compositionEnd = newComposition != null ? o23.f(newComposition.a) : -1;
+            int compositionStart = newComposition != null ? TextRange.getMin(newComposition.packedValue) : -1;
+            int compositionEnd = newComposition != null ? TextRange.getMax(newComposition.packedValue) : -1;
 
             editorHost.inputMethodManager().updateSelection((View) editorHost.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
         }
