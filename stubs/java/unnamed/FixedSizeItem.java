@@ -9,7 +9,6 @@ public final class FixedSizeItem extends NodePlaceable {
     public FixedSizeItem(int width, int height, int variant) {
         this.variant = variant;
         setMeasuredSize(Constraints.packSize(width, height));
-        syncSize();
     }
 
     @Override

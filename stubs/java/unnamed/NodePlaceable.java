@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A measured child. Extends every name of Placeable in the first commit (MeasuredPlaceable, x42,
+ * A measured child. Extends every name of Placeable in the first commit (MeasuredPlaceable,
  * Placeable, PlaceableItem, PlacedChild, MeasuredChild, MeasuredItem), so any of their casts holds.
  * Subclasses say what placing means: a child View records its position, a modifier places what it
  * wraps.
@@ -17,7 +17,6 @@ public abstract class NodePlaceable extends MeasuredItem {
     protected final void setSize(int measuredWidth, int measuredHeight, long constraints) {
         setConstraints(constraints);
         setMeasuredSize(Constraints.packSize(measuredWidth, measuredHeight));
-        syncSize();
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A measured child; see {@link NodePlaceable}. */
-public abstract class Placeable extends x42 {
+public abstract class Placeable extends MeasuredPlaceable {
 }

@@ -22,7 +22,7 @@ public final class PlacementBlock implements Callback {
         switch (kind) {
             case 27: {
                 PaddingModifier padding = (PaddingModifier) owner;
-                x42 child = (x42) placeable;
+                Placeable child = (Placeable) placeable;
                 // The padding was turned into pixels by the same density when measuring.
                 int start = Math.round(padding.startPadding * densityOf(padding));
                 int top = Math.round(padding.topPadding * densityOf(padding));

@@ -19,10 +19,10 @@ public final class PlacementLambda implements Callback {
         switch (kind) {
             case 6:
                 // BlockGraphicsLayerModifier: the child where it is (the stand-in draws no layer).
-                scope.place((x42) placeable, 0, 0);
+                scope.place((Placeable) placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                scope.place((x42) placeable, 0, 0, ((ZIndexNode) owner).zIndex);
+                scope.place((Placeable) placeable, 0, 0, ((ZIndexNode) owner).zIndex);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown placement kind " + kind);

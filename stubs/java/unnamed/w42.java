@@ -11,26 +11,26 @@ public class w42 {
     public int originY;
 
     /** place(placeable, x, y) as the first commit calls it statically. */
-    public static void h(w42 scope, x42 placeable, int x, int y) {
+    public static void h(w42 scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
 
-    public void place(x42 placeable, int x, int y) {
+    public void place(Placeable placeable, int x, int y) {
         place(placeable, x, y, 0f);
     }
 
-    public void place(x42 placeable, int x, int y, float zIndex) {
+    public void place(Placeable placeable, int x, int y, float zIndex) {
         long apparent = placeable.packedOffset;
         placeable.placeChildren(Constraints.packOffset(originX + x + Constraints.offsetX(apparent),
                 originY + y + Constraints.offsetY(apparent)), zIndex, null);
     }
 
     /** Layout direction is left to right in the stand-in, so relative placing is plain placing. */
-    public void placeRelative(x42 placeable, int x, int y) {
+    public void placeRelative(Placeable placeable, int x, int y) {
         place(placeable, x, y, 0f);
     }
 
-    public void placeRelative(x42 placeable, int x, int y, float zIndex) {
+    public void placeRelative(Placeable placeable, int x, int y, float zIndex) {
         place(placeable, x, y, zIndex);
     }
 }

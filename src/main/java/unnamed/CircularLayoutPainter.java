@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class CircularLayoutPainter implements cx0 {
-    public final x42 center;
+    public final Placeable center;
     public final ArrayList children;
-    public final x42 trailing;
+    public final Placeable trailing;
     public final long packedSize;
     public final float radius;
     public final float angleStep;
 
-    public CircularLayoutPainter(x42 placeable, ArrayList arrayList, x42 placeable2, long j, float f, float f2) {
+    public CircularLayoutPainter(Placeable placeable, ArrayList arrayList, Placeable placeable2, long j, float f, float f2) {
         this.center = placeable;
         this.children = arrayList;
         this.trailing = placeable2;
@@ -26,7 +26,7 @@ public final class CircularLayoutPainter implements cx0 {
     @Override
     public final Object k(Object obj) {
         w42 drawScope = (w42) obj;
-        x42 placeable = this.center;
+        Placeable placeable = this.center;
         if (placeable != null) {
             w42.h(drawScope, placeable, 0, 0);
         }
@@ -34,12 +34,12 @@ public final class CircularLayoutPainter implements cx0 {
         int size = arrayList.size();
         // children are laid out on a circle, starting at the top
         for (int i = 0; i < size; i++) {
-            x42 child = (x42) arrayList.get(i);
+            Placeable child = (Placeable) arrayList.get(i);
             long j = this.packedSize;
             // This offset centers the child on the layout. Example: width 200 and child width 40
             // give 80.
-            int h = (sz.h(j) / 2) - (child.f / 2);
-            int g = (sz.g(j) / 2) - (child.g / 2);
+            int h = (sz.h(j) / 2) - (child.width / 2);
+            int g = (sz.g(j) / 2) - (child.height / 2);
             double d = this.radius;
             // Subtracting pi/2 starts at the top; the angle of child i is i times angleStep.
             double d2 = (this.angleStep * i) - 1.5707963267948966d;
@@ -47,10 +47,10 @@ public final class CircularLayoutPainter implements cx0 {
             double sin = (Math.sin(d2) * d) + g;
             w42.h(drawScope, child, gp1.D(cos + h), gp1.D(sin));
         }
-        x42 placeable2 = this.trailing;
+        Placeable placeable2 = this.trailing;
         if (placeable2 != null) {
             long j2 = this.packedSize;
-            w42.h(drawScope, placeable2, (sz.j(j2) - placeable2.f) / 2, (sz.i(j2) - placeable2.g) / 2);
+            w42.h(drawScope, placeable2, (sz.j(j2) - placeable2.width) / 2, (sz.i(j2) - placeable2.height) / 2);
         }
         return ha3.a;
     }

@@ -3,20 +3,20 @@ package unnamed;
 public final class PlacementDrawer implements cx0 {
     public final int kind;
     public final int x;
-    public final x42 placeable;
+    public final Placeable placeable;
     public final int y;
 
     /**
      * This constructor always uses kind 1, which centers the placeable in an x by y area.
      */
-    public PlacementDrawer(int x, x42 placeable, int y) {
+    public PlacementDrawer(int x, Placeable placeable, int y) {
         this.kind = 1;
         this.x = x;
         this.placeable = placeable;
         this.y = y;
     }
 
-    public PlacementDrawer(x42 placeable, int i, int i2, int i3) {
+    public PlacementDrawer(Placeable placeable, int i, int i2, int i3) {
         this.kind = i3;
         this.placeable = placeable;
         this.x = i;
@@ -29,7 +29,7 @@ public final class PlacementDrawer implements cx0 {
         ha3 unit = ha3.a;
         int i2 = this.y;
         int i3 = this.x;
-        x42 placeable = this.placeable;
+        Placeable placeable = this.placeable;
         w42 placementScope = (w42) obj;
         switch (i) {
             case 0:
@@ -37,7 +37,7 @@ public final class PlacementDrawer implements cx0 {
                 return unit;
             case 1:
                 // Example: an area 100 wide with a placeable 30 wide gives x 35.
-                w42.h(placementScope, placeable, gp1.E((i3 - placeable.f) / 2.0f), gp1.E((i2 - placeable.g) / 2.0f));
+                w42.h(placementScope, placeable, gp1.E((i3 - placeable.width) / 2.0f), gp1.E((i2 - placeable.height) / 2.0f));
                 return unit;
             default:
                 w42.h(placementScope, placeable, i3, i2);
