@@ -11,7 +11,7 @@ public final class e50 {
      * so this is never reached.
      */
     public static void a(Long id, Callback callback, rp settings, Density density, o50 theme, i50 layout, g50 colors, lu0 actions,
-            zx0 composer, int changed) {
+            Composer composer, int changed) {
         throw new UnsupportedOperationException("e50.a: the composable MachineSettingsLambda 0 restarts is not known");
     }
 }

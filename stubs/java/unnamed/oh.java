@@ -25,7 +25,7 @@ public final class oh implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TooltipComposables.TooltipSurface(state, modifier, maxWidth, shape, contentColor, containerColor, content, (zx0) composer,
+        TooltipComposables.TooltipSurface(state, modifier, maxWidth, shape, contentColor, containerColor, content, (Composer) composer,
                 RecomposeScope.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class p53 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TooltipComposables.TooltipBox(state, popupContent, scope, modifier, flag, content, (zx0) composer,
+        TooltipComposables.TooltipBox(state, popupContent, scope, modifier, flag, content, (Composer) composer,
                 RecomposeScope.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

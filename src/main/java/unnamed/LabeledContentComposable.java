@@ -18,14 +18,14 @@ public final class LabeledContentComposable implements gx0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        zx0 composer = (zx0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body is skipped when the low bits say nothing changed.
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ComposableLambdaImpl content = ComposableLambdaImpl.remember(-1301085432, new e7(4, this.label, this.text), composer);
             ia.e(this.slot, this.modifier, this.enabled, null, null, content, composer, 1572864, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return ha3.a;
     }

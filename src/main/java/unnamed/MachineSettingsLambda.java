@@ -50,7 +50,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
                 i50 layout = (i50) fourth;
                 g50 colors = (g50) fifth;
                 lu0 actions = (lu0) sixth;
-                zx0 composer = (zx0) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 int level = co1.b0(1);
                 e50.a(id, this.callback, settings, density, theme, layout, colors, actions, composer, level);
@@ -65,37 +65,37 @@ public final class MachineSettingsLambda implements ComposableFunction {
                 MutableState weightState = (MutableState) fourth;
                 MutableState repsState = (MutableState) fifth;
                 MutableState timeState = (MutableState) sixth;
-                zx0 composer = (zx0) input;
+                Composer composer = (Composer) input;
                 int flags = (Integer) changed;
                 // Work is skipped when the low flag bit is clear and bits 0 to 1 equal 2.
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     // The action shows only for a kc0 item, a non-null machine, a true state, and
                     // a set value for each of weight, reps and time the machine uses.
                     if (settingsItem instanceof kc0 && machine != null && (Boolean) state.getValue() && (!machine.hasWeight || (Weight) weightState.getValue() != null) && (!machine.hasReps || (Integer) repsState.getValue() != null) && (!machine.hasTime || (Integer) timeState.getValue() != null)) {
-                        composer.a0(-2144867457);
+                        composer.startReplaceGroup(-2144867457);
                         ComposableLambdaImpl modifier = CloseUtil.g;
                         ComposableLambdaImpl modifier2 = CloseUtil.h;
-                        boolean changedMachine = composer.h(machine) | composer.h(eu);
+                        boolean changedMachine = composer.changedInstance(machine) | composer.changedInstance(eu);
                         Callback callback = this.callback;
-                        boolean changedCallback = composer.f(callback) | changedMachine;
-                        Object value = composer.M();
+                        boolean changedCallback = composer.changed(callback) | changedMachine;
+                        Object value = composer.rememberedValue();
                         // The yb0 action is rebuilt only when machine, eu or callback changed or
                         // nothing was stored yet, so it is kept across recompositions.
                         if (changedCallback || value == Composer.Empty) {
                             yb0 action = new yb0(machine, eu, callback, state, weightState, repsState, timeState);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                             value = action;
                         }
                         InstantConverter.g(modifier, modifier2, (ComposableSlot) value, null, false, null, 0L, 0L, null, composer, 54);
-                        // Both branches close the group opened by a0, so start and end stay
+                        // Both branches close the group opened by startReplaceGroup, so start and end stay
                         // paired.
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-2143409620);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2143409620);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

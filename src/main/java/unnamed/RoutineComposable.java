@@ -63,43 +63,43 @@ public final class RoutineComposable implements ComposableFunction2 {
                 SelectionHandler selectionHandler = (SelectionHandler) this.arg2;
                 MutableState mutableStateVar = (MutableState) this.arg3;
                 LazyParserReader lazyListParserReader = (LazyParserReader) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                // Every remembered value below follows one rule. Read composer.M(). If the result
-                // is Composer.Empty, or a key checked with composer.f or composer.h changed, build a new
-                // value and store it with composer.j0.
-                Object rememberedScope = composer.M();
+                // Every remembered value below follows one rule. Read composer.rememberedValue(). If the result
+                // is Composer.Empty, or a key checked with composer.changed or composer.changedInstance changed, build a new
+                // value and store it with composer.updateRememberedValue.
+                Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == Composer.Empty) {
                     rememberedScope = new ScopeCache(lazyListParserReader, new StateLambda(mutableStateVar, 25));
-                    composer.j0(rememberedScope);
+                    composer.updateRememberedValue(rememberedScope);
                 }
                 ScopeCache scopeCache = (ScopeCache) rememberedScope;
 
-                Object rememberedHolder = composer.M();
+                Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == Composer.Empty) {
                     rememberedHolder = new HostHolder(new ItemReusePolicy(scopeCache));
-                    composer.j0(rememberedHolder);
+                    composer.updateRememberedValue(rememberedHolder);
                 }
                 HostHolder hostHolder = (HostHolder) rememberedHolder;
 
-                // On each path every composer.a0 call is matched by a composer.q(false). Here
-                // three a0 calls are closed by the two q(false) calls below plus the one after the
+                // On each path every composer.startReplaceGroup call is matched by a composer.end(false). Here
+                // three startReplaceGroup calls are closed by the two end(false) calls below plus the one after the
                 // effect. Keep that count when editing.
                 if (composeKeyVar != null) {
-                    composer.a0(1743490539);
-                    composer.a0(887527095);
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
                     // A non-null PrefetchDefaults.defaultScheduler wins. Otherwise the scheduler
                     // is kept in the View's tag, so lists under the same View reuse one
                     // ViewPrefetcher.
                     i82 prefetchScheduler = PrefetchDefaults.defaultScheduler;
                     if (prefetchScheduler != null) {
-                        composer.a0(1345554384);
+                        composer.startReplaceGroup(1345554384);
                     } else {
-                        composer.a0(1345603457);
-                        View view = (View) composer.j(CompositionLocals.localView);
-                        boolean viewChanged = composer.f(view);
-                        Object rememberedValue = composer.M();
+                        composer.startReplaceGroup(1345603457);
+                        View view = (View) composer.consume(CompositionLocals.localView);
+                        boolean viewChanged = composer.changed(view);
+                        Object rememberedValue = composer.rememberedValue();
                         // The scheduler is looked up again when the View changes. A tag of another
                         // type is ignored and overwritten.
                         if (viewChanged || rememberedValue == Composer.Empty) {
@@ -116,39 +116,39 @@ public final class RoutineComposable implements ComposableFunction2 {
                                 view.setTag(R.id.compose_prefetch_scheduler, rememberedValue);
                             }
 
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
 
                         prefetchScheduler = (i82) rememberedValue;
                     }
 
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(false);
                     Object[] keys = new Object[]{composeKeyVar, scopeCache, hostHolder, prefetchScheduler};
                     // The effect is rebuilt whenever any of its four captured keys changes.
-                    boolean flag = composer.f(composeKeyVar) | composer.h(scopeCache) | composer.h(hostHolder) | composer.h(prefetchScheduler);
-                    Object rememberedEffect = composer.M();
+                    boolean flag = composer.changed(composeKeyVar) | composer.changedInstance(scopeCache) | composer.changedInstance(hostHolder) | composer.changedInstance(prefetchScheduler);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (flag || rememberedEffect == Composer.Empty) {
                         PrefetchLambda prefetchLambda = new PrefetchLambda(composeKeyVar, scopeCache, hostHolder, prefetchScheduler, 5);
-                        composer.j0(prefetchLambda);
+                        composer.updateRememberedValue(prefetchLambda);
                         rememberedEffect = prefetchLambda;
                     }
                     Callback effect = (Callback) rememberedEffect;
 
-                    // This change check covers all four keys, using composer.f for each.
+                    // This change check covers all four keys, using composer.changed for each.
                     Object[] keysCopy = Arrays.copyOf(keys, 4);
                     boolean keysChanged = false;
                     for (Object key : keysCopy) {
-                        keysChanged |= composer.f(key);
+                        keysChanged |= composer.changed(key);
                     }
-                    Object rememberedDisposable = composer.M();
+                    Object rememberedDisposable = composer.rememberedValue();
                     if (keysChanged || rememberedDisposable == Composer.Empty) {
-                        composer.j0(new od0(effect));
+                        composer.updateRememberedValue(new od0(effect));
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(1744076749);
-                    composer.q(false);
+                    composer.startReplaceGroup(1744076749);
+                    composer.end(false);
                 }
 
                 int layoutMarker = LayoutConstants.marker;
@@ -162,11 +162,11 @@ public final class RoutineComposable implements ComposableFunction2 {
                 }
 
                 // The layout lambda is rebuilt when scopeCache or selectionHandler changes.
-                boolean changed = composer.f(scopeCache) | composer.f(selectionHandler);
-                Object lambda = composer.M();
+                boolean changed = composer.changed(scopeCache) | composer.changed(selectionHandler);
+                Object lambda = composer.rememberedValue();
                 if(changed || lambda == Composer.Empty) {
                     lambda = new CallbackFactory(19, scopeCache, selectionHandler);
-                    composer.j0(lambda);
+                    composer.updateRememberedValue(lambda);
                 }
                 ObjectEquality.lazyLayout(hostHolder, modifier, (ComposableFunction) lambda, composer, 8);
 
@@ -179,14 +179,14 @@ public final class RoutineComposable implements ComposableFunction2 {
                 ComposableFunction2 function2 = (ComposableFunction2) this.arg2;
                 ComposableSlot slot = (ComposableSlot) this.arg3;
                 SlotScope slotScope = (SlotScope) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int currentCompositeKeyHash1 = ((Integer) changedArg).intValue();
-                // If bits 1 and 2 are both clear, set 4 when composer.f(slotScope) is true and 2
+                // If bits 1 and 2 are both clear, set 4 when composer.changed(slotScope) is true and 2
                 // otherwise.
                 if ((currentCompositeKeyHash1 & 6) == 0) {
-                    currentCompositeKeyHash1 |= composer.f(slotScope) ? 4 : 2;
+                    currentCompositeKeyHash1 |= composer.changed(slotScope) ? 4 : 2;
                 }
-                if (composer.R(currentCompositeKeyHash1 & 1, (currentCompositeKeyHash1 & 19) != 18)) {
+                if (composer.shouldExecute(currentCompositeKeyHash1 & 1, (currentCompositeKeyHash1 & 19) != 18)) {
                     String str = (String) composableFunction.invoke(composer, 0);
                     // A blank label is reported before anything renders.
                     if (StringChecks.isBlank(str)) {
@@ -198,7 +198,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     // For example, flags 4 gives 2048.
                     ObjectEquality.labelRenderer.render(str, Boolean.TRUE, slotScope, function2, slot, composer, (currentCompositeKeyHash1 << 9) & 7168);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return ha3.a;
@@ -210,40 +210,40 @@ public final class RoutineComposable implements ComposableFunction2 {
                 Machine machine = (Machine) this.arg2;
                 Callback callback = (Callback) this.arg3;
                 ButtonRowScope rowScope = (ButtonRowScope) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
                 rowScope.getClass();
 
                 // The dismiss button always renders. Confirm appears only for MachineContent with
                 // a non-null machine.
-                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
-                    boolean changed = composer.f(slot);
-                    Object dismissAction = composer.M();
+                if (composer.shouldExecute(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                    boolean changed = composer.changed(slot);
+                    Object dismissAction = composer.rememberedValue();
                     if(changed || dismissAction == Composer.Empty) {
                         dismissAction = new SlotAction(8, slot);
-                        composer.j0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     CloseUtil.button((ComposableSlot) dismissAction, null, false, null, null, SharedComposables.dismissButtonContent, composer, 1572864, 62);
 
                     if (routineContent instanceof MachineContent && machine != null) {
-                        composer.a0(834681132);
+                        composer.startReplaceGroup(834681132);
                         // The confirm action captures callback and machine, so it is rebuilt when
                         // either changes.
-                        boolean changed3 = composer.f(callback) | composer.h(machine);
-                        Object machineAction = composer.M();
+                        boolean changed3 = composer.changed(callback) | composer.changedInstance(machine);
+                        Object machineAction = composer.rememberedValue();
                         if(changed3 || machineAction == Composer.Empty) {
                             machineAction = new ClickLambda(callback, machine);
-                            composer.j0(machineAction);
+                            composer.updateRememberedValue(machineAction);
                         }
                         CloseUtil.button((ComposableSlot) machineAction, null, false, null, null, SharedComposables.confirmButtonContent, composer, 1572864, 62);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(835055922);
-                        composer.q(false);
+                        composer.startReplaceGroup(835055922);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return ha3.a;
@@ -255,39 +255,39 @@ public final class RoutineComposable implements ComposableFunction2 {
                 WorkoutRoutine workoutRoutine = (WorkoutRoutine) this.arg2;
                 Callback callback = (Callback) this.arg3;
                 ButtonRowScope rowScope = (ButtonRowScope) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
                 rowScope.getClass();
-                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
-                    boolean changed = composer.f(slot);
-                    Object dismissAction = composer.M();
+                if (composer.shouldExecute(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                    boolean changed = composer.changed(slot);
+                    Object dismissAction = composer.rememberedValue();
                     if(changed || dismissAction == Composer.Empty) {
                         dismissAction = new SlotAction(10, slot);
-                        composer.j0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     CloseUtil.button((ComposableSlot) dismissAction, null, false, null, null, ButtonSpec.dismissButtonContent, composer, 1572864, 62);
 
                     // Confirm appears only for RoutineLoaded with a non-null workoutRoutine. Its
                     // action is keyed on callback and the routine.
                     if (routineState instanceof RoutineLoaded && workoutRoutine != null) {
-                        composer.a0(-214488677);
+                        composer.startReplaceGroup(-214488677);
 
-                        boolean changed2 = composer.f(callback) | composer.h(workoutRoutine);
-                        Object routineAction = composer.M();
+                        boolean changed2 = composer.changed(callback) | composer.changedInstance(workoutRoutine);
+                        Object routineAction = composer.rememberedValue();
 
                         if(changed2 || routineAction == Composer.Empty) {
                             routineAction = new RoutineLambda(callback, workoutRoutine);
-                            composer.j0(routineAction);
+                            composer.updateRememberedValue(routineAction);
                         }
                         CloseUtil.button((ComposableSlot) routineAction, null, false, null, null, ButtonSpec.confirmButtonContent, composer, 1572864, 62);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-214109082);
-                        composer.q(false);
+                        composer.startReplaceGroup(-214109082);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return ha3.a;
@@ -300,26 +300,26 @@ public final class RoutineComposable implements ComposableFunction2 {
                 MutableState routineState = (MutableState) this.arg3;
 
                 ListState listState = (ListState) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
                 listState.getClass();
 
-                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                if (composer.shouldExecute(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
 
                     // The action is rebuilt when callback or logEntry changes.
-                    boolean changed = composer.f(callback) | composer.h(logEntry);
-                    Object action = composer.M();
+                    boolean changed = composer.changed(callback) | composer.changedInstance(logEntry);
+                    Object action = composer.rememberedValue();
 
                     if(changed || action == Composer.Empty) {
                         action = new LogEntryActionMapper(callback, logEntry, 1);
-                        composer.j0(action);
+                        composer.updateRememberedValue(action);
                     }
                     // The state's current value is cast to WorkoutRoutine. Null passes, and any
                     // other type throws ClassCastException.
                     ViewSchemaReader.render((Callback) action, list, (WorkoutRoutine) routineState.getValue(), composer, 4102);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return ha3.a;
@@ -332,36 +332,36 @@ public final class RoutineComposable implements ComposableFunction2 {
                 MutableState mutableStateVar = (MutableState) this.arg3;
 
                 ButtonRowScope rowScope = (ButtonRowScope) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
                 rowScope.getClass();
-                if (composer.R(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
-                    boolean changed = composer.f(slot);
-                    Object dismissAction = composer.M();
+                if (composer.shouldExecute(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 17) != 16)) {
+                    boolean changed = composer.changed(slot);
+                    Object dismissAction = composer.rememberedValue();
                     if(changed || dismissAction == Composer.Empty) {
                         dismissAction = new SlotAction(15, slot);
-                        composer.j0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     CloseUtil.button((ComposableSlot) dismissAction, null, false, null, null, ObjectEquality.dismissButtonContent, composer, 1572864, 62);
 
                     // Confirm requires WorkoutRoutineSuccess and a non-null workoutRoutine. Its
                     // action is created once, with no keys.
                     if (workoutRoutineState instanceof WorkoutRoutineSuccess && workoutRoutine != null) {
-                        composer.a0(840454611);
-                        Object stateAction = composer.M();
+                        composer.startReplaceGroup(840454611);
+                        Object stateAction = composer.rememberedValue();
                         if(stateAction == Composer.Empty) {
                             stateAction = new StateLambda(mutableStateVar, 18);
-                            composer.j0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         CloseUtil.button((ComposableSlot) stateAction, null, false, null, null, ObjectEquality.confirmButtonContent, composer, 1572870, 62);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(840819791);
-                        composer.q(false);
+                        composer.startReplaceGroup(840819791);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return ha3.a;
@@ -373,35 +373,35 @@ public final class RoutineComposable implements ComposableFunction2 {
                 Callback callback = (Callback) this.arg1;
                 List list = (List) this.arg2;
                 ModalScope colorSet = (ModalScope) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed1 = ((Integer) changedArg).intValue();
 
                 colorSet.getClass();
 
                 if ((changed1 & 6) == 0) {
-                    // Same flag rule as variant 1, except bit 3 chooses between composer.f and
-                    // composer.h.
-                    changed1 |= ((changed1 & 8) == 0 ? composer.f(colorSet) : composer.h(colorSet)) ? 4 : 2;
+                    // Same flag rule as variant 1, except bit 3 chooses between composer.changed and
+                    // composer.changedInstance.
+                    changed1 |= ((changed1 & 8) == 0 ? composer.changed(colorSet) : composer.changedInstance(colorSet)) ? 4 : 2;
                 }
 
-                if (composer.R(changed1 & 1, (changed1 & 19) != 18)) {
+                if (composer.shouldExecute(changed1 & 1, (changed1 & 19) != 18)) {
                     Modifier2 rowModifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
                     VerticalAlignment align = AlignmentDefaults.rowAlignment;
                     RowPolicy rowPolicy = BoxFactory.create(BoxKeys.arrangement, align, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalValueMap locals = composer.l();
+                    LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = InstantParser.materialize(composer, rowModifier);
                     TextStyles.companion.getClass();
                     NodeFactory build = TextFieldKeys.nodeFactory;
 
-                    // composer.d0() is closed by composer.q(true) after the text field, which is
+                    // composer.startReusableNode() is closed by composer.end(true) after the text field, which is
                     // emitted between them.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(build);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(build);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
 
                     // In both branches above, the policy, locals, key hash, init hook and modifier
@@ -423,27 +423,27 @@ public final class RoutineComposable implements ComposableFunction2 {
                         }
                     }
 
-                    Object onValueChange = composer.M();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Empty) {
                         onValueChange = new SwitchLambda(9);
-                        composer.j0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
 
                     CodecUtil.textField(text, (Callback) onValueChange, fieldModifier, false, true, null, ComposeHelpers.rememberLambda(1918669809, new LabelLambda(25), composer), null, ComposeHelpers.rememberLambda(1281790798, new ActionLambda(expandedState, 11), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                    composer.q(true);
+                    composer.end(true);
                     boolean selected = ((Boolean) expandedState.getValue());
 
-                    Object onDismiss = composer.M();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == Composer.Empty) {
                         onDismiss = new StateLambda(expandedState, 28);
-                        composer.j0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
 
                     // (changed1 << 3) & 112 moves bits 1–3 to bits 4–6, so 4 becomes 32. Bits 1
                     // and 2 (value 6) are always set.
                     colorSet.menu(selected, (ComposableSlot) onDismiss, null, null, false, null, 0L, 0.0f, ComposeHelpers.rememberLambda(-1636780623, new ContentLambda(callback, list, expandedState, 1), composer), composer, 48, 6 | ((changed1 << 3) & 112));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return ha3.a;
@@ -457,56 +457,56 @@ public final class RoutineComposable implements ComposableFunction2 {
                 FlagState flagState = (FlagState) this.arg3;
 
                 Modifier2 modifier = (Modifier2) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
                 // Unless all four conditions below hold, ModifierCompanion.instance is returned
                 // instead of the incoming modifier.
                 Modifier2 result = ModifierCompanion.instance;
-                composer.a0(-84507373);
-                boolean flag = (Boolean) composer.j(CompositionKeys.booleanLocal);
-                boolean flagChanged = composer.g(flag);
-                Object rememberedState = composer.M();
+                composer.startReplaceGroup(-84507373);
+                boolean flag = (Boolean) composer.consume(CompositionKeys.booleanLocal);
+                boolean flagChanged = composer.changed(flag);
+                Object rememberedState = composer.rememberedValue();
                 // The BooleanState is rebuilt whenever the booleanLocal value changes.
                 if(flagChanged || rememberedState == Composer.Empty) {
                     rememberedState = new FlagValueState(flag);
-                    composer.j0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
 
                 BooleanState booleanState3 = (BooleanState) rememberedState;
 
                 // Here and below, themeState.value must differ from 16.
                 boolean isNotAll = themeState.value != 16;
-                if (((xf1) (ThemeHolder) composer.j(CompositionKeys.stateLocal)).a() && stateHolder2.isReady() && (o23.d(recordScope.range) && isNotAll)) {
-                    composer.a0(-707487962);
+                if (((xf1) (ThemeHolder) composer.consume(CompositionKeys.stateLocal)).a() && stateHolder2.isReady() && (o23.d(recordScope.range) && isNotAll)) {
+                    composer.startReplaceGroup(-707487962);
                     SelectionHandle handle = recordScope.content;
                     long range = recordScope.range;
                     TextRange textRange = new TextRange(range);
-                    boolean changed = composer.h(booleanState3);
-                    Object effectLambda = composer.M();
+                    boolean changed = composer.changedInstance(booleanState3);
+                    Object effectLambda = composer.rememberedValue();
                     if (changed || effectLambda == Composer.Empty) {
                         effectLambda = new EffectLambda(booleanState3, null, 18);
-                        composer.j0(effectLambda);
+                        composer.updateRememberedValue(effectLambda);
                     }
                     ButtonSpec.effect(handle, textRange, (ComposableFunction) effectLambda, composer);
                     // The selection handler is rebuilt when any of its five captured values
                     // changes.
-                    boolean changed2 = composer.h(booleanState3) | composer.h(flagState) | composer.f(recordScope) | composer.h(stateHolder2) | composer.f(themeState);
-                    Object selectionLambda = composer.M();
+                    boolean changed2 = composer.changedInstance(booleanState3) | composer.changedInstance(flagState) | composer.changed(recordScope) | composer.changedInstance(stateHolder2) | composer.changed(themeState);
+                    Object selectionLambda = composer.rememberedValue();
                     if(changed2 || selectionLambda == Composer.Empty) {
                         SelectionLambda created = new SelectionLambda(booleanState3,flagState,recordScope,stateHolder2,themeState,5);
-                        composer.j0(created);
+                        composer.updateRememberedValue(created);
                         selectionLambda = created;
                     }
                     result = SharedComposables.onEvent(modifier, (Callback)selectionLambda);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-705473241);
-                    composer.q(false);
+                    composer.startReplaceGroup(-705473241);
+                    composer.end(false);
                 }
-                // This closes the a0(-84507373) opened at the top. Each branch balances its own a0
-                // and q pair.
-                composer.q(false);
+                // This closes the startReplaceGroup(-84507373) opened at the top. Each branch balances
+                // its own startReplaceGroup and end pair.
+                composer.end(false);
                 return result;
             }
 
@@ -518,14 +518,14 @@ public final class RoutineComposable implements ComposableFunction2 {
                 Callback callback = (Callback) this.arg1;
                 List list = (List) this.arg2;
                 ModalScope colorSet = (ModalScope) receiver;
-                zx0 composer = (zx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int currentCompositeKeyHash = ((Integer) changedArg).intValue();
 
                 colorSet.getClass();
 
                 // Same flag rule as variant 6, written as one expression.
-                int changed1 = ((currentCompositeKeyHash & 6) == 0 ? currentCompositeKeyHash | (((currentCompositeKeyHash & 8) == 0 ? composer.f(colorSet) : composer.h(colorSet)) ? 4 : 2) : currentCompositeKeyHash);
-                if (composer.R(changed1 & 1, (changed1 & 19) != 18)) {
+                int changed1 = ((currentCompositeKeyHash & 6) == 0 ? currentCompositeKeyHash | (((currentCompositeKeyHash & 8) == 0 ? composer.changed(colorSet) : composer.changedInstance(colorSet)) ? 4 : 2) : currentCompositeKeyHash);
+                if (composer.shouldExecute(changed1 & 1, (changed1 & 19) != 18)) {
                     Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
                     Modifier2 fieldModifier = colorSet.anchor(modifier, "PrimaryEditable");
                     String text = "";
@@ -537,25 +537,25 @@ public final class RoutineComposable implements ComposableFunction2 {
 
                     }
 
-                    Object onValueChange = composer.M();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Empty) {
                         onValueChange = new ValueChangeLambda(9);
-                        composer.j0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
 
                     CodecUtil.textField(text, (Callback)onValueChange, fieldModifier, false, true, null, ComposeHelpers.rememberLambda(1153759299, new IconLambda(22, (byte) 0), composer), null, ComposeHelpers.rememberLambda(-1019655674, new ActionLambda(expandedState, 13), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
 
                     boolean selected = ((Boolean) expandedState.getValue());
 
-                    Object onDismiss = composer.M();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == Composer.Empty) {
                         onDismiss = new ToggleLambda(expandedState, 11);
-                        composer.j0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
 
                     colorSet.menu(selected, (ComposableSlot) onDismiss, null, null, false, null, 0L, 0.0f, ComposeHelpers.rememberLambda(-1327724001, new ContentLambda(callback, list, expandedState, 3), composer), composer, 48, 6 | ((changed1 << 3) & 112));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return ha3.a;

@@ -7,11 +7,11 @@ public abstract class TooltipComposables {
      * i holds the changed and default bits for each parameter. Its low bit decides whether the
      * given modifier, shape, f, j and j2 are used or replaced with theme defaults.
      */
-    public static final void TooltipSurface(t53 state, Modifier modifier, float f, Shape shape, long j, long j2, ComposableLambdaImpl content, zx0 composer, int i) {
-        composer.b0(-343758958);
+    public static final void TooltipSurface(t53 state, Modifier modifier, float f, Shape shape, long j, long j2, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(-343758958);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -24,17 +24,17 @@ public abstract class TooltipComposables {
         }
         int i4 = 0x6c00000 | ((0x180000 & i) == 0 ? i3 | 0x80000 : i3);
         if ((0x30000000 & i) == 0) {
-            i4 |= composer.h(content) ? 536870912 : 268435456;
+            i4 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier modifier2;
         Shape shape2;
         // The body is skipped only when all the masked parameters are unchanged and skipping is
         // allowed.
-        if (composer.R(i4 & 1, (0x12492493 & i4) != 306783378)) {
-            composer.W();
+        if (composer.shouldExecute(i4 & 1, (0x12492493 & i4) != 306783378)) {
+            composer.startDefaults();
             int i5;
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i5 = i4 & ~0x3fe000;
                 modifier2 = modifier;
                 shape2 = shape;
@@ -48,14 +48,14 @@ public abstract class TooltipComposables {
                 i5 = i4 & ~0x3fe000;
                 modifier2 = oq1.f;
             }
-            composer.r();
-            composer.a0(-1719831991);
-            composer.q(false);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1719831991);
+            composer.end(false);
             ComposableLambdaImpl surfaceContent = ComposableLambdaImpl.remember(-1573998995, new q53(f, j, content), composer);
             int i6 = i5 >> 9;
             jv2.a(modifier2, shape2, j2, 0L, 0.0f, 0.0f, surfaceContent, composer, 0xe000 & i6 | 0xc00000 | i6 & 0x70000, 72);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             shape2 = shape;
         }
@@ -66,25 +66,25 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final void TooltipBox(k72 state, ComposableLambdaImpl popupContent, u53 tooltipScope, Modifier modifier, boolean z, ComposableLambdaImpl content, zx0 composer, int i) {
-        composer.b0(-293753984);
-        int i2 = i | (composer.f(state) ? 4 : 2) | (composer.f(tooltipScope) ? 256 : 128) | 0xdb6c00;
+    public static final void TooltipBox(k72 state, ComposableLambdaImpl popupContent, u53 tooltipScope, Modifier modifier, boolean z, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(-293753984);
+        int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changed(tooltipScope) ? 256 : 128) | 0xdb6c00;
         Modifier modifier2;
-        if (composer.R(i2 & 1, (0x2492493 & i2) != 38347922)) {
+        if (composer.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
             x63 transition = j71.i0(tooltipScope.b, "tooltip transition", composer, 48);
-            Object t = composer.M();
+            Object t = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The state is created only on the first composition and is remembered after that.
             if (t == empty) {
                 t = zo1.D(null);
-                composer.j0(t);
+                composer.updateRememberedValue(t);
             }
             MutableState state2 = (MutableState) t;
-            Object t2 = composer.M();
+            Object t2 = composer.rememberedValue();
             if (t2 == empty) {
                 new kn1(state2, 7);
                 t2 = new t53();
-                composer.j0(t2);
+                composer.updateRememberedValue(t2);
             }
             t53 tooltipState = (t53) t2;
             ComposableLambdaImpl wrappedContent = ComposableLambdaImpl.remember(-23901870, new e7(12, state2, content), composer);
@@ -94,7 +94,7 @@ public abstract class TooltipComposables {
             // These values are only used to build the restart lambda.
             z = true;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         ScopeUpdater scope = composer.endRestartGroup();
