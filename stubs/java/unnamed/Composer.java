@@ -309,11 +309,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return this;
     }
 
-    /** b0: startRestartGroup under its obfuscated name. */
-    public final Composer b0(int key) {
-        return startRestartGroup(key);
-    }
-
     /**
      * Closes a restart group and returns its scope, whose update lambda the body fills with a call
      * that runs it again with the same arguments. The whole content is composed again here, so the
@@ -328,18 +323,8 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         open(-127, null);
     }
 
-    /** W: startDefaults under its obfuscated name. */
-    public final void W() {
-        startDefaults();
-    }
-
     public final void endDefaults() {
         close();
-    }
-
-    /** r: endDefaults under its obfuscated name. */
-    public final void r() {
-        endDefaults();
     }
 
     /**
@@ -348,11 +333,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
      */
     public final boolean getDefaultsInvalid() {
         return true;
-    }
-
-    /** z: getDefaultsInvalid under its obfuscated name. */
-    public final boolean z() {
-        return getDefaultsInvalid();
     }
 
     /**
@@ -561,11 +541,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
 
     /** d: changed(int) under its obfuscated name. */
     public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    /** g: changed(boolean) under its obfuscated name. */
-    public final boolean g(boolean value) {
         return changed((Object) value);
     }
 
