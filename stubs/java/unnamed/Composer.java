@@ -303,16 +303,10 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     /** Opens a restart group: a body that can be run again on its own. */
     public final Composer startRestartGroup(int key) {
         Frame frame = open(key, null);
-        ja2 scope = new ja2();
+        ScopeUpdater scope = new ScopeUpdater();
         scope.owner = composition;
-        scope.a = composition;
         frame.scope = scope;
         return this;
-    }
-
-    /** b0: startRestartGroup under its obfuscated name. */
-    public final Composer b0(int key) {
-        return startRestartGroup(key);
     }
 
     /**
@@ -325,27 +319,12 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return (ScopeUpdater) frame.scope;
     }
 
-    /** s: endRestartGroup under its obfuscated name. */
-    public final ja2 s() {
-        return (ja2) endRestartGroup();
-    }
-
     public final void startDefaults() {
         open(-127, null);
     }
 
-    /** W: startDefaults under its obfuscated name. */
-    public final void W() {
-        startDefaults();
-    }
-
     public final void endDefaults() {
         close();
-    }
-
-    /** r: endDefaults under its obfuscated name. */
-    public final void r() {
-        endDefaults();
     }
 
     /**
@@ -354,11 +333,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
      */
     public final boolean getDefaultsInvalid() {
         return true;
-    }
-
-    /** z: getDefaultsInvalid under its obfuscated name. */
-    public final boolean z() {
-        return getDefaultsInvalid();
     }
 
     /**
@@ -567,11 +541,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
 
     /** d: changed(int) under its obfuscated name. */
     public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    /** g: changed(boolean) under its obfuscated name. */
-    public final boolean g(boolean value) {
         return changed((Object) value);
     }
 

@@ -4,15 +4,15 @@ package unnamed;
 /** Composes TooltipSurface again with its arguments. */
 public final class oh implements ComposableFunction {
     public final t53 state;
-    public final rq1 modifier;
+    public final Modifier modifier;
     public final float maxWidth;
-    public final xm2 shape;
+    public final Shape shape;
     public final long contentColor;
     public final long containerColor;
-    public final iw content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public oh(t53 state, rq1 modifier, float maxWidth, xm2 shape, long contentColor, long containerColor, iw content, int changed) {
+    public oh(t53 state, Modifier modifier, float maxWidth, Shape shape, long contentColor, long containerColor, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.maxWidth = maxWidth;
@@ -25,7 +25,7 @@ public final class oh implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TooltipComposables.TooltipSurface(state, modifier, maxWidth, shape, contentColor, containerColor, content, (zx0) composer,
+        TooltipComposables.TooltipSurface(state, modifier, maxWidth, shape, contentColor, containerColor, content, (Composer) composer,
                 RecomposeScope.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

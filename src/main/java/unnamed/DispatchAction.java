@@ -107,7 +107,7 @@ public final class DispatchAction implements ComposableSlot {
                 case 6:
                 {
                     RecordScope scope = (RecordScope) first;
-                    ht1 state = (ht1) second;
+                    MutableState state = (MutableState) second;
                     // The state is written only when b or c differs, so an equal scope does not
                     // trigger observers.
                     if (!o23.c(scope.b, ((RecordScope) state.getValue()).b) || !ObjectEquality.i(scope.c, ((RecordScope) state.getValue()).c))  {
@@ -231,7 +231,7 @@ public final class DispatchAction implements ComposableSlot {
                 case 12:
                 {
                     String name = (String) first;
-                    ht1 state = (ht1) second;
+                    MutableState state = (MutableState) second;
                     String current = ((ho0) state.getValue()).a;
                     // PrimaryNotEditable and PrimaryEditable always replace the state;
                     // SecondaryEditable does so only when the current value is already
@@ -382,7 +382,7 @@ public final class DispatchAction implements ComposableSlot {
                     wa0 state = (wa0) first;
                     IntTuple tuple = (IntTuple) second;
                     pc1 value = (pc1) state.getValue();
-                    xb converter = new xb((l61) tuple.d.f.getValue(), value);
+                    xb converter = new xb((Density) tuple.d.f.getValue(), value);
                     return new qc1(tuple, value, converter);
                 }
 
@@ -487,11 +487,11 @@ public final class DispatchAction implements ComposableSlot {
                     // notifies the holder.
                     if (!ObjectEquality.i(key, state.a)) {
                         eu.i0(state.b, new bn1(23, key));
-                        ja2 owner = state.c;
+                        RecomposeScope owner = state.c;
                         if (owner != null) {
-                            ka2 holder = owner.a;
+                            Composition holder = owner.owner;
                             if (holder != null) {
-                                holder.g(owner, null);
+                                holder.invalidate(owner, null);
                             }
                         }
                     }

@@ -16,7 +16,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
     public final Object fifth;
     public final Object sixth;
 
-    public MachineSettingsLambda(lc0 first, Machine machine, eu0 second, Callback callback, ht1 third, ht1 fourth, ht1 fifth, ht1 sixth) {
+    public MachineSettingsLambda(lc0 first, Machine machine, eu0 second, Callback callback, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
         // This constructor always gives kind 1.
         this.kind = 1;
         this.first = first;
@@ -45,12 +45,12 @@ public final class MachineSettingsLambda implements ComposableFunction {
             {
                 Long id = (Long) first;
                 rp settings = (rp) machineObj;
-                l61 density = (l61) second;
+                Density density = (Density) second;
                 o50 theme = (o50) third;
                 i50 layout = (i50) fourth;
                 g50 colors = (g50) fifth;
                 lu0 actions = (lu0) sixth;
-                zx0 composer = (zx0) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 int level = co1.b0(1);
                 e50.a(id, this.callback, settings, density, theme, layout, colors, actions, composer, level);
@@ -61,41 +61,41 @@ public final class MachineSettingsLambda implements ComposableFunction {
                 lc0 settingsItem = (lc0) first;
                 Machine machine = (Machine) machineObj;
                 eu0 eu = (eu0) second;
-                ht1 state = (ht1) third;
-                ht1 weightState = (ht1) fourth;
-                ht1 repsState = (ht1) fifth;
-                ht1 timeState = (ht1) sixth;
-                zx0 composer = (zx0) input;
+                MutableState state = (MutableState) third;
+                MutableState weightState = (MutableState) fourth;
+                MutableState repsState = (MutableState) fifth;
+                MutableState timeState = (MutableState) sixth;
+                Composer composer = (Composer) input;
                 int flags = (Integer) changed;
                 // Work is skipped when the low flag bit is clear and bits 0 to 1 equal 2.
-                if (composer.R(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     // The action shows only for a kc0 item, a non-null machine, a true state, and
                     // a set value for each of weight, reps and time the machine uses.
                     if (settingsItem instanceof kc0 && machine != null && (Boolean) state.getValue() && (!machine.hasWeight || (Weight) weightState.getValue() != null) && (!machine.hasReps || (Integer) repsState.getValue() != null) && (!machine.hasTime || (Integer) timeState.getValue() != null)) {
-                        composer.a0(-2144867457);
-                        iw modifier = CloseUtil.g;
-                        iw modifier2 = CloseUtil.h;
-                        boolean changedMachine = composer.h(machine) | composer.h(eu);
+                        composer.startReplaceGroup(-2144867457);
+                        ComposableLambdaImpl modifier = CloseUtil.g;
+                        ComposableLambdaImpl modifier2 = CloseUtil.h;
+                        boolean changedMachine = composer.changedInstance(machine) | composer.changedInstance(eu);
                         Callback callback = this.callback;
-                        boolean changedCallback = composer.f(callback) | changedMachine;
-                        Object value = composer.M();
+                        boolean changedCallback = composer.changed(callback) | changedMachine;
+                        Object value = composer.rememberedValue();
                         // The yb0 action is rebuilt only when machine, eu or callback changed or
                         // nothing was stored yet, so it is kept across recompositions.
-                        if (changedCallback || value == zx.a) {
+                        if (changedCallback || value == Composer.Empty) {
                             yb0 action = new yb0(machine, eu, callback, state, weightState, repsState, timeState);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                             value = action;
                         }
                         InstantConverter.g(modifier, modifier2, (ComposableSlot) value, null, false, null, 0L, 0L, null, composer, 54);
-                        // Both branches close the group opened by a0, so start and end stay
+                        // Both branches close the group opened by startReplaceGroup, so start and end stay
                         // paired.
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-2143409620);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2143409620);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
     /**
      * The flags argument is ignored; this constructor always gives kind 0.
      */
-    public MachineSettingsLambda(Long first, Callback callback, rp machine, l61 second, o50 third, i50 fourth, g50 fifth, lu0 sixth, int flags) {
+    public MachineSettingsLambda(Long first, Callback callback, rp machine, Density second, o50 third, i50 fourth, g50 fifth, lu0 sixth, int flags) {
         this.kind = 0;
         this.first = first;
         this.callback = callback;

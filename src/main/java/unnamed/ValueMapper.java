@@ -68,12 +68,12 @@ public final class ValueMapper implements cx0 {
                     }
                 case 9:
                     {
-                        c42 compositionLocals = (c42) obj;
-                        us2 contextLocal = ka.b;
+                        LocalValueMap compositionLocals = (LocalValueMap) obj;
+                        CompositionLocal contextLocal = ka.b;
                         compositionLocals.getClass();
                         Object value;
                         // The result depends on whether the device reports the leanback feature.
-                        if (!((Context) gq.M(compositionLocals, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        if (!((Context) compositionLocals.read(contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                             un.a.getClass();
                             value = tn.c;
                         } else {
@@ -82,7 +82,7 @@ public final class ValueMapper implements cx0 {
                         return value;
                     }
                 case 10:
-                    al2.h((cl2) obj, 0);
+                    al2.h((SemanticsReceiver) obj, 0);
                     return unit;
                 case 11:
                     {
@@ -96,7 +96,7 @@ public final class ValueMapper implements cx0 {
                         return Boolean.FALSE;
                     }
                 case 12:
-                    al2.h((cl2) obj, 1);
+                    al2.h((SemanticsReceiver) obj, 1);
                     return unit;
                 case 13:
                     {
@@ -214,25 +214,25 @@ public final class ValueMapper implements cx0 {
                     }
                 case 15:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         return unit;
                     }
                 case 16:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         da1[] properties = al2.a;
-                        bl2 key = xk2.m;
+                        SemanticsKey key = xk2.m;
                         da1 property = al2.a[5];
-                        semantics.a(key, Boolean.TRUE);
+                        semantics.set(key, Boolean.TRUE);
                         return unit;
                     }
                 case 17:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         da1[] properties = al2.a;
-                        bl2 key = xk2.m;
+                        SemanticsKey key = xk2.m;
                         da1 property = al2.a[5];
-                        semantics.a(key, Boolean.TRUE);
+                        semantics.set(key, Boolean.TRUE);
                         return unit;
                     }
                 case 18:
@@ -243,18 +243,18 @@ public final class ValueMapper implements cx0 {
                     }
                 case 19:
                     {
-                        cl2 semantics = (cl2) obj;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         DefaultValueProvider first = new DefaultValueProvider(17);
                         DefaultValueProvider second = new DefaultValueProvider(17);
                         ch2 scrollRange = new ch2(first, second);
                         da1[] properties = al2.a;
-                        bl2 key = xk2.v;
+                        SemanticsKey key = xk2.v;
                         da1 property = al2.a[12];
-                        semantics.a(key, scrollRange);
+                        semantics.set(key, scrollRange);
                         return unit;
                     }
                 case 20:
-                    al2.k((cl2) obj);
+                    al2.k((SemanticsReceiver) obj);
                     return unit;
                 case 21:
                     {
@@ -311,7 +311,7 @@ public final class ValueMapper implements cx0 {
                         return new wo2(absolutePath);
                     }
                 default:
-                    al2.h((cl2) obj, 0);
+                    al2.h((SemanticsReceiver) obj, 0);
                     return unit;
             }
         } catch (Throwable thrown) {
