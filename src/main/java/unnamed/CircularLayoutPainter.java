@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class CircularLayoutPainter implements cx0 {
     public final x42 center;
     public final ArrayList children;
@@ -52,6 +54,6 @@ public final class CircularLayoutPainter implements cx0 {
             long j2 = this.packedSize;
             w42.h(drawScope, placeable2, (sz.j(j2) - placeable2.f) / 2, (sz.i(j2) - placeable2.g) / 2);
         }
-        return ha3.a;
+        return Unit.INSTANCE;
     }
 }

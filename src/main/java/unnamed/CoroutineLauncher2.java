@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineLauncher2 implements rw0 {
     public final int kind;
     public final c20 scope;
@@ -20,10 +22,10 @@ public final class CoroutineLauncher2 implements rw0 {
             case 0:
                 // The 3 sent along with the null is the usual bitmask for default arguments.
                 ee2.w(this.scope, null, new j60(this.pair, null, 0), 3);
-                return ha3.a;
+                return Unit.INSTANCE;
             default:
                 ee2.w(this.scope, null, new j60(this.pair, null, 1), 3);
-                return ha3.a;
+                return Unit.INSTANCE;
         }
     }
 }

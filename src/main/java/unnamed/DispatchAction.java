@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed action picked by kind, with first and second as its two operands
  * cast to whatever that kind expects.
@@ -38,7 +40,7 @@ public final class DispatchAction implements ComposableSlot {
             xw1 found = null;
             boolean flag = true;
             int zero = 0;
-            ha3 unit = ha3.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             // A kind outside 0 to 28 falls to the default branch, so a bad kind shows up as a

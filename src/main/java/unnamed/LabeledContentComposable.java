@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledContentComposable implements gx0 {
     public final rw0 slot;
     public final rq1 modifier;
@@ -27,6 +29,6 @@ public final class LabeledContentComposable implements gx0 {
         } else {
             composer.U();
         }
-        return ha3.a;
+        return Unit.INSTANCE;
     }
 }

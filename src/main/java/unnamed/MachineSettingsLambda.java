@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards its fields to e50.a; kind 1 draws the machine settings action.
  */
@@ -32,7 +34,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object input, Object changed) {
         int kind = this.kind;
-        ha3 unit = ha3.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -4,6 +4,7 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -35,7 +36,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
         // All four branches do the same thing: copy this updater for the new text, then run it at
         // once.
         int i = caseIndex;
-        ha3 unit = ha3.a;
+        Unit unit = Unit.INSTANCE;
         CharSequence newValue = (CharSequence) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -87,7 +88,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     @Override
     public final Object v(Object obj) {
         int i = caseIndex;
-        ha3 unit = ha3.a;
+        Unit unit = Unit.INSTANCE;
         ht1 mutableState = this.weightState;
         cx0 callback = this.callback;
         ht1 mutableState2 = this.machineState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementDrawer implements cx0 {
     public final int kind;
     public final int x;
@@ -26,7 +28,7 @@ public final class PlacementDrawer implements cx0 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        ha3 unit = ha3.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.y;
         int i3 = this.x;
         x42 placeable = this.placeable;

@@ -10,6 +10,8 @@ import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * invoke runs one body per variant. The arg fields hold different types in each variant and are
  * cast inside each case. Any variant above 7 runs the default branch.
@@ -170,7 +172,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 }
                 ObjectEquality.lazyLayout(hostHolder, modifier, (ComposableFunction) lambda, composer, 8);
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -201,7 +203,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.U();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -246,7 +248,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.U();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -290,7 +292,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.U();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -322,7 +324,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.U();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -364,7 +366,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.U();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -446,7 +448,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.U();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -558,7 +560,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.U();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
         }
     }

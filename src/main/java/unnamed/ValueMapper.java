@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ValueMapper implements cx0 {
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class ValueMapper implements cx0 {
         try {
             int kind = this.kind;
             Object result = null;
-            ha3 unit = ha3.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
