@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The scope a measure policy runs in; layout() makes its result. The placement block is any Kotlin
- * Function1 (Callback, cx0...) taking the placement scope {@link w42}.
+ * Function1 (Callback, Function1...) taking the placement scope {@link w42}.
  */
 public interface MeasureScope extends IntrinsicScope {
     MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);

@@ -1,6 +1,6 @@
-// Stands in for Kotlin's function type kotlin.jvm.functions.Function2 under the name TwoArgFunction; gx0's ring of names is extended.
+// Stands in for Kotlin's function type kotlin.jvm.functions.Function2 under the name TwoArgFunction; the real interface is extended.
 package unnamed;
 
 /** A function of two arguments (composable content: composer, changed flags). */
-public interface TwoArgFunction extends gx0 {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -7,7 +7,7 @@ public final class ia {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }. */
-    public static void e(rw0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         UiComponents.iconButton(onClick, modifier, enabled, content, (Composer) composer);
     }

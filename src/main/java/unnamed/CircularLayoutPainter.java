@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CircularLayoutPainter implements cx0 {
+public final class CircularLayoutPainter implements Function1<Object, Object> {
     public final x42 center;
     public final ArrayList children;
     public final x42 trailing;
@@ -26,7 +27,7 @@ public final class CircularLayoutPainter implements cx0 {
      * one is centered.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         w42 drawScope = (w42) obj;
         x42 placeable = this.center;
         if (placeable != null) {

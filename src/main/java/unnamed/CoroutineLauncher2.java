@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CoroutineLauncher2 implements rw0 {
+public final class CoroutineLauncher2 implements Function0<Object> {
     public final int kind;
     public final c20 scope;
     public final pf1 pair;
@@ -17,7 +18,7 @@ public final class CoroutineLauncher2 implements rw0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The 3 sent along with the null is the usual bitmask for default arguments.

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledContentComposable implements gx0 {
-    public final rw0 slot;
+public final class LabeledContentComposable implements Function2<Object, Object, Object> {
+    public final Function0<Object> slot;
     public final rq1 modifier;
     public final boolean enabled;
     public final l21 label;
     public final String text;
 
-    public LabeledContentComposable(rw0 composableSlot, rq1 m, boolean z, l21 lambdaExecutor, String str) {
+    public LabeledContentComposable(Function0<Object> composableSlot, rq1 m, boolean z, l21 lambdaExecutor, String str) {
         this.slot = composableSlot;
         this.modifier = m;
         this.enabled = z;
@@ -19,7 +21,7 @@ public final class LabeledContentComposable implements gx0 {
 
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zx0 composer = (zx0) obj;
         int intValue = ((Number) obj2).intValue();
         // The body is skipped when the low bits say nothing changed.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -36,13 +37,13 @@ public final class MachineRunSource implements FlowCollector<Object> {
             nameState.invoke(new SetLastUsedWeight(entryState, weight));
             return kotlin.Unit.INSTANCE;
         }
-        cx0 send = new cx0() {
+        Function1<Object, Object> send = new Function1<Object, Object>() {
             @Override
-            public Object k(Object action) {
+            public Object invoke(Object action) {
                 return nameState.invoke(action);
             }
         };
         return new MachineValueUpdater(entryState, send, FlowBuilder.stateOf(selectionState), FlowBuilder.stateOf(null), continuation, 0)
-                .h(value, continuation);
+                .invoke(value, continuation);
     }
 }

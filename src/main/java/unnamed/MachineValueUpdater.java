@@ -6,23 +6,25 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four value fields; caseIndex picks which field an edited string updates and
  * which event goes to the callback.
  */
-public final class MachineValueUpdater extends ov2 implements gx0 {
+public final class MachineValueUpdater extends ov2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Machine machine;
-    public final cx0 callback;
+    public final Function1<Object, Object> callback;
     public final ht1 machineState;
     public final ht1 weightState;
 
 
     /**
-     * The 2 passed to super is the arity of h, which takes the new text and a continuation.
+     * The 2 passed to super is the arity of invoke, which takes the new text and a continuation.
      */
-    public MachineValueUpdater(Machine machine, cx0 callback, ht1 mutableState, ht1 mutableState2, Continuation continuation, int caseIndex) {
+    public MachineValueUpdater(Machine machine, Function1<Object, Object> callback, ht1 mutableState, ht1 mutableState2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.machine = machine;
@@ -32,7 +34,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All four branches do the same thing: copy this updater for the new text, then run it at
         // once.
         int i = caseIndex;
@@ -90,7 +92,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
         int i = caseIndex;
         Unit unit = Unit.INSTANCE;
         ht1 mutableState = this.weightState;
-        cx0 callback = this.callback;
+        Function1<Object, Object> callback = this.callback;
         ht1 mutableState2 = this.machineState;
         Machine machine = this.machine;
         CharSequence newValue = (CharSequence) this.input;
@@ -117,7 +119,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         a62.d();
                         if (fromCoded != null) {
                             // The event goes to the callback before weightState is updated.
-                            callback.k(new o3(machine, fromCoded));
+                            callback.invoke(new o3(machine, fromCoded));
                             mutableState.setValue(fromCoded);
                             Objects.toString((Weight) mutableState.getValue());
                             a62.d();
@@ -139,7 +141,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                             // bad text resets the field.
                             fromCoded2 = Weight.j;
                         }
-                        callback.k(new SetWeightIncrementAction(machine, fromCoded2));
+                        callback.invoke(new SetWeightIncrementAction(machine, fromCoded2));
                         mutableState.setValue(fromCoded2);
                     }
                 }
@@ -156,7 +158,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         if (fromCoded3 == null) {
                             fromCoded3 = Weight.k;
                         }
-                        callback.k(new SetMinWeightAction(machine, fromCoded3));
+                        callback.invoke(new SetMinWeightAction(machine, fromCoded3));
                         mutableState.setValue(fromCoded3);
                     }
                 }
@@ -173,7 +175,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         if (fromCoded4 == null) {
                             fromCoded4 = Weight.m;
                         }
-                        callback.k(new SetMaxWeightAction(machine, fromCoded4));
+                        callback.invoke(new SetMaxWeightAction(machine, fromCoded4));
                         mutableState.setValue(fromCoded4);
                     }
                 }

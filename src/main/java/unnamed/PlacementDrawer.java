@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementDrawer implements cx0 {
+public final class PlacementDrawer implements Function1<Object, Object> {
     public final int kind;
     public final int x;
     public final x42 placeable;
@@ -26,7 +27,7 @@ public final class PlacementDrawer implements cx0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.y;

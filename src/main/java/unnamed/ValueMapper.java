@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements cx0 {
+public final class ValueMapper implements Function1<Object, Object> {
     public final int kind;
 
     public ValueMapper(int i) {
@@ -22,7 +23,7 @@ public final class ValueMapper implements cx0 {
      * wrapped.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
             Object result = null;

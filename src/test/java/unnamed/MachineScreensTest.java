@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -107,7 +108,7 @@ public class MachineScreensTest {
         // default drops the last used weight.
         MutableStateImpl unit = Effects.mutableStateOf(MachineCallback.KILOGRAM);
         MutableStateImpl defaultShown = Effects.mutableStateOf(null);
-        cx0 send = new cx0() {
+        Function1<Object, Object> send = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object action) {
                 model.onEvent((WorkoutAction) action);
