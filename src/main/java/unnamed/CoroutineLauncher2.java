@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLauncher2 implements Function0<Object> {
     public final int kind;
-    public final c20 scope;
+    public final CoroutineScope scope;
     public final pf1 pair;
 
     /**
      * kind is passed on to j60 as the last argument.
      */
-    public CoroutineLauncher2(c20 coroutineScope, pf1 intPair, int i) {
+    public CoroutineLauncher2(CoroutineScope coroutineScope, pf1 intPair, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.pair = intPair;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one fixed action picked by kind, with first and second as its two operands
@@ -108,7 +109,7 @@ public final class DispatchAction implements ComposableSlot {
                 
                 case 7:
                 {
-                    c20 scope = (c20) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutexOwner owner = (MutexOwner) second;
                     ee2.w(scope, null, new sl(owner, null, 0), 3);
                     // This kind returns Boolean.TRUE where most kinds return the unit value, so
