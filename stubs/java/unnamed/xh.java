@@ -1,4 +1,4 @@
-// Stands in for a Compose owner of an atomic counter (f, an hj) as DispatchAction 20 reads it, under its obfuscated name xh.
+// Stands in for a Compose owner of an atomic counter (f, Compose runtime's AtomicInt, a java AtomicInteger) as DispatchAction 20 reads it, under its obfuscated name xh.
 package unnamed;
 
 /** Keeps the counter f. */

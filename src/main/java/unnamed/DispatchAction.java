@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -389,7 +390,7 @@ public final class DispatchAction implements ComposableSlot {
                     xh owner = (xh) first;
                     la2 callback = (la2) second;
                     // The callback fires only when the counter reads exactly zero.
-                    if (((hj) owner.f).get() == 0) {
+                    if (((AtomicInteger) owner.f).get() == 0) {
                         callback.a();
                     }
 
