@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.DateTimeUnit;
 
 /**
@@ -8,14 +11,14 @@ import kotlinx.datetime.DateTimeUnit;
  */
 public final class LazySerializerHolder extends q0 {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
-    public static final jc1 serializer;
+    public static final Lazy serializer;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(14);
         // PUBLICATION mode lets several threads run the initializer at the same time, but all of
         // them end up with one shared value.
-        vf1 mode = vf1.PUBLICATION;
-        serializer = oq.O(mode, defaultValueProvider);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializer = LazyKt.lazy(mode, defaultValueProvider);
     }
 
     @Override

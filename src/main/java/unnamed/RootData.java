@@ -6,6 +6,9 @@ import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import com.evdanex.tools.gymbott.database.entities.WorkoutRoutineListItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Root of the backup data. equals, hashCode and toString all cover the same five fields in the
@@ -24,7 +27,7 @@ public final class RootData {
      * Index 0 (version) has no entry. Indices 1–4 hold the list fields' serializers, created
      * lazily in PUBLICATION mode.
      */
-    public static final jc1[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public static final SemanticVersion currentVersion;
 
     /**
@@ -97,22 +100,22 @@ public final class RootData {
     }
 
     static {
-        final jc1[] serializerArr = new jc1[5];
+        final Lazy[] serializerArr = new Lazy[5];
 
         serializerArr[0] = null;
-        final vf1 lazyThreadSafetyMode = vf1.PUBLICATION;
-        final jc1 machinesSerializer = oq.O(lazyThreadSafetyMode, new SwitchFactory(3));
+        final LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        final Lazy machinesSerializer = LazyKt.lazy(lazyThreadSafetyMode, new SwitchFactory(3));
         serializerArr[1] = machinesSerializer;
-        serializerArr[2] = oq.O(lazyThreadSafetyMode, new SwitchFactory(4));
-        serializerArr[3] = oq.O(lazyThreadSafetyMode, new SwitchFactory(5));
-        serializerArr[4] = oq.O(lazyThreadSafetyMode, new SwitchFactory(6));
+        serializerArr[2] = LazyKt.lazy(lazyThreadSafetyMode, new SwitchFactory(4));
+        serializerArr[3] = LazyKt.lazy(lazyThreadSafetyMode, new SwitchFactory(5));
+        serializerArr[4] = LazyKt.lazy(lazyThreadSafetyMode, new SwitchFactory(6));
         lazySerializers = serializerArr;
         // currentVersion is parsed once, when the class loads.
         currentVersion = SqlExecutor.parseVersion("3.0.0");
     }
 
     /** The lazy element serializers under the name RootDataSerializer reads them by. */
-    public static final LazyValue[] CHILD_SERIALIZERS = lazySerializers;
+    public static final Lazy[] CHILD_SERIALIZERS = lazySerializers;
 
     /** The version a backup is written with, as the export names it. */
     public static final SemanticVersion exportVersion = currentVersion;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for RootData, which has five fields. The element indices 0 to 4 must match the
  * descriptor order set in the static block.
@@ -16,7 +18,7 @@ public final class RootDataSerializer implements SchemaSerializer {
   @Override
   public final DataSerializer[] childSerializers() {
     // Index 0 uses a fixed serializer; indices 1 to 4 are resolved lazily from RootData.
-    LazyValue[] serializers = RootData.CHILD_SERIALIZERS;
+    Lazy[] serializers = RootData.CHILD_SERIALIZERS;
     return new DataSerializer[]{
         DataVersionSerializer.INSTANCE,
         (DataSerializer) serializers[1].getValue(),
@@ -30,7 +32,7 @@ public final class RootDataSerializer implements SchemaSerializer {
   public final Object deserialize(final DataDecoder decoder) {
     DescriptorSpec desc = descriptor;
     StructureReader reader = decoder.beginStructure(desc);
-    LazyValue[] serializers = RootData.CHILD_SERIALIZERS;
+    Lazy[] serializers = RootData.CHILD_SERIALIZERS;
     boolean reading = true;
     // Each field that is read sets one bit here: version 1, machines 2, logEntries 4,
     // workoutRoutines 8, list items 16. RootData's constructor takes this mask.
@@ -102,7 +104,7 @@ public final class RootDataSerializer implements SchemaSerializer {
     DescriptorSpec desc = descriptor;
     // All five fields are always written, in descriptor order.
     DataEncoder output = encoder.beginStructure(desc);
-    LazyValue[] serializers = RootData.CHILD_SERIALIZERS;
+    Lazy[] serializers = RootData.CHILD_SERIALIZERS;
     output.writeElement(desc, 0, DataVersionSerializer.INSTANCE, data.version);
     output.writeElement(desc, 1, (DataSerializer) serializers[1].getValue(), data.machines);
     output.writeElement(desc, 2, (DataSerializer) serializers[2].getValue(), data.logEntries);
