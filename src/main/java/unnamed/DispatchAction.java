@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -194,7 +196,7 @@ public final class DispatchAction implements ComposableSlot {
                         } finally {
                             cursor2.c();
                         }
-                        result = zt.z0(items, holder.F());
+                        result = CollectionsKt.plus(items, holder.F());
                     } else {
                         // With no match the result list is DefaultValue.f, and holder.C is still
                         // passed along.
@@ -478,7 +480,7 @@ public final class DispatchAction implements ComposableSlot {
                     // Only a key different from the current one clears the matching entries and
                     // notifies the holder.
                     if (!ObjectEquality.i(key, state.a)) {
-                        eu.i0(state.b, new bn1(23, key));
+                        CollectionsKt.removeAll(state.b, (Function1) new bn1(23, key));
                         ja2 owner = state.c;
                         if (owner != null) {
                             ka2 holder = owner.a;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper implements Function1<Object, Object> {
@@ -109,7 +110,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                         sj1 builder = (sj1) obj;
                         builder.getClass();
                         ArrayList patternChars = ea3.a;
-                        ArrayList scopes = sp.Q(new List[]{new ArrayList<>()});
+                        ArrayList scopes = CollectionsKt.arrayListOf(new List[]{new ArrayList<>()});
                         Character pendingChar = null;
                         int pendingCount = 0;
                         int inQuote = 0;
@@ -124,7 +125,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                                         literal = literal + c;
                                         continue;
                                     }
-                                    List current = (List) zt.w0(scopes);
+                                    List current = (List) CollectionsKt.lastOrNull(scopes);
                                     if (current != null) {
                                         if (literal.length() == 0) {
                                             // Two quotes with nothing between them produce a
@@ -136,7 +137,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                                     inQuote = 0;
                                 } else {
                                     if (pendingCount > 0) {
-                                        List current = (List) zt.w0(scopes);
+                                        List current = (List) CollectionsKt.lastOrNull(scopes);
                                         if (current != null) {
                                             pendingChar.getClass();
                                             current.add(ea3.a(pendingChar.charValue(), pendingCount));
@@ -149,7 +150,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                                         continue;
                                     }
                                     if (!literal.equals("")) {
-                                        List current = (List) zt.w0(scopes);
+                                        List current = (List) CollectionsKt.lastOrNull(scopes);
                                         if (current != null) {
                                             current.add(new ca3(literal));
                                         }
@@ -164,9 +165,9 @@ public final class ValueMapper implements Function1<Object, Object> {
                                             }
                                             // ']' closes the innermost scope and adds it to its
                                             // parent as one rule group.
-                                            List closed = (List) eu.j0(scopes);
+                                            List closed = (List) CollectionsKt.removeLastOrNull(scopes);
                                             if (closed != null) {
-                                                List parent = (List) zt.w0(scopes);
+                                                List parent = (List) CollectionsKt.lastOrNull(scopes);
                                                 if (parent != null) {
                                                     ba3 rules = new ba3(closed);
                                                     parent.add(new aa3(rules));
@@ -189,21 +190,21 @@ public final class ValueMapper implements Function1<Object, Object> {
                         }
                         // The last run or literal is only added here, after the loop.
                         if (pendingCount > 0) {
-                            List current = (List) zt.w0(scopes);
+                            List current = (List) CollectionsKt.lastOrNull(scopes);
                             if (current != null) {
                                 pendingChar.getClass();
                                 current.add(ea3.a(pendingChar.charValue(), pendingCount));
                             }
                         }
                         if (!literal.equals("")) {
-                            List current = (List) zt.w0(scopes);
+                            List current = (List) CollectionsKt.lastOrNull(scopes);
                             if (current != null) {
                                 current.add(new ca3(literal));
                             }
                         }
                         // Only the root scope should remain; more than one means a bracket was
                         // left open.
-                        List root = (List) eu.j0(scopes);
+                        List root = (List) CollectionsKt.removeLastOrNull(scopes);
                         if (root != null) {
                             ea3.d(builder, new ba3(root));
                             result = unit;
