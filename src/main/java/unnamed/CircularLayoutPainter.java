@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class CircularLayoutPainter implements Function1<Object, Object> {
     public final x42 center;
@@ -48,7 +49,7 @@ public final class CircularLayoutPainter implements Function1<Object, Object> {
             double d2 = (this.angleStep * i) - 1.5707963267948966d;
             double cos = Math.cos(d2) * d;
             double sin = (Math.sin(d2) * d) + g;
-            w42.h(drawScope, child, gp1.D(cos + h), gp1.D(sin));
+            w42.h(drawScope, child, MathKt.roundToInt(cos + h), MathKt.roundToInt(sin));
         }
         x42 placeable2 = this.trailing;
         if (placeable2 != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class PlacementDrawer implements Function1<Object, Object> {
     public final int kind;
@@ -40,7 +41,7 @@ public final class PlacementDrawer implements Function1<Object, Object> {
                 return unit;
             case 1:
                 // Example: an area 100 wide with a placeable 30 wide gives x 35.
-                w42.h(placementScope, placeable, gp1.E((i3 - placeable.f) / 2.0f), gp1.E((i2 - placeable.g) / 2.0f));
+                w42.h(placementScope, placeable, MathKt.roundToInt((i3 - placeable.f) / 2.0f), MathKt.roundToInt((i2 - placeable.g) / 2.0f));
                 return unit;
             default:
                 w42.h(placementScope, placeable, i3, i2);
