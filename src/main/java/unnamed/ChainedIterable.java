@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Kind 0 iterates d8.g as an array, kind 1 a la0, and any other kind treats source as a cn0.
  */
-public final class ChainedIterable implements Iterable, w91 {
+public final class ChainedIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * A Set marked with w91.
+ * A Set marked with KMappedMarker.
  */
-public interface ReadOnlySet extends Set, Collection, w91 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }
