@@ -1,17 +1,15 @@
-// Stands in for Kotlin's mutable property reference base (kotlin.jvm.internal.MutablePropertyReference1Impl) under the name whose setter is set; ys1 is the base.
+// Stands in for Kotlin's mutable property reference base (kotlin.jvm.internal.MutablePropertyReference1Impl) under this name; the real class is extended.
 package unnamed;
 
-/** A mutable property reference whose subclasses write the setter as set. */
-public abstract class MutablePropertyRef extends ys1 {
+/** A mutable property reference whose subclasses write the getter and the setter. */
+public abstract class MutablePropertyRef extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     protected MutablePropertyRef(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
 
     @Override
-    public abstract void set(Object receiver, Object value);
+    public abstract Object get(Object receiver);
 
     @Override
-    public void n(Object receiver, Object value) {
-        set(receiver, value);
-    }
+    public abstract void set(Object receiver, Object value);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Gets and sets hourOfAmPm on a HourHolder as an Integer.
  */
-public final class HourOfAmPmProperty extends ys1 {
+public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
     public static final int NONE;
 
     static {
@@ -18,7 +20,7 @@ public final class HourOfAmPmProperty extends ys1 {
     }
 
     @Override
-    public final void n(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((HourHolder) obj).k((Integer) obj2);
     }
 
