@@ -3,7 +3,7 @@ package unnamed;
 
 /** The property metadata table and three setters; the setters are not reached. */
 public final class al2 {
-    public static final da1[] a = new da1[13];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[13];
 
     private al2() {
     }

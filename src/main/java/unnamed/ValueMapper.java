@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class ValueMapper implements Function1<Object, Object> {
     public final int kind;
@@ -221,18 +222,18 @@ public final class ValueMapper implements Function1<Object, Object> {
                 case 16:
                     {
                         cl2 semantics = (cl2) obj;
-                        da1[] properties = al2.a;
+                        KProperty[] properties = al2.a;
                         bl2 key = xk2.m;
-                        da1 property = al2.a[5];
+                        KProperty property = al2.a[5];
                         semantics.a(key, Boolean.TRUE);
                         return unit;
                     }
                 case 17:
                     {
                         cl2 semantics = (cl2) obj;
-                        da1[] properties = al2.a;
+                        KProperty[] properties = al2.a;
                         bl2 key = xk2.m;
-                        da1 property = al2.a[5];
+                        KProperty property = al2.a[5];
                         semantics.a(key, Boolean.TRUE);
                         return unit;
                     }
@@ -248,9 +249,9 @@ public final class ValueMapper implements Function1<Object, Object> {
                         DefaultValueProvider first = new DefaultValueProvider(17);
                         DefaultValueProvider second = new DefaultValueProvider(17);
                         ch2 scrollRange = new ch2(first, second);
-                        da1[] properties = al2.a;
+                        KProperty[] properties = al2.a;
                         bl2 key = xk2.v;
-                        da1 property = al2.a[12];
+                        KProperty property = al2.a[12];
                         semantics.a(key, scrollRange);
                         return unit;
                     }
