@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -256,7 +257,7 @@ public final class DispatchAction implements ComposableSlot {
                     x51 other = (x51) second;
                     base.getClass();
                     long diff = other.c(base);
-                    long seconds = zg0.i(diff, dh0.SECONDS);
+                    long seconds = zg0.i(diff, DurationUnit.SECONDS);
                     String text;
                     // A negative whole-second difference is formatted with the future pattern, a
                     // difference of 0 or 1 second as the "now" text, and anything larger with the
