@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import timber.log.Timber;
+
 /**
  * One class serves four value fields; caseIndex picks which field an edited string updates and
  * which event goes to the callback.
@@ -104,11 +106,11 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 if (machine != null) {
                     CharSequence charSequence = newValue;
                     if (!qt2.q0(charSequence) && !k71.i(charSequence.toString(), "null")) {
-                        a62 logger = s33.a;
+                        Timber.Forest logger = Timber.Forest;
                         newValue.toString();
                         Object[] logArgs = new Object[0];
                         logger.getClass();
-                        a62.d(logArgs);
+                        Timber.d("", logArgs);
                         WeightParser companion = Weight.Companion;
                         // The parse depends on the current value of machineState, so it must be
                         // set before any text arrives.
@@ -116,13 +118,13 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                         companion.getClass();
                         Weight fromCoded = WeightParser.a(newValue, callback2);
                         Objects.toString(fromCoded);
-                        a62.d();
+                        Timber.d("");
                         if (fromCoded != null) {
                             // The event goes to the callback before weightState is updated.
                             callback.invoke(new o3(machine, fromCoded));
                             mutableState.setValue(fromCoded);
                             Objects.toString((Weight) mutableState.getValue());
-                            a62.d();
+                            Timber.d("");
                         }
                     }
                 }
