@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * Equality and hash go by name alone, which is fixed, so all instances are equal.
  */
-public final class RoomInvalidationTrackerName extends z {
+public final class RoomInvalidationTrackerName extends AbstractCoroutineContextElement {
     public static final oh3 key = new oh3(20);
     public final String name;
 
