@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CircularLayoutPainter implements cx0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class CircularLayoutPainter implements Function1<Object, Object> {
     public final Placeable center;
     public final ArrayList children;
     public final Placeable trailing;
@@ -24,7 +28,7 @@ public final class CircularLayoutPainter implements cx0 {
      * one is centered.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         w42 drawScope = (w42) obj;
         Placeable placeable = this.center;
         if (placeable != null) {
@@ -45,13 +49,13 @@ public final class CircularLayoutPainter implements cx0 {
             double d2 = (this.angleStep * i) - 1.5707963267948966d;
             double cos = Math.cos(d2) * d;
             double sin = (Math.sin(d2) * d) + g;
-            w42.h(drawScope, child, gp1.D(cos + h), gp1.D(sin));
+            w42.h(drawScope, child, MathKt.roundToInt(cos + h), MathKt.roundToInt(sin));
         }
         Placeable placeable2 = this.trailing;
         if (placeable2 != null) {
             long j2 = this.packedSize;
             w42.h(drawScope, placeable2, (sz.j(j2) - placeable2.width) / 2, (sz.i(j2) - placeable2.height) / 2);
         }
-        return ha3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,33 @@
 package unnamed;
 
-public final class CoroutineLauncher2 implements rw0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineLauncher2 implements Function0<Object> {
     public final int kind;
-    public final c20 scope;
+    public final CoroutineScope scope;
     public final pf1 pair;
 
     /**
      * kind is passed on to j60 as the last argument.
      */
-    public CoroutineLauncher2(c20 coroutineScope, pf1 intPair, int i) {
+    public CoroutineLauncher2(CoroutineScope coroutineScope, pf1 intPair, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.pair = intPair;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The 3 sent along with the null is the usual bitmask for default arguments.
                 ee2.w(this.scope, null, new j60(this.pair, null, 0), 3);
-                return ha3.a;
+                return Unit.INSTANCE;
             default:
                 ee2.w(this.scope, null, new j60(this.pair, null, 1), 3);
-                return ha3.a;
+                return Unit.INSTANCE;
         }
     }
 }

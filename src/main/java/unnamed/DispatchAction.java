@@ -13,6 +13,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SealedClassSerializer;
@@ -50,7 +57,7 @@ public final class DispatchAction implements ComposableSlot {
             xw1 found = null;
             boolean flag = true;
             int zero = 0;
-            ha3 unit = ha3.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             // A kind outside 0 to 28 falls to the default branch, so a bad kind shows up as a
@@ -118,7 +125,7 @@ public final class DispatchAction implements ComposableSlot {
                 
                 case 7:
                 {
-                    c20 scope = (c20) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutexOwner owner = (MutexOwner) second;
                     ee2.w(scope, null, new sl(owner, null, 0), 3);
                     // This kind returns Boolean.TRUE where most kinds return the unit value, so
@@ -202,7 +209,7 @@ public final class DispatchAction implements ComposableSlot {
                         } finally {
                             cursor2.c();
                         }
-                        result = zt.z0(items, holder.F());
+                        result = CollectionsKt.plus(items, holder.F());
                     } else {
                         // With no match the result list is DefaultValue.f, and holder.C is still
                         // passed along.
@@ -262,7 +269,7 @@ public final class DispatchAction implements ComposableSlot {
                     x51 other = (x51) second;
                     base.getClass();
                     long diff = other.c(base);
-                    long seconds = zg0.i(diff, dh0.SECONDS);
+                    long seconds = zg0.i(diff, DurationUnit.SECONDS);
                     String text;
                     // A negative whole-second difference is formatted with the future pattern, a
                     // difference of 0 or 1 second as the "now" text, and anything larger with the
@@ -398,7 +405,7 @@ public final class DispatchAction implements ComposableSlot {
                     xh owner = (xh) first;
                     la2 callback = (la2) second;
                     // The callback fires only when the counter reads exactly zero.
-                    if (((hj) owner.f).get() == 0) {
+                    if (((AtomicInteger) owner.f).get() == 0) {
                         callback.a();
                     }
 
@@ -486,7 +493,7 @@ public final class DispatchAction implements ComposableSlot {
                     // Only a key different from the current one clears the matching entries and
                     // notifies the holder.
                     if (!ObjectEquality.i(key, state.a)) {
-                        eu.i0(state.b, new bn1(23, key));
+                        CollectionsKt.removeAll(state.b, (Function1) new bn1(23, key));
                         RecomposeScope owner = state.c;
                         if (owner != null) {
                             Composition holder = owner.owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -15,14 +18,14 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
  */
 public final class LazySerializerHolder extends AbstractPolymorphicSerializer {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
-    public static final jc1 serializer;
+    public static final Lazy serializer;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(14);
         // PUBLICATION mode lets several threads run the initializer at the same time, but all of
         // them end up with one shared value.
-        vf1 mode = vf1.PUBLICATION;
-        serializer = oq.O(mode, defaultValueProvider);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializer = LazyKt.lazy(mode, defaultValueProvider);
     }
 
     @Override

@@ -4,24 +4,29 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import timber.log.Timber;
 
 /**
  * One class serves four value fields; caseIndex picks which field an edited string updates and
  * which event goes to the callback.
  */
-public final class MachineValueUpdater extends ov2 implements gx0 {
+public final class MachineValueUpdater extends ov2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Machine machine;
-    public final cx0 callback;
+    public final Function1<Object, Object> callback;
     public final MutableState machineState;
     public final MutableState weightState;
 
 
     /**
-     * The 2 passed to super is the arity of h, which takes the new text and a continuation.
+     * The 2 passed to super is the arity of invoke, which takes the new text and a continuation.
      */
-    public MachineValueUpdater(Machine machine, cx0 callback, MutableState mutableState, MutableState mutableState2, Continuation continuation, int caseIndex) {
+    public MachineValueUpdater(Machine machine, Function1<Object, Object> callback, MutableState mutableState, MutableState mutableState2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.machine = machine;
@@ -31,11 +36,11 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All four branches do the same thing: copy this updater for the new text, then run it at
         // once.
         int i = caseIndex;
-        ha3 unit = ha3.a;
+        Unit unit = Unit.INSTANCE;
         CharSequence newValue = (CharSequence) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -87,9 +92,9 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
     @Override
     public final Object v(Object obj) {
         int i = caseIndex;
-        ha3 unit = ha3.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.weightState;
-        cx0 callback = this.callback;
+        Function1<Object, Object> callback = this.callback;
         MutableState mutableState2 = this.machineState;
         Machine machine = this.machine;
         CharSequence newValue = (CharSequence) this.input;
@@ -101,11 +106,11 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                 if (machine != null) {
                     CharSequence charSequence = newValue;
                     if (!qt2.q0(charSequence) && !k71.i(charSequence.toString(), "null")) {
-                        a62 logger = s33.a;
+                        Timber.Forest logger = Timber.Forest;
                         newValue.toString();
                         Object[] logArgs = new Object[0];
                         logger.getClass();
-                        a62.d(logArgs);
+                        Timber.d("", logArgs);
                         WeightParser companion = Weight.Companion;
                         // The parse depends on the current value of machineState, so it must be
                         // set before any text arrives.
@@ -113,13 +118,13 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         companion.getClass();
                         Weight fromCoded = WeightParser.a(newValue, callback2);
                         Objects.toString(fromCoded);
-                        a62.d();
+                        Timber.d("");
                         if (fromCoded != null) {
                             // The event goes to the callback before weightState is updated.
-                            callback.k(new o3(machine, fromCoded));
+                            callback.invoke(new o3(machine, fromCoded));
                             mutableState.setValue(fromCoded);
                             Objects.toString((Weight) mutableState.getValue());
-                            a62.d();
+                            Timber.d("");
                         }
                     }
                 }
@@ -138,7 +143,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                             // bad text resets the field.
                             fromCoded2 = Weight.j;
                         }
-                        callback.k(new SetWeightIncrementAction(machine, fromCoded2));
+                        callback.invoke(new SetWeightIncrementAction(machine, fromCoded2));
                         mutableState.setValue(fromCoded2);
                     }
                 }
@@ -155,7 +160,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         if (fromCoded3 == null) {
                             fromCoded3 = Weight.k;
                         }
-                        callback.k(new SetMinWeightAction(machine, fromCoded3));
+                        callback.invoke(new SetMinWeightAction(machine, fromCoded3));
                         mutableState.setValue(fromCoded3);
                     }
                 }
@@ -172,7 +177,7 @@ public final class MachineValueUpdater extends ov2 implements gx0 {
                         if (fromCoded4 == null) {
                             fromCoded4 = Weight.m;
                         }
-                        callback.k(new SetMaxWeightAction(machine, fromCoded4));
+                        callback.invoke(new SetMaxWeightAction(machine, fromCoded4));
                         mutableState.setValue(fromCoded4);
                     }
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlacementDrawer implements cx0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class PlacementDrawer implements Function1<Object, Object> {
     public final int kind;
     public final int x;
     public final Placeable placeable;
@@ -24,9 +28,9 @@ public final class PlacementDrawer implements cx0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        ha3 unit = ha3.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.y;
         int i3 = this.x;
         Placeable placeable = this.placeable;
@@ -37,7 +41,7 @@ public final class PlacementDrawer implements cx0 {
                 return unit;
             case 1:
                 // Example: an area 100 wide with a placeable 30 wide gives x 35.
-                w42.h(placementScope, placeable, gp1.E((i3 - placeable.width) / 2.0f), gp1.E((i2 - placeable.height) / 2.0f));
+                w42.h(placementScope, placeable, MathKt.roundToInt((i3 - placeable.width) / 2.0f), MathKt.roundToInt((i2 - placeable.height) / 2.0f));
                 return unit;
             default:
                 w42.h(placementScope, placeable, i3, i2);

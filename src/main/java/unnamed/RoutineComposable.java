@@ -10,6 +10,8 @@ import com.evdanex.tools.gymbott.database.entities.WorkoutRoutine;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * invoke runs one body per variant. The arg fields hold different types in each variant and are
  * cast inside each case. Any variant above 7 runs the default branch.
@@ -169,7 +171,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                 }
                 ObjectEquality.lazyLayout(hostHolder, modifier, (ComposableFunction) lambda, composer, 8);
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -200,7 +202,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -245,7 +247,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -289,7 +291,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -321,7 +323,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -363,7 +365,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -445,7 +447,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -557,7 +559,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return ha3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,12 @@ import java.util.List;
 
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UnicodeFormat;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
-public final class ValueMapper implements cx0 {
+public final class ValueMapper implements Function1<Object, Object> {
     public final int kind;
 
     public ValueMapper(int i) {
@@ -23,11 +27,11 @@ public final class ValueMapper implements cx0 {
      * wrapped.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
             Object result = null;
-            ha3 unit = ha3.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -109,7 +113,7 @@ public final class ValueMapper implements cx0 {
                         DateTimeFormatBuilder builder = (DateTimeFormatBuilder) obj;
                         builder.getClass();
                         ArrayList patternChars = ea3.a;
-                        ArrayList scopes = sp.Q(new List[]{new ArrayList<>()});
+                        ArrayList scopes = CollectionsKt.arrayListOf(new List[]{new ArrayList<>()});
                         Character pendingChar = null;
                         int pendingCount = 0;
                         int inQuote = 0;
@@ -124,7 +128,7 @@ public final class ValueMapper implements cx0 {
                                         literal = literal + c;
                                         continue;
                                     }
-                                    List current = (List) zt.w0(scopes);
+                                    List current = (List) CollectionsKt.lastOrNull(scopes);
                                     if (current != null) {
                                         if (literal.length() == 0) {
                                             // Two quotes with nothing between them produce a
@@ -136,7 +140,7 @@ public final class ValueMapper implements cx0 {
                                     inQuote = 0;
                                 } else {
                                     if (pendingCount > 0) {
-                                        List current = (List) zt.w0(scopes);
+                                        List current = (List) CollectionsKt.lastOrNull(scopes);
                                         if (current != null) {
                                             pendingChar.getClass();
                                             current.add(ea3.a(pendingChar.charValue(), pendingCount));
@@ -149,7 +153,7 @@ public final class ValueMapper implements cx0 {
                                         continue;
                                     }
                                     if (!literal.equals("")) {
-                                        List current = (List) zt.w0(scopes);
+                                        List current = (List) CollectionsKt.lastOrNull(scopes);
                                         if (current != null) {
                                             current.add(new UnicodeFormat.StringLiteral(literal));
                                         }
@@ -164,9 +168,9 @@ public final class ValueMapper implements cx0 {
                                             }
                                             // ']' closes the innermost scope and adds it to its
                                             // parent as one rule group.
-                                            List closed = (List) eu.j0(scopes);
+                                            List closed = (List) CollectionsKt.removeLastOrNull(scopes);
                                             if (closed != null) {
-                                                List parent = (List) zt.w0(scopes);
+                                                List parent = (List) CollectionsKt.lastOrNull(scopes);
                                                 if (parent != null) {
                                                     UnicodeFormat.Sequence rules = new UnicodeFormat.Sequence(closed);
                                                     parent.add(new UnicodeFormat.OptionalGroup(rules));
@@ -189,21 +193,21 @@ public final class ValueMapper implements cx0 {
                         }
                         // The last run or literal is only added here, after the loop.
                         if (pendingCount > 0) {
-                            List current = (List) zt.w0(scopes);
+                            List current = (List) CollectionsKt.lastOrNull(scopes);
                             if (current != null) {
                                 pendingChar.getClass();
                                 current.add(ea3.a(pendingChar.charValue(), pendingCount));
                             }
                         }
                         if (!literal.equals("")) {
-                            List current = (List) zt.w0(scopes);
+                            List current = (List) CollectionsKt.lastOrNull(scopes);
                             if (current != null) {
                                 current.add(new UnicodeFormat.StringLiteral(literal));
                             }
                         }
                         // Only the root scope should remain; more than one means a bracket was
                         // left open.
-                        List root = (List) eu.j0(scopes);
+                        List root = (List) CollectionsKt.removeLastOrNull(scopes);
                         if (root != null) {
                             ea3.d(builder, new UnicodeFormat.Sequence(root));
                             result = unit;
@@ -220,18 +224,18 @@ public final class ValueMapper implements cx0 {
                 case 16:
                     {
                         SemanticsReceiver semantics = (SemanticsReceiver) obj;
-                        da1[] properties = al2.a;
+                        KProperty[] properties = al2.a;
                         SemanticsKey key = xk2.m;
-                        da1 property = al2.a[5];
+                        KProperty property = al2.a[5];
                         semantics.set(key, Boolean.TRUE);
                         return unit;
                     }
                 case 17:
                     {
                         SemanticsReceiver semantics = (SemanticsReceiver) obj;
-                        da1[] properties = al2.a;
+                        KProperty[] properties = al2.a;
                         SemanticsKey key = xk2.m;
-                        da1 property = al2.a[5];
+                        KProperty property = al2.a[5];
                         semantics.set(key, Boolean.TRUE);
                         return unit;
                     }
@@ -247,9 +251,9 @@ public final class ValueMapper implements cx0 {
                         DefaultValueProvider first = new DefaultValueProvider(17);
                         DefaultValueProvider second = new DefaultValueProvider(17);
                         ch2 scrollRange = new ch2(first, second);
-                        da1[] properties = al2.a;
+                        KProperty[] properties = al2.a;
                         SemanticsKey key = xk2.v;
-                        da1 property = al2.a[12];
+                        KProperty property = al2.a[12];
                         semantics.set(key, scrollRange);
                         return unit;
                     }
