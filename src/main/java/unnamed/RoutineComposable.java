@@ -145,7 +145,7 @@ public final class RoutineComposable implements ComposableFunction2 {
                     }
                     Object rememberedDisposable = composer.rememberedValue();
                     if (keysChanged || rememberedDisposable == Composer.Empty) {
-                        composer.updateRememberedValue(new od0(effect));
+                        composer.updateRememberedValue(new DisposableEffectImpl(effect));
                     }
                     composer.end(false);
                 } else {

@@ -46,7 +46,7 @@ public abstract class TooltipComposables {
                 j = ou.e(y70.i0, composer);
                 j2 = ou.e(y70.g0, composer);
                 i5 = i4 & ~0x3fe000;
-                modifier2 = oq1.f;
+                modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
@@ -76,7 +76,7 @@ public abstract class TooltipComposables {
             Object empty = Composer.Empty;
             // The state is created only on the first composition and is remembered after that.
             if (t == empty) {
-                t = zo1.D(null);
+                t = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(t);
             }
             MutableState state2 = (MutableState) t;
@@ -90,7 +90,7 @@ public abstract class TooltipComposables {
             ComposableLambdaImpl wrappedContent = ComposableLambdaImpl.remember(-23901870, new e7(12, state2, content), composer);
             gp1.b(state, ComposableLambdaImpl.remember(-527401546, new l50(transition, popupContent, tooltipState), composer), tooltipScope, wrappedContent, composer,
                     i2 & 0x380 | (i2 & 0xe | 0x6000030) | 0xdb6c00);
-            modifier2 = oq1.f;
+            modifier2 = EmptyModifier.INSTANCE;
             // These values are only used to build the restart lambda.
             z = true;
         } else {
