@@ -42,8 +42,8 @@ public final class CircularLayoutPainter implements Function1<Object, Object> {
             long j = this.packedSize;
             // This offset centers the child on the layout. Example: width 200 and child width 40
             // give 80.
-            int h = (sz.h(j) / 2) - (child.width / 2);
-            int g = (sz.g(j) / 2) - (child.height / 2);
+            int h = (Constraints.maxWidth(j) / 2) - (child.width / 2);
+            int g = (Constraints.maxHeight(j) / 2) - (child.height / 2);
             double d = this.radius;
             // Subtracting pi/2 starts at the top; the angle of child i is i times angleStep.
             double d2 = (this.angleStep * i) - 1.5707963267948966d;
@@ -54,7 +54,7 @@ public final class CircularLayoutPainter implements Function1<Object, Object> {
         Placeable placeable2 = this.trailing;
         if (placeable2 != null) {
             long j2 = this.packedSize;
-            w42.h(drawScope, placeable2, (sz.j(j2) - placeable2.width) / 2, (sz.i(j2) - placeable2.height) / 2);
+            w42.h(drawScope, placeable2, (Constraints.minWidth(j2) - placeable2.width) / 2, (Constraints.minHeight(j2) - placeable2.height) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ public abstract class TextIndentDefaults {
     public static final int NONE = 0;
     
     /**
-     * Packed default from tz.b with the given arguments.
+     * Packed default from Constraints.create with the given arguments.
      */
-    public static final long DEFAULT = tz.b(0, 0, 0, 0, 15);
+    public static final long DEFAULT = Constraints.create(0, 0, 0, 0, 15);
 }
