@@ -5,12 +5,12 @@ package unnamed;
 public final class TextFieldValue {
     public final AnnotatedString annotatedText;
     public final long selection;
-    public final Long composition;
+    public final TextRange composition;
 
     /** annotatedText under the name SelectionHandleState reads. */
     public final AnnotatedString annotatedString;
 
-    public TextFieldValue(AnnotatedString annotatedText, long selection, Long composition) {
+    public TextFieldValue(AnnotatedString annotatedText, long selection, TextRange composition) {
         this.annotatedText = annotatedText;
         this.annotatedString = annotatedText;
         this.selection = selection;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Told of a text field value change. */
 public interface TextValueListener {
-    void onChanged(hy2 oldValue, hy2 newValue, boolean restart);
+    void onChanged(TextFieldValue oldValue, TextFieldValue newValue, boolean restart);
 }

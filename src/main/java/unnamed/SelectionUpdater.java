@@ -14,11 +14,11 @@ public final class SelectionUpdater implements TextValueListener {
      * the selection or the composition changed.
      */
     @Override
-    public final void onChanged(hy2 textFieldValue, hy2 newValue, boolean restart) {
-        long oldSelection = textFieldValue.i;
-        TextRange oldComposition = textFieldValue.j;
-        long newSelection = newValue.i;
-        TextRange newComposition = newValue.j;
+    public final void onChanged(TextFieldValue textFieldValue, TextFieldValue newValue, boolean restart) {
+        long oldSelection = textFieldValue.selection;
+        TextRange oldComposition = textFieldValue.composition;
+        long newSelection = newValue.selection;
+        TextRange newComposition = newValue.composition;
         TextInputHost editorHost = this.host;
 
         if (restart) {
