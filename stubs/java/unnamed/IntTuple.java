@@ -35,6 +35,6 @@ public class IntTuple {
 
     /** Holds the layout state, f. */
     public static final class Layout {
-        public wa0 f;
+        public ValueState f;
     }
 }

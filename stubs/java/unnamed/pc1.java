@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's lazy-list layout info that DispatchAction 18 reads from a wa0, under its obfuscated name pc1; nothing in the app builds that action.
+// Stands in for Compose foundation's lazy-list layout info that DispatchAction 18 reads from a State (ValueState), under its obfuscated name pc1; nothing in the app builds that action.
 package unnamed;
 
 /** A list's measured layout. */

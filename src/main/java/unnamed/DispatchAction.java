@@ -386,7 +386,7 @@ public final class DispatchAction implements ComposableSlot {
 
                 case 18:
                 {
-                    wa0 state = (wa0) first;
+                    ValueState state = (ValueState) first;
                     IntTuple tuple = (IntTuple) second;
                     pc1 value = (pc1) state.getValue();
                     xb converter = new xb((Density) tuple.d.f.getValue(), value);
