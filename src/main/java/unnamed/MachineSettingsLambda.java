@@ -54,7 +54,7 @@ public final class MachineSettingsLambda implements ComposableFunction {
                 lu0 actions = (lu0) sixth;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int level = co1.b0(1);
+                int level = RecomposeScope.updateChangedFlags(1);
                 e50.a(id, this.callback, settings, density, theme, layout, colors, actions, composer, level);
                 return unit;
             }
