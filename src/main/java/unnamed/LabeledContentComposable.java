@@ -8,10 +8,10 @@ public final class LabeledContentComposable implements Function2<Object, Object,
     public final Function0<Object> slot;
     public final Modifier modifier;
     public final boolean enabled;
-    public final l21 label;
+    public final ImageVector label;
     public final String text;
 
-    public LabeledContentComposable(Function0<Object> composableSlot, Modifier m, boolean z, l21 lambdaExecutor, String str) {
+    public LabeledContentComposable(Function0<Object> composableSlot, Modifier m, boolean z, ImageVector lambdaExecutor, String str) {
         this.slot = composableSlot;
         this.modifier = m;
         this.enabled = z;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TooltipComposables {
-    public static final k12 DEFAULT_PADDING = new k12((float) 8, (float) 4, (float) 8, (float) 4);
+    public static final Insets DEFAULT_PADDING = new Insets((float) 8, (float) 4, (float) 8, (float) 4);
 
     /**
      * i holds the changed and default bits for each parameter. Its low bit decides whether the

@@ -73,7 +73,7 @@ public final class ValueMapper implements Function1<Object, Object> {
                 case 9:
                     {
                         LocalValueMap compositionLocals = (LocalValueMap) obj;
-                        CompositionLocal contextLocal = ka.b;
+                        CompositionLocal contextLocal = CompositionLocals.LocalContext;
                         compositionLocals.getClass();
                         Object value;
                         // The result depends on whether the device reports the leanback feature.
