@@ -220,7 +220,7 @@ public final class DispatchAction implements ComposableSlot {
 
                 case 9: {
                     long value = ListUtilsKt.Z(((kx2) first).k((ya1) ((ComposableSlot) second).invoke()));
-                    return new j61(value);
+                    return new PackedValueUtils(value);
                 }
 
                 case 10:
