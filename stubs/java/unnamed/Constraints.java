@@ -41,7 +41,7 @@ public final class Constraints {
                 | ((long) field(maxHeight) << 48);
     }
 
-    /** Kotlin's default-argument form: a set mask bit leaves that argument at its default (0, 0, infinity, infinity in order minW, maxW, minH, maxH). */
+    /** Kotlin's default-argument form: a set mask bit leaves that argument at its default (minW 0, maxW infinity, minH 0, maxH infinity). */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? INFINITY : maxHeight);

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
