@@ -4,6 +4,7 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
         CharSequence newValue = (CharSequence) this.input;
         switch (i) {
             case 0:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing happens without a machine, for blank text, or for the literal string
                 // "null" that a null can turn into after toString.
                 if (machine != null) {
@@ -130,7 +131,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 }
                 return unit;
             case 1:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence2 = newValue;
                     if (!qt2.q0(charSequence2) && !k71.i(charSequence2.toString(), "null")) {
@@ -149,7 +150,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 }
                 return unit;
             case 2:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence3 = newValue;
                     if (!qt2.q0(charSequence3) && !k71.i(charSequence3.toString(), "null")) {
@@ -166,7 +167,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 }
                 return unit;
             default:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence4 = newValue;
                     if (!qt2.q0(charSequence4) && !k71.i(charSequence4.toString(), "null")) {
