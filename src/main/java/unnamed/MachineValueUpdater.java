@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -106,7 +107,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 // "null" that a null can turn into after toString.
                 if (machine != null) {
                     CharSequence charSequence = newValue;
-                    if (!qt2.q0(charSequence) && !k71.i(charSequence.toString(), "null")) {
+                    if (!qt2.q0(charSequence) && !Intrinsics.areEqual(charSequence.toString(), "null")) {
                         Timber.Forest logger = Timber.Forest;
                         newValue.toString();
                         Object[] logArgs = new Object[0];
@@ -134,7 +135,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence2 = newValue;
-                    if (!qt2.q0(charSequence2) && !k71.i(charSequence2.toString(), "null")) {
+                    if (!qt2.q0(charSequence2) && !Intrinsics.areEqual(charSequence2.toString(), "null")) {
                         WeightParser companion2 = Weight.Companion;
                         MachineCallback callback3 = (MachineCallback) mutableState2.getValue();
                         companion2.getClass();
@@ -153,7 +154,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence3 = newValue;
-                    if (!qt2.q0(charSequence3) && !k71.i(charSequence3.toString(), "null")) {
+                    if (!qt2.q0(charSequence3) && !Intrinsics.areEqual(charSequence3.toString(), "null")) {
                         WeightParser companion3 = Weight.Companion;
                         MachineCallback callback4 = (MachineCallback) mutableState2.getValue();
                         companion3.getClass();
@@ -170,7 +171,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence4 = newValue;
-                    if (!qt2.q0(charSequence4) && !k71.i(charSequence4.toString(), "null")) {
+                    if (!qt2.q0(charSequence4) && !Intrinsics.areEqual(charSequence4.toString(), "null")) {
                         WeightParser companion4 = Weight.Companion;
                         MachineCallback callback5 = (MachineCallback) mutableState2.getValue();
                         companion4.getClass();
