@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
@@ -107,7 +108,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 // "null" that a null can turn into after toString.
                 if (machine != null) {
                     CharSequence charSequence = newValue;
-                    if (!qt2.q0(charSequence) && !Intrinsics.areEqual(charSequence.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence) && !Intrinsics.areEqual(charSequence.toString(), "null")) {
                         Timber.Forest logger = Timber.Forest;
                         newValue.toString();
                         Object[] logArgs = new Object[0];
@@ -135,7 +136,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence2 = newValue;
-                    if (!qt2.q0(charSequence2) && !Intrinsics.areEqual(charSequence2.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence2) && !Intrinsics.areEqual(charSequence2.toString(), "null")) {
                         WeightParser companion2 = Weight.Companion;
                         MachineCallback callback3 = (MachineCallback) mutableState2.getValue();
                         companion2.getClass();
@@ -154,7 +155,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence3 = newValue;
-                    if (!qt2.q0(charSequence3) && !Intrinsics.areEqual(charSequence3.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence3) && !Intrinsics.areEqual(charSequence3.toString(), "null")) {
                         WeightParser companion3 = Weight.Companion;
                         MachineCallback callback4 = (MachineCallback) mutableState2.getValue();
                         companion3.getClass();
@@ -171,7 +172,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence4 = newValue;
-                    if (!qt2.q0(charSequence4) && !Intrinsics.areEqual(charSequence4.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence4) && !Intrinsics.areEqual(charSequence4.toString(), "null")) {
                         WeightParser companion4 = Weight.Companion;
                         MachineCallback callback5 = (MachineCallback) mutableState2.getValue();
                         companion4.getClass();
