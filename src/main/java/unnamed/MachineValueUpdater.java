@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import timber.log.Timber;
  * One class serves four value fields; caseIndex picks which field an edited string updates and
  * which event goes to the callback.
  */
-public final class MachineValueUpdater extends ov2 implements Function2<Object, Object, Object> {
+public final class MachineValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Machine machine;
     public final Function1<Object, Object> callback;
@@ -48,22 +49,22 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps this instance's caseIndex, so the field that gets updated never changes
         // across copies.
         int i = this.caseIndex;
@@ -71,8 +72,8 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
         switch (i) {
             case 0:
                 MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 0);
-                // The text is stored on the copy, not on this instance, so v reads the value that
-                // went with this call.
+                // The text is stored on the copy, not on this instance, so invokeSuspend reads the
+                // value that went with this call.
                 machineValueUpdater.input = obj;
                 return machineValueUpdater;
             case 1:
@@ -93,7 +94,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
     public Object input;
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = caseIndex;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.weightState;
