@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -413,9 +414,9 @@ public final class DispatchAction implements ComposableSlot {
                 }
 
                 case 21: {
-                    eb2 parser = (eb2) first;
+                    Ref.IntRef parser = (Ref.IntRef) first;
                     rw1 digits = (rw1) second;
-                    return "Only found " + parser.f + " digits in a row, but need to parse " + digits.b();
+                    return "Only found " + parser.element + " digits in a row, but need to parse " + digits.b();
                 }
 
                 case 22: {
@@ -540,13 +541,13 @@ public final class DispatchAction implements ComposableSlot {
                 default:
                 {
                     ny2 owner = (ny2) first;
-                    eb2 counter = (eb2) second;
+                    Ref.IntRef counter = (Ref.IntRef) second;
                     owner.y.f();
                     int flagValue = owner.s && ((xf1) (qf3) ListUtilsKt.x(owner, sy.u)).a()
                             ? 1
                             : two;
-                    int sign = counter.f;
-                    counter.f = sign * -1;
+                    int sign = counter.element;
+                    counter.element = sign * -1;
                     return flagValue * sign;
                 }
             }
