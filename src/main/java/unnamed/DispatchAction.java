@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.time.DurationUnit;
@@ -53,7 +54,7 @@ public final class DispatchAction implements ComposableSlot {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            Map emptyMap = im0.f;
+            Map emptyMap = MapsKt.emptyMap();
             int two = 2;
             xw1 found = null;
             boolean flag = true;
