@@ -374,7 +374,7 @@ public final class DispatchAction implements ComposableSlot {
                                         + " is already one of the names for "
                                         + s2
                                         + " "
-                                        + descriptor.getElementName(((Number) uo1.Y(s1, map)).intValue())
+                                        + descriptor.getElementName(((Number) MapsKt.getValue(map, s1)).intValue())
                                         + " in "
                                         + descriptor;
                                 throw new JsonException(ListUtilsKt.C(-1, s3, null, null, null));
