@@ -4,6 +4,7 @@ import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -47,6 +48,6 @@ public final class LazySerializerHolder extends AbstractPolymorphicSerializer {
 
     @Override
     public final KClass getBaseClass() {
-        return jb2.a(DateTimeUnit.DateBased.class).real;
+        return Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
     }
 }
