@@ -34,6 +34,6 @@ public final class RoomInvalidationTrackerName extends AbstractCoroutineContextE
 
     @Override
     public final String toString() {
-        return d82.q(new StringBuilder("CoroutineName("), this.name, ')');
+        return new StringBuilder("CoroutineName(").append(this.name).append(')').toString();
     }
 }
