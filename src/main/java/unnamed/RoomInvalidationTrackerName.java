@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Equality and hash go by name alone, which is fixed, so all instances are equal.
  */
 public final class RoomInvalidationTrackerName extends AbstractCoroutineContextElement {
-    public static final oh3 key = new oh3(20);
+    public static final CoroutineContext.Key<RoomInvalidationTrackerName> key =
+            new CoroutineContext.Key<RoomInvalidationTrackerName>() { };
     public final String name;
 
     public RoomInvalidationTrackerName() {
