@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher2 implements Function0<Object> {
     public final int kind;
@@ -22,11 +25,13 @@ public final class CoroutineLauncher2 implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The 3 sent along with the null is the usual bitmask for default arguments.
-                ee2.w(this.scope, null, new j60(this.pair, null, 0), 3);
+                // launch with its defaults: the empty context and the default start.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new j60(this.pair, null, 0));
                 return Unit.INSTANCE;
             default:
-                ee2.w(this.scope, null, new j60(this.pair, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new j60(this.pair, null, 1));
                 return Unit.INSTANCE;
         }
     }

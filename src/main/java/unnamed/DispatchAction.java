@@ -18,10 +18,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SealedClassSerializer;
@@ -129,7 +132,8 @@ public final class DispatchAction implements ComposableSlot {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MutexOwner owner = (MutexOwner) second;
-                    ee2.w(scope, null, new sl(owner, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new sl(owner, null, 0));
                     // This kind returns Boolean.TRUE where most kinds return the unit value, so
                     // callers must not assume a unit result.
                     return Boolean.TRUE;
