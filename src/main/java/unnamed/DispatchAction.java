@@ -17,9 +17,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -51,7 +56,7 @@ public final class DispatchAction implements ComposableSlot {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            Map emptyMap = im0.f;
+            Map emptyMap = MapsKt.emptyMap();
             int two = 2;
             xw1 found = null;
             boolean flag = true;
@@ -126,7 +131,8 @@ public final class DispatchAction implements ComposableSlot {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MutexOwner owner = (MutexOwner) second;
-                    ee2.w(scope, null, new sl(owner, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new sl(owner, null, 0));
                     // This kind returns Boolean.TRUE where most kinds return the unit value, so
                     // callers must not assume a unit result.
                     return Boolean.TRUE;
@@ -371,7 +377,7 @@ public final class DispatchAction implements ComposableSlot {
                                         + " is already one of the names for "
                                         + s2
                                         + " "
-                                        + descriptor.getElementName(((Number) uo1.Y(s1, map)).intValue())
+                                        + descriptor.getElementName(((Number) MapsKt.getValue(map, s1)).intValue())
                                         + " in "
                                         + descriptor;
                                 throw new JsonException(ListUtilsKt.C(-1, s3, null, null, null));
@@ -412,9 +418,9 @@ public final class DispatchAction implements ComposableSlot {
                 }
 
                 case 21: {
-                    eb2 parser = (eb2) first;
+                    Ref.IntRef parser = (Ref.IntRef) first;
                     rw1 digits = (rw1) second;
-                    return "Only found " + parser.f + " digits in a row, but need to parse " + digits.b();
+                    return "Only found " + parser.element + " digits in a row, but need to parse " + digits.b();
                 }
 
                 case 22: {
@@ -539,13 +545,13 @@ public final class DispatchAction implements ComposableSlot {
                 default:
                 {
                     ny2 owner = (ny2) first;
-                    eb2 counter = (eb2) second;
+                    Ref.IntRef counter = (Ref.IntRef) second;
                     owner.y.f();
                     int flagValue = owner.s && ((xf1) (qf3) ListUtilsKt.x(owner, sy.u)).a()
                             ? 1
                             : two;
-                    int sign = counter.f;
-                    counter.f = sign * -1;
+                    int sign = counter.element;
+                    counter.element = sign * -1;
                     return flagValue * sign;
                 }
             }

@@ -4,10 +4,14 @@ import com.evdanex.tools.gymbott.database.entities.Machine;
 
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
@@ -15,7 +19,7 @@ import timber.log.Timber;
  * One class serves four value fields; caseIndex picks which field an edited string updates and
  * which event goes to the callback.
  */
-public final class MachineValueUpdater extends ov2 implements Function2<Object, Object, Object> {
+public final class MachineValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Machine machine;
     public final Function1<Object, Object> callback;
@@ -45,22 +49,22 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((MachineValueUpdater) t(continuation, newValue)).v(unit);
+                ((MachineValueUpdater) create(newValue, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps this instance's caseIndex, so the field that gets updated never changes
         // across copies.
         int i = this.caseIndex;
@@ -68,8 +72,8 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
         switch (i) {
             case 0:
                 MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 0);
-                // The text is stored on the copy, not on this instance, so v reads the value that
-                // went with this call.
+                // The text is stored on the copy, not on this instance, so invokeSuspend reads the
+                // value that went with this call.
                 machineValueUpdater.input = obj;
                 return machineValueUpdater;
             case 1:
@@ -90,7 +94,7 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
     public Object input;
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = caseIndex;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.weightState;
@@ -100,12 +104,12 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
         CharSequence newValue = (CharSequence) this.input;
         switch (i) {
             case 0:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing happens without a machine, for blank text, or for the literal string
                 // "null" that a null can turn into after toString.
                 if (machine != null) {
                     CharSequence charSequence = newValue;
-                    if (!qt2.q0(charSequence) && !k71.i(charSequence.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence) && !Intrinsics.areEqual(charSequence.toString(), "null")) {
                         Timber.Forest logger = Timber.Forest;
                         newValue.toString();
                         Object[] logArgs = new Object[0];
@@ -130,10 +134,10 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 }
                 return unit;
             case 1:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence2 = newValue;
-                    if (!qt2.q0(charSequence2) && !k71.i(charSequence2.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence2) && !Intrinsics.areEqual(charSequence2.toString(), "null")) {
                         WeightParser companion2 = Weight.Companion;
                         MachineCallback callback3 = (MachineCallback) mutableState2.getValue();
                         companion2.getClass();
@@ -149,10 +153,10 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 }
                 return unit;
             case 2:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence3 = newValue;
-                    if (!qt2.q0(charSequence3) && !k71.i(charSequence3.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence3) && !Intrinsics.areEqual(charSequence3.toString(), "null")) {
                         WeightParser companion3 = Weight.Companion;
                         MachineCallback callback4 = (MachineCallback) mutableState2.getValue();
                         companion3.getClass();
@@ -166,10 +170,10 @@ public final class MachineValueUpdater extends ov2 implements Function2<Object, 
                 }
                 return unit;
             default:
-                bp1.X(obj);
+                ResultKt.throwOnFailure(obj);
                 if (machine != null) {
                     CharSequence charSequence4 = newValue;
-                    if (!qt2.q0(charSequence4) && !k71.i(charSequence4.toString(), "null")) {
+                    if (!StringsKt.isBlank(charSequence4) && !Intrinsics.areEqual(charSequence4.toString(), "null")) {
                         WeightParser companion4 = Weight.Companion;
                         MachineCallback callback5 = (MachineCallback) mutableState2.getValue();
                         companion4.getClass();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Equality and hash go by name alone, which is fixed, so all instances are equal.
  */
 public final class RoomInvalidationTrackerName extends AbstractCoroutineContextElement {
-    public static final oh3 key = new oh3(20);
+    public static final CoroutineContext.Key<RoomInvalidationTrackerName> key =
+            new CoroutineContext.Key<RoomInvalidationTrackerName>() { };
     public final String name;
 
     public RoomInvalidationTrackerName() {
@@ -34,6 +36,6 @@ public final class RoomInvalidationTrackerName extends AbstractCoroutineContextE
 
     @Override
     public final String toString() {
-        return d82.q(new StringBuilder("CoroutineName("), this.name, ')');
+        return new StringBuilder("CoroutineName(").append(this.name).append(')').toString();
     }
 }
