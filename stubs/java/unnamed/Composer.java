@@ -265,11 +265,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         open(key, dataKey);
     }
 
-    /** a0: startReplaceGroup under its obfuscated name. */
-    public final void a0(int key) {
-        open(key, null);
-    }
-
     public final void endGroup() {
         close();
     }
@@ -292,11 +287,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     }
 
     public final void endMovableGroup() {
-        close();
-    }
-
-    /** q: end(isNode) under its obfuscated name. */
-    public final void q(boolean isNode) {
         close();
     }
 
@@ -359,11 +349,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    /** R: shouldExecute under its obfuscated name. */
-    public final boolean R(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     /** Leaves the rest of the current group as it is: its slots, child groups and nodes stay. */
     public final void skipToGroupEnd() {
         top().skipped = true;
@@ -374,11 +359,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     }
 
     public final void skip() {
-        skipToGroupEnd();
-    }
-
-    /** U: skipToGroupEnd under its obfuscated name. */
-    public final void U() {
         skipToGroupEnd();
     }
 

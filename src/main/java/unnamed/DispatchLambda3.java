@@ -122,7 +122,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 // R gets the lowest bit of changed and whether its low two bits differ from 2. For
                 // example, changed 6 (binary 110) gives 0 and false, and changed 7 gives 1 and
                 // true. When the test fails, only U is called.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button needs all of these: a MachineResult, a non-null machine, a name
                     // that passes the q0 test, and the default check below. If any one is missing,
                     // control reaches the group at -1089950670 instead.
@@ -135,7 +135,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                             if ((hasWeight || hasTime || hasReps) && (!hasWeight || machine.defaultWeight != null)
                                     && (!hasReps || machine.defaultReps != null)
                                     && (!hasTime || machine.defaultTime != null)) {
-                                composer.a0(-1090541685);
+                                composer.startReplaceGroup(-1090541685);
                                 LambdaContent text = IconDefaults.machineFabText;
                                 LambdaContent icon = IconDefaults.machineFabIcon;
                                 // The single "|" makes both h and f run every time. Changing it to
@@ -150,17 +150,17 @@ public final class DispatchLambda3 implements ComposableFunction {
                                     composer.j0(onClick);
                                 }
                                 InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                                composer.q(false);
+                                composer.end(false);
                                 // Returning here skips the fallback group below, so each path
                                 // opens and closes exactly one group.
                                 return unit;
                             }
                         }
                     }
-                    composer.a0(-1089950670);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1089950670);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -170,11 +170,11 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Any state other than RoutineReady, including null, shows no button. It still
                     // opens and closes its own group.
                     if (uiState instanceof RoutineReady) {
-                        composer.a0(835273748);
+                        composer.startReplaceGroup(835273748);
                         LambdaContent text = RoutineDefaults.routineFabText;
                         LambdaContent icon = RoutineDefaults.routineFabIcon;
                         // Both checks run because of "|". A change to either the routine or the
@@ -186,13 +186,13 @@ public final class DispatchLambda3 implements ComposableFunction {
                             composer.j0(onClick);
                         }
                         InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(835969512);
-                        composer.q(false);
+                        composer.startReplaceGroup(835969512);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 LambdaContent content = (LambdaContent) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // There are no inputs to compare here. The updater is built only when the
                     // fetched object is durationParser, and reused after that.
                     Object updater = composer.M();
@@ -235,7 +235,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                     // modifier have been set.
                     StringBuilderUtil.invokeContent(0, content, composer, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Tab selectedTab = (Tab) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     CompositionContext compositionContext = composer.l();
@@ -265,7 +265,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                     FlowBuilder.set(TextFieldKeys.setModifier, composer, materialized);
                     // The group opened here is closed by the q(false) after the loop. This holds
                     // even when tabs is empty, which leaves a row with no chips.
-                    composer.a0(1781420385);
+                    composer.startReplaceGroup(1781420385);
                     for (Tab tab : (Iterable<Tab>) tabs) {
                         String label = tab.name();
                         ColorKey colorKey = ColorDefaults.localColors;
@@ -286,13 +286,13 @@ public final class DispatchLambda3 implements ComposableFunction {
                         // Selection is by reference equality with selectedTab. A null selectedTab
                         // gives every chip the unselected color.
                         if (tab == selectedTab) {
-                            composer.a0(1091274695);
+                            composer.startReplaceGroup(1091274695);
                             background = ((Palette) composer.j(colorKey)).selectedColor;
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1091391534);
+                            composer.startReplaceGroup(1091391534);
                             background = ((Palette) composer.j(colorKey)).unselectedColor;
-                            composer.q(false);
+                            composer.end(false);
                         }
                         // Each chip gets horizontal padding of 16 and vertical padding of 8, drawn
                         // over the background color chosen above.
@@ -300,10 +300,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                     }
                     // The first q(false) closes the loop group. q(true) follows it after the row
                     // content.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -323,7 +323,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Same test as R elsewhere. The alwaysFalse operand does not change the result.
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     // All three inputs are compared, so a new ToggleLambda is built when any one
                     // of them changes.
                     boolean invalid = composer.f(callback) | composer.f(tabState) | composer.f(slot);
@@ -334,7 +334,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                     }
                     SurfaceKt.l((ComposableSlot) onClick, null, false, null, null, null, BoxKeys.buttonLabel, composer, 805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -344,7 +344,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 MachineCallback selectedMachine = (MachineCallback) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     CompositionContext compositionContext = composer.l();
@@ -362,7 +362,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                     FlowBuilder.set(TextFieldKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
                     FlowBuilder.update(composer, TextFieldKeys.applyKeyHash);
                     FlowBuilder.set(TextFieldKeys.setModifier, composer, materialized);
-                    composer.a0(-416348661);
+                    composer.startReplaceGroup(-416348661);
                     // Mirrors case 4, except that labels come from CursorUtil.labelOf and each
                     // chip dispatches with code 11 instead of 3.
                     for (MachineCallback item : (Iterable<MachineCallback>) machines) {
@@ -382,20 +382,20 @@ public final class DispatchLambda3 implements ComposableFunction {
                         // Reference equality again. An item equal but not identical to
                         // selectedMachine shows as unselected.
                         if (item == selectedMachine) {
-                            composer.a0(-1913103025);
+                            composer.startReplaceGroup(-1913103025);
                             background = ((Palette) composer.j(colorKey)).selectedColor;
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-1912986186);
+                            composer.startReplaceGroup(-1912986186);
                             background = ((Palette) composer.j(colorKey)).unselectedColor;
-                            composer.q(false);
+                            composer.end(false);
                         }
                         TextCreator.text(label, ButtonSpec.padding(TextModifiers.background(clickable, background, ButtonSpec.backgroundShape), 16.0f, 8.0f), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -405,17 +405,17 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The buttons need a RoutineLoaded state and a non-null routine. Any other
                     // state opens the group at 846192908 instead.
                     if (routineState instanceof RoutineLoaded && workoutRoutine != null) {
-                        composer.a0(844367287);
+                        composer.startReplaceGroup(844367287);
                         RoutineLoaded routineLoaded = (RoutineLoaded) routineState;
                         // When loading is true, only the first button is shown, with ButtonLambda
                         // variant 2.
                         boolean loading = routineLoaded.loading;
                         if (loading) {
-                            composer.a0(844409974);
+                            composer.startReplaceGroup(844409974);
                             LambdaContent text = ButtonSpec.firstFabText;
                             LambdaContent icon = ButtonSpec.firstFabIcon;
                             boolean callbackChanged = composer.f(callback);
@@ -425,19 +425,19 @@ public final class DispatchLambda3 implements ComposableFunction {
                                 composer.j0(onClick);
                             }
                             InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
                             if (loading) {
-                                composer.a0(719974315);
-                                composer.q(false);
+                                composer.startReplaceGroup(719974315);
+                                composer.end(false);
                                 Assertions.o();
                                 return unitResult;
                             }
-                            composer.a0(845237147);
+                            composer.startReplaceGroup(845237147);
                             // Once not loading, the second button appears only for a positive
                             // count. A count of zero or less shows nothing.
                             if (routineLoaded.count > 0) {
-                                composer.a0(845309253);
+                                composer.startReplaceGroup(845309253);
                                 LambdaContent text = ButtonSpec.secondFabText;
                                 LambdaContent icon = ButtonSpec.secondFabIcon;
                                 boolean callbackChanged = composer.f(callback);
@@ -447,20 +447,20 @@ public final class DispatchLambda3 implements ComposableFunction {
                                     composer.j0(onClick);
                                 }
                                 InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.a0(846115532);
-                                composer.q(false);
+                                composer.startReplaceGroup(846115532);
+                                composer.end(false);
                             }
-                            composer.q(false);
+                            composer.end(false);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(846192908);
-                        composer.q(false);
+                        composer.startReplaceGroup(846192908);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 // Every path that reaches this point returns Unit.
                 unitResult = unit;
@@ -472,12 +472,12 @@ public final class DispatchLambda3 implements ComposableFunction {
                 MutableState mutableState = (MutableState) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The slot, state and mutableState are wrapped in ContentLambda variant 0
                     // under key -1824890853.
                     ButtonKt.a(ComposeHelpers.rememberUpdatedHolder(-1824890853, new ContentLambda(slot, pickerUiState, mutableState, 0), composer), null, null, 0L, 0L, null, null, composer, 6, 254);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -496,10 +496,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                 MutableState mutableState = (MutableState) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     ButtonKt.a(ComposeHelpers.rememberUpdatedHolder(-1873040755, new ContentLambda(slot, listUiState, mutableState, 2), composer), null, null, 0L, 0L, null, null, composer, 6, 254);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -527,10 +527,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     ButtonKt.a(ComposeHelpers.rememberUpdatedHolder(716074711, new SlotWrapper(4, slot), composer), null, ComposeHelpers.rememberUpdatedHolder(920327345, new CallbackFactory(16, rootData, callback), composer), 0L, 0L, null, null, composer, 390, 250);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
