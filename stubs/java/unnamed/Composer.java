@@ -509,21 +509,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return changed(value);
     }
 
-    /** f: changed(Object) under its obfuscated name. */
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    /** h: changedInstance under its obfuscated name. */
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    /** d: changed(int) under its obfuscated name. */
-    public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ---------------------------------------------------------------
 
     /** The value a local has here: provided by an enclosing provider, or its default. */

@@ -140,7 +140,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                                 LambdaContent icon = IconDefaults.machineFabIcon;
                                 // The single "|" makes both h and f run every time. Changing it to
                                 // "||" would skip f whenever h returns true.
-                                boolean invalid = composer.h(machine) | composer.f(callback);
+                                boolean invalid = composer.changedInstance(machine) | composer.changed(callback);
                                 Object onClick = composer.M();
                                 // A new ClickLambda is built when either input changed or the
                                 // object fetched by M is durationParser itself. Otherwise the
@@ -179,7 +179,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                         LambdaContent icon = RoutineDefaults.routineFabIcon;
                         // Both checks run because of "|". A change to either the routine or the
                         // callback rebuilds the click lambda.
-                        boolean invalid = composer.h(workoutRoutine) | composer.f(callback);
+                        boolean invalid = composer.changedInstance(workoutRoutine) | composer.changed(callback);
                         Object onClick = composer.M();
                         if (invalid || onClick == durationParser) {
                             onClick = new RoutineLambda(workoutRoutine, callback);
@@ -272,10 +272,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                         long textColor = ((Palette) composer.j(colorKey)).onSurface;
                         TextStyle textStyle = ((Typography) composer.j(TypographyKeys.localTypography)).j;
                         Modifier clipped = ModifierExt.clip(modifierCompanion, Dimens.rounded(50));
-                        boolean callbackChanged = composer.f(callback);
+                        boolean callbackChanged = composer.changed(callback);
                         // The tab is keyed by its ordinal, not by identity. Changing either the
                         // ordinal or the callback rebuilds that chip's DispatchAction.
-                        boolean invalid = composer.d(tab.ordinal()) | callbackChanged;
+                        boolean invalid = composer.changed(tab.ordinal()) | callbackChanged;
                         Object onClick = composer.M();
                         if (invalid || onClick == durationParser) {
                             onClick = new DispatchAction(3, callback, tab);
@@ -326,7 +326,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     // All three inputs are compared, so a new ToggleLambda is built when any one
                     // of them changes.
-                    boolean invalid = composer.f(callback) | composer.f(tabState) | composer.f(slot);
+                    boolean invalid = composer.changed(callback) | composer.changed(tabState) | composer.changed(slot);
                     Object onClick = composer.M();
                     if (invalid || onClick == durationParser) {
                         onClick = new ToggleLambda(callback, tabState, slot, 5);
@@ -371,7 +371,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                         long textColor = ((Palette) composer.j(colorKey)).onSurface;
                         TextStyle textStyle = ((Typography) composer.j(TypographyKeys.localTypography)).j;
                         Modifier clipped = ModifierExt.clip(modifierCompanion, Dimens.rounded(50));
-                        boolean invalid = composer.f(callback) | composer.d(item.ordinal());
+                        boolean invalid = composer.changed(callback) | composer.changed(item.ordinal());
                         Object onClick = composer.M();
                         if (invalid || onClick == durationParser) {
                             onClick = new DispatchAction(11, callback, item);
@@ -418,7 +418,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                             composer.startReplaceGroup(844409974);
                             LambdaContent text = ButtonSpec.firstFabText;
                             LambdaContent icon = ButtonSpec.firstFabIcon;
-                            boolean callbackChanged = composer.f(callback);
+                            boolean callbackChanged = composer.changed(callback);
                             Object onClick = composer.M();
                             if (callbackChanged || onClick == durationParser) {
                                 onClick = new ButtonLambda(callback, 2);
@@ -440,7 +440,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                                 composer.startReplaceGroup(845309253);
                                 LambdaContent text = ButtonSpec.secondFabText;
                                 LambdaContent icon = ButtonSpec.secondFabIcon;
-                                boolean callbackChanged = composer.f(callback);
+                                boolean callbackChanged = composer.changed(callback);
                                 Object onClick = composer.M();
                                 if (callbackChanged || onClick == durationParser) {
                                     onClick = new ButtonLambda(callback, 3);
