@@ -408,19 +408,11 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return rememberedValue();
     }
 
-    public final Object M() {
-        return rememberedValue();
-    }
-
     public final void updateValue(Object value) {
         updateRememberedValue(value);
     }
 
     public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void j0(Object value) {
         updateRememberedValue(value);
     }
 
@@ -516,11 +508,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return top().locals.read((CompositionLocal) local);
     }
 
-    /** j: consume under its obfuscated name. */
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
     /** Opens a group in which the given values are provided; endProviders closes it. */
     public final void startProviders(ProvidedValue[] values) {
         Frame parent = top();
@@ -563,11 +550,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     }
 
     public final PersistentMap currentCompositionLocalScope() {
-        return top().locals;
-    }
-
-    /** l: currentCompositionLocalMap under its obfuscated name. */
-    public final PersistentMap l() {
         return top().locals;
     }
 

@@ -141,13 +141,13 @@ public final class DispatchLambda3 implements ComposableFunction {
                                 // The single "|" makes both h and f run every time. Changing it to
                                 // "||" would skip f whenever h returns true.
                                 boolean invalid = composer.changedInstance(machine) | composer.changed(callback);
-                                Object onClick = composer.M();
+                                Object onClick = composer.rememberedValue();
                                 // A new ClickLambda is built when either input changed or the
                                 // object fetched by M is durationParser itself. Otherwise the
                                 // earlier lambda is reused.
                                 if (invalid || onClick == durationParser) {
                                     onClick = new ClickLambda(machine, callback);
-                                    composer.j0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
                                 composer.end(false);
@@ -180,10 +180,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                         // Both checks run because of "|". A change to either the routine or the
                         // callback rebuilds the click lambda.
                         boolean invalid = composer.changedInstance(workoutRoutine) | composer.changed(callback);
-                        Object onClick = composer.M();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == durationParser) {
                             onClick = new RoutineLambda(workoutRoutine, callback);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
                         composer.end(false);
@@ -205,16 +205,16 @@ public final class DispatchLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // There are no inputs to compare here. The updater is built only when the
                     // fetched object is durationParser, and reused after that.
-                    Object updater = composer.M();
+                    Object updater = composer.rememberedValue();
                     if (updater == durationParser) {
                         updater = new StateUpdater(mutableState, 0);
-                        composer.j0(updater);
+                        composer.updateRememberedValue(updater);
                     }
                     Modifier layoutModifier = RoutineDefaults.onLayout(modifier, (Callback) updater);
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(AlignmentDefaults.boxAlignment, true);
                     // The hash is taken from composer.T before any of the node calls below.
                     int hash = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.l();
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, layoutModifier);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
@@ -248,7 +248,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.l();
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
@@ -269,17 +269,17 @@ public final class DispatchLambda3 implements ComposableFunction {
                     for (Tab tab : (Iterable<Tab>) tabs) {
                         String label = tab.name();
                         ColorKey colorKey = ColorDefaults.localColors;
-                        long textColor = ((Palette) composer.j(colorKey)).onSurface;
-                        TextStyle textStyle = ((Typography) composer.j(TypographyKeys.localTypography)).j;
+                        long textColor = ((Palette) composer.consume(colorKey)).onSurface;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).j;
                         Modifier clipped = ModifierExt.clip(modifierCompanion, Dimens.rounded(50));
                         boolean callbackChanged = composer.changed(callback);
                         // The tab is keyed by its ordinal, not by identity. Changing either the
                         // ordinal or the callback rebuilds that chip's DispatchAction.
                         boolean invalid = composer.changed(tab.ordinal()) | callbackChanged;
-                        Object onClick = composer.M();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == durationParser) {
                             onClick = new DispatchAction(3, callback, tab);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = ButtonDefaults.n(clipped, false, null, (ComposableSlot) onClick, 15);
                         long background;
@@ -287,11 +287,11 @@ public final class DispatchLambda3 implements ComposableFunction {
                         // gives every chip the unselected color.
                         if (tab == selectedTab) {
                             composer.startReplaceGroup(1091274695);
-                            background = ((Palette) composer.j(colorKey)).selectedColor;
+                            background = ((Palette) composer.consume(colorKey)).selectedColor;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1091391534);
-                            background = ((Palette) composer.j(colorKey)).unselectedColor;
+                            background = ((Palette) composer.consume(colorKey)).unselectedColor;
                             composer.end(false);
                         }
                         // Each chip gets horizontal padding of 16 and vertical padding of 8, drawn
@@ -327,10 +327,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                     // All three inputs are compared, so a new ToggleLambda is built when any one
                     // of them changes.
                     boolean invalid = composer.changed(callback) | composer.changed(tabState) | composer.changed(slot);
-                    Object onClick = composer.M();
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == durationParser) {
                         onClick = new ToggleLambda(callback, tabState, slot, 5);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     SurfaceKt.l((ComposableSlot) onClick, null, false, null, null, null, BoxKeys.buttonLabel, composer, 805306368, 510);
                 } else {
@@ -347,7 +347,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.l();
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
@@ -368,14 +368,14 @@ public final class DispatchLambda3 implements ComposableFunction {
                     for (MachineCallback item : (Iterable<MachineCallback>) machines) {
                         String label = CursorUtil.labelOf(item);
                         ColorKey colorKey = ColorDefaults.localColors;
-                        long textColor = ((Palette) composer.j(colorKey)).onSurface;
-                        TextStyle textStyle = ((Typography) composer.j(TypographyKeys.localTypography)).j;
+                        long textColor = ((Palette) composer.consume(colorKey)).onSurface;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).j;
                         Modifier clipped = ModifierExt.clip(modifierCompanion, Dimens.rounded(50));
                         boolean invalid = composer.changed(callback) | composer.changed(item.ordinal());
-                        Object onClick = composer.M();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == durationParser) {
                             onClick = new DispatchAction(11, callback, item);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = ButtonDefaults.n(clipped, false, null, (ComposableSlot) onClick, 15);
                         long background;
@@ -383,11 +383,11 @@ public final class DispatchLambda3 implements ComposableFunction {
                         // selectedMachine shows as unselected.
                         if (item == selectedMachine) {
                             composer.startReplaceGroup(-1913103025);
-                            background = ((Palette) composer.j(colorKey)).selectedColor;
+                            background = ((Palette) composer.consume(colorKey)).selectedColor;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1912986186);
-                            background = ((Palette) composer.j(colorKey)).unselectedColor;
+                            background = ((Palette) composer.consume(colorKey)).unselectedColor;
                             composer.end(false);
                         }
                         TextCreator.text(label, ButtonSpec.padding(TextModifiers.background(clickable, background, ButtonSpec.backgroundShape), 16.0f, 8.0f), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -419,10 +419,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                             LambdaContent text = ButtonSpec.firstFabText;
                             LambdaContent icon = ButtonSpec.firstFabIcon;
                             boolean callbackChanged = composer.changed(callback);
-                            Object onClick = composer.M();
+                            Object onClick = composer.rememberedValue();
                             if (callbackChanged || onClick == durationParser) {
                                 onClick = new ButtonLambda(callback, 2);
-                                composer.j0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
                             composer.end(false);
@@ -441,10 +441,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                                 LambdaContent text = ButtonSpec.secondFabText;
                                 LambdaContent icon = ButtonSpec.secondFabIcon;
                                 boolean callbackChanged = composer.changed(callback);
-                                Object onClick = composer.M();
+                                Object onClick = composer.rememberedValue();
                                 if (callbackChanged || onClick == durationParser) {
                                     onClick = new ButtonLambda(callback, 3);
-                                    composer.j0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
                                 composer.end(false);
