@@ -565,28 +565,14 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         startNode();
     }
 
-    /** d0: startReusableNode under its obfuscated name. */
-    public final void d0() {
-        startNode();
-    }
-
     /** Makes the node with the factory (a Function0 returning a View) and keeps it in the group. */
     public final void createNode(Object factory) {
         Group group = top().group;
         group.node = (View) ((Function0) factory).invoke();
     }
 
-    /** k: createNode under its obfuscated name. */
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
     /** The node kept in the group is used again; nothing to do, the group holds it. */
     public final void useNode() {
-    }
-
-    /** m0: useNode under its obfuscated name. */
-    public final void m0() {
     }
 
     public final void endNode() {

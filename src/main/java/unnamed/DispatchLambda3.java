@@ -218,13 +218,13 @@ public final class DispatchLambda3 implements ComposableFunction {
                     Modifier materialized = InstantParser.materialize(composer, layoutModifier);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
-                    composer.d0();
+                    composer.startReusableNode();
                     // The factory goes to k only when S is set. Otherwise m0 is called, and the
                     // node setters below run in both cases.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     FlowBuilder.set(TextFieldKeys.setMeasurePolicy, composer, measurePolicy);
                     FlowBuilder.set(TextFieldKeys.setCompositionLocals, composer, compositionContext);
@@ -252,11 +252,11 @@ public final class DispatchLambda3 implements ComposableFunction {
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     FlowBuilder.set(TextFieldKeys.setMeasurePolicy, composer, rowPolicy);
                     FlowBuilder.set(TextFieldKeys.setCompositionLocals, composer, compositionContext);
@@ -351,11 +351,11 @@ public final class DispatchLambda3 implements ComposableFunction {
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     FlowBuilder.set(TextFieldKeys.setMeasurePolicy, composer, rowPolicy);
                     FlowBuilder.set(TextFieldKeys.setCompositionLocals, composer, compositionContext);
