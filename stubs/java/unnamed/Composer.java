@@ -33,12 +33,9 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
 
     /** True while the current group is new, so nodes must be created and slots are empty. */
     public boolean inserting;
-    /** Same as {@link #inserting}, under its obfuscated name. */
-    public boolean S;
 
     /** Hash of the keys of the open groups, the node's identity for saved state. */
     public long compoundKeyHash;
-    public long T;
     public long compoundKey;
     public long currentCompoundKey;
     public long compositeKeyHash;
@@ -154,10 +151,8 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     private void syncFlags() {
         Frame frame = top();
         inserting = frame.isNew;
-        S = inserting;
         long hash = frame.keyHash;
         compoundKeyHash = hash;
-        T = hash;
         compoundKey = hash;
         currentCompoundKey = hash;
         compositeKeyHash = hash;

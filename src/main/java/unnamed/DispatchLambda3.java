@@ -212,8 +212,8 @@ public final class DispatchLambda3 implements ComposableFunction {
                     }
                     Modifier layoutModifier = RoutineDefaults.onLayout(modifier, (Callback) updater);
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(AlignmentDefaults.boxAlignment, true);
-                    // The hash is taken from composer.T before any of the node calls below.
-                    int hash = Long.hashCode(composer.T);
+                    // The hash is taken from composer.compoundKeyHash before any of the node calls below.
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, layoutModifier);
                     TextStyles.companion.getClass();
@@ -221,7 +221,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                     composer.startReusableNode();
                     // The factory goes to k only when S is set. Otherwise m0 is called, and the
                     // node setters below run in both cases.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -247,13 +247,13 @@ public final class DispatchLambda3 implements ComposableFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -346,13 +346,13 @@ public final class DispatchLambda3 implements ComposableFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
