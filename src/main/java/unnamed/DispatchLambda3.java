@@ -119,9 +119,9 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // R gets the lowest bit of changed and whether its low two bits differ from 2. For
-                // example, changed 6 (binary 110) gives 0 and false, and changed 7 gives 1 and
-                // true. When the test fails, only U is called.
+                // shouldExecute gets the lowest bit of changed and whether its low two bits
+                // differ from 2. For example, changed 6 (binary 110) gives 0 and false, and
+                // changed 7 gives 1 and true. When the test fails, only skipToGroupEnd is called.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button needs all of these: a MachineResult, a non-null machine, a name
                     // that passes the q0 test, and the default check below. If any one is missing,
@@ -138,13 +138,14 @@ public final class DispatchLambda3 implements ComposableFunction {
                                 composer.startReplaceGroup(-1090541685);
                                 LambdaContent text = IconDefaults.machineFabText;
                                 LambdaContent icon = IconDefaults.machineFabIcon;
-                                // The single "|" makes both h and f run every time. Changing it to
-                                // "||" would skip f whenever h returns true.
+                                // The single "|" makes both changedInstance and changed run
+                                // every time. Changing it to "||" would skip changed whenever
+                                // changedInstance returns true.
                                 boolean invalid = composer.changedInstance(machine) | composer.changed(callback);
                                 Object onClick = composer.rememberedValue();
                                 // A new ClickLambda is built when either input changed or the
-                                // object fetched by M is durationParser itself. Otherwise the
-                                // earlier lambda is reused.
+                                // object fetched by rememberedValue is durationParser itself.
+                                // Otherwise the earlier lambda is reused.
                                 if (invalid || onClick == durationParser) {
                                     onClick = new ClickLambda(machine, callback);
                                     composer.updateRememberedValue(onClick);
@@ -219,8 +220,8 @@ public final class DispatchLambda3 implements ComposableFunction {
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
                     composer.startReusableNode();
-                    // The factory goes to k only when S is set. Otherwise m0 is called, and the
-                    // node setters below run in both cases.
+                    // The factory goes to createNode only when inserting is set. Otherwise
+                    // useNode is called, and the node setters below run in both cases.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -263,7 +264,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                     FlowBuilder.set(TextFieldKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
                     FlowBuilder.update(composer, TextFieldKeys.applyKeyHash);
                     FlowBuilder.set(TextFieldKeys.setModifier, composer, materialized);
-                    // The group opened here is closed by the q(false) after the loop. This holds
+                    // The group opened here is closed by the end(false) after the loop. This holds
                     // even when tabs is empty, which leaves a row with no chips.
                     composer.startReplaceGroup(1781420385);
                     for (Tab tab : (Iterable<Tab>) tabs) {
@@ -298,8 +299,8 @@ public final class DispatchLambda3 implements ComposableFunction {
                         // over the background color chosen above.
                         TextCreator.text(label, ButtonSpec.padding(TextModifiers.background(clickable, background, ButtonSpec.backgroundShape), 16.0f, 8.0f), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     }
-                    // The first q(false) closes the loop group. q(true) follows it after the row
-                    // content.
+                    // The first end(false) closes the loop group. end(true) follows it after the
+                    // row content.
                     composer.end(false);
                     composer.end(true);
                 } else {
@@ -322,7 +323,8 @@ public final class DispatchLambda3 implements ComposableFunction {
                 ComposableSlot slot = (ComposableSlot) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // Same test as R elsewhere. The alwaysFalse operand does not change the result.
+                // Same test as shouldExecute elsewhere. The alwaysFalse operand does not change
+                // the result.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     // All three inputs are compared, so a new ToggleLambda is built when any one
                     // of them changes.
