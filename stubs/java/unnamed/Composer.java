@@ -33,12 +33,9 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
 
     /** True while the current group is new, so nodes must be created and slots are empty. */
     public boolean inserting;
-    /** Same as {@link #inserting}, under its obfuscated name. */
-    public boolean S;
 
     /** Hash of the keys of the open groups, the node's identity for saved state. */
     public long compoundKeyHash;
-    public long T;
     public long compoundKey;
     public long currentCompoundKey;
     public long compositeKeyHash;
@@ -154,10 +151,8 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     private void syncFlags() {
         Frame frame = top();
         inserting = frame.isNew;
-        S = inserting;
         long hash = frame.keyHash;
         compoundKeyHash = hash;
-        T = hash;
         compoundKey = hash;
         currentCompoundKey = hash;
         compositeKeyHash = hash;
@@ -265,11 +260,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         open(key, dataKey);
     }
 
-    /** a0: startReplaceGroup under its obfuscated name. */
-    public final void a0(int key) {
-        open(key, null);
-    }
-
     public final void endGroup() {
         close();
     }
@@ -292,11 +282,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     }
 
     public final void endMovableGroup() {
-        close();
-    }
-
-    /** q: end(isNode) under its obfuscated name. */
-    public final void q(boolean isNode) {
         close();
     }
 
@@ -359,11 +344,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    /** R: shouldExecute under its obfuscated name. */
-    public final boolean R(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     /** Leaves the rest of the current group as it is: its slots, child groups and nodes stay. */
     public final void skipToGroupEnd() {
         top().skipped = true;
@@ -374,11 +354,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
     }
 
     public final void skip() {
-        skipToGroupEnd();
-    }
-
-    /** U: skipToGroupEnd under its obfuscated name. */
-    public final void U() {
         skipToGroupEnd();
     }
 
@@ -428,19 +403,11 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return rememberedValue();
     }
 
-    public final Object M() {
-        return rememberedValue();
-    }
-
     public final void updateValue(Object value) {
         updateRememberedValue(value);
     }
 
     public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void j0(Object value) {
         updateRememberedValue(value);
     }
 
@@ -529,31 +496,11 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return changed(value);
     }
 
-    /** f: changed(Object) under its obfuscated name. */
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    /** h: changedInstance under its obfuscated name. */
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    /** d: changed(int) under its obfuscated name. */
-    public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ---------------------------------------------------------------
 
     /** The value a local has here: provided by an enclosing provider, or its default. */
     public final Object consume(Object local) {
         return top().locals.read((CompositionLocal) local);
-    }
-
-    /** j: consume under its obfuscated name. */
-    public final Object j(Object local) {
-        return consume(local);
     }
 
     /** Opens a group in which the given values are provided; endProviders closes it. */
@@ -601,11 +548,6 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         return top().locals;
     }
 
-    /** l: currentCompositionLocalMap under its obfuscated name. */
-    public final PersistentMap l() {
-        return top().locals;
-    }
-
     // ---- nodes ----------------------------------------------------------------------------
 
     /** Opens a node group; createNode or useNode follows, end(true) closes it. */
@@ -618,28 +560,14 @@ public class Composer implements ComposerScope, ComposerState, SlotComposer {
         startNode();
     }
 
-    /** d0: startReusableNode under its obfuscated name. */
-    public final void d0() {
-        startNode();
-    }
-
     /** Makes the node with the factory (a Function0 returning a View) and keeps it in the group. */
     public final void createNode(Object factory) {
         Group group = top().group;
         group.node = (View) ((Function0) factory).invoke();
     }
 
-    /** k: createNode under its obfuscated name. */
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
     /** The node kept in the group is used again; nothing to do, the group holds it. */
     public final void useNode() {
-    }
-
-    /** m0: useNode under its obfuscated name. */
-    public final void m0() {
     }
 
     public final void endNode() {

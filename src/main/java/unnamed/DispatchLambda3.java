@@ -119,10 +119,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // R gets the lowest bit of changed and whether its low two bits differ from 2. For
-                // example, changed 6 (binary 110) gives 0 and false, and changed 7 gives 1 and
-                // true. When the test fails, only U is called.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                // shouldExecute gets the lowest bit of changed and whether its low two bits
+                // differ from 2. For example, changed 6 (binary 110) gives 0 and false, and
+                // changed 7 gives 1 and true. When the test fails, only skipToGroupEnd is called.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button needs all of these: a MachineResult, a non-null machine, a name
                     // that passes the q0 test, and the default check below. If any one is missing,
                     // control reaches the group at -1089950670 instead.
@@ -135,32 +135,33 @@ public final class DispatchLambda3 implements ComposableFunction {
                             if ((hasWeight || hasTime || hasReps) && (!hasWeight || machine.defaultWeight != null)
                                     && (!hasReps || machine.defaultReps != null)
                                     && (!hasTime || machine.defaultTime != null)) {
-                                composer.a0(-1090541685);
+                                composer.startReplaceGroup(-1090541685);
                                 LambdaContent text = IconDefaults.machineFabText;
                                 LambdaContent icon = IconDefaults.machineFabIcon;
-                                // The single "|" makes both h and f run every time. Changing it to
-                                // "||" would skip f whenever h returns true.
-                                boolean invalid = composer.h(machine) | composer.f(callback);
-                                Object onClick = composer.M();
+                                // The single "|" makes both changedInstance and changed run
+                                // every time. Changing it to "||" would skip changed whenever
+                                // changedInstance returns true.
+                                boolean invalid = composer.changedInstance(machine) | composer.changed(callback);
+                                Object onClick = composer.rememberedValue();
                                 // A new ClickLambda is built when either input changed or the
-                                // object fetched by M is durationParser itself. Otherwise the
-                                // earlier lambda is reused.
+                                // object fetched by rememberedValue is durationParser itself.
+                                // Otherwise the earlier lambda is reused.
                                 if (invalid || onClick == durationParser) {
                                     onClick = new ClickLambda(machine, callback);
-                                    composer.j0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                                composer.q(false);
+                                composer.end(false);
                                 // Returning here skips the fallback group below, so each path
                                 // opens and closes exactly one group.
                                 return unit;
                             }
                         }
                     }
-                    composer.a0(-1089950670);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1089950670);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -170,29 +171,29 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Any state other than RoutineReady, including null, shows no button. It still
                     // opens and closes its own group.
                     if (uiState instanceof RoutineReady) {
-                        composer.a0(835273748);
+                        composer.startReplaceGroup(835273748);
                         LambdaContent text = RoutineDefaults.routineFabText;
                         LambdaContent icon = RoutineDefaults.routineFabIcon;
                         // Both checks run because of "|". A change to either the routine or the
                         // callback rebuilds the click lambda.
-                        boolean invalid = composer.h(workoutRoutine) | composer.f(callback);
-                        Object onClick = composer.M();
+                        boolean invalid = composer.changedInstance(workoutRoutine) | composer.changed(callback);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == durationParser) {
                             onClick = new RoutineLambda(workoutRoutine, callback);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(835969512);
-                        composer.q(false);
+                        composer.startReplaceGroup(835969512);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -202,29 +203,29 @@ public final class DispatchLambda3 implements ComposableFunction {
                 LambdaContent content = (LambdaContent) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // There are no inputs to compare here. The updater is built only when the
                     // fetched object is durationParser, and reused after that.
-                    Object updater = composer.M();
+                    Object updater = composer.rememberedValue();
                     if (updater == durationParser) {
                         updater = new StateUpdater(mutableState, 0);
-                        composer.j0(updater);
+                        composer.updateRememberedValue(updater);
                     }
                     Modifier layoutModifier = RoutineDefaults.onLayout(modifier, (Callback) updater);
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(AlignmentDefaults.boxAlignment, true);
-                    // The hash is taken from composer.T before any of the node calls below.
-                    int hash = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.l();
+                    // The hash is taken from composer.compoundKeyHash before any of the node calls below.
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, layoutModifier);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
-                    composer.d0();
-                    // The factory goes to k only when S is set. Otherwise m0 is called, and the
-                    // node setters below run in both cases.
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    // The factory goes to createNode only when inserting is set. Otherwise
+                    // useNode is called, and the node setters below run in both cases.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     FlowBuilder.set(TextFieldKeys.setMeasurePolicy, composer, measurePolicy);
                     FlowBuilder.set(TextFieldKeys.setCompositionLocals, composer, compositionContext);
@@ -235,7 +236,7 @@ public final class DispatchLambda3 implements ComposableFunction {
                     // modifier have been set.
                     StringBuilderUtil.invokeContent(0, content, composer, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -245,65 +246,65 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Tab selectedTab = (Tab) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     FlowBuilder.set(TextFieldKeys.setMeasurePolicy, composer, rowPolicy);
                     FlowBuilder.set(TextFieldKeys.setCompositionLocals, composer, compositionContext);
                     FlowBuilder.set(TextFieldKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
                     FlowBuilder.update(composer, TextFieldKeys.applyKeyHash);
                     FlowBuilder.set(TextFieldKeys.setModifier, composer, materialized);
-                    // The group opened here is closed by the q(false) after the loop. This holds
+                    // The group opened here is closed by the end(false) after the loop. This holds
                     // even when tabs is empty, which leaves a row with no chips.
-                    composer.a0(1781420385);
+                    composer.startReplaceGroup(1781420385);
                     for (Tab tab : (Iterable<Tab>) tabs) {
                         String label = tab.name();
                         ColorKey colorKey = ColorDefaults.localColors;
-                        long textColor = ((Palette) composer.j(colorKey)).onSurface;
-                        TextStyle textStyle = ((Typography) composer.j(TypographyKeys.localTypography)).j;
+                        long textColor = ((Palette) composer.consume(colorKey)).onSurface;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).j;
                         Modifier clipped = ModifierExt.clip(modifierCompanion, Dimens.rounded(50));
-                        boolean callbackChanged = composer.f(callback);
+                        boolean callbackChanged = composer.changed(callback);
                         // The tab is keyed by its ordinal, not by identity. Changing either the
                         // ordinal or the callback rebuilds that chip's DispatchAction.
-                        boolean invalid = composer.d(tab.ordinal()) | callbackChanged;
-                        Object onClick = composer.M();
+                        boolean invalid = composer.changed(tab.ordinal()) | callbackChanged;
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == durationParser) {
                             onClick = new DispatchAction(3, callback, tab);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = ButtonDefaults.n(clipped, false, null, (ComposableSlot) onClick, 15);
                         long background;
                         // Selection is by reference equality with selectedTab. A null selectedTab
                         // gives every chip the unselected color.
                         if (tab == selectedTab) {
-                            composer.a0(1091274695);
-                            background = ((Palette) composer.j(colorKey)).selectedColor;
-                            composer.q(false);
+                            composer.startReplaceGroup(1091274695);
+                            background = ((Palette) composer.consume(colorKey)).selectedColor;
+                            composer.end(false);
                         } else {
-                            composer.a0(1091391534);
-                            background = ((Palette) composer.j(colorKey)).unselectedColor;
-                            composer.q(false);
+                            composer.startReplaceGroup(1091391534);
+                            background = ((Palette) composer.consume(colorKey)).unselectedColor;
+                            composer.end(false);
                         }
                         // Each chip gets horizontal padding of 16 and vertical padding of 8, drawn
                         // over the background color chosen above.
                         TextCreator.text(label, ButtonSpec.padding(TextModifiers.background(clickable, background, ButtonSpec.backgroundShape), 16.0f, 8.0f), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     }
-                    // The first q(false) closes the loop group. q(true) follows it after the row
-                    // content.
-                    composer.q(false);
-                    composer.q(true);
+                    // The first end(false) closes the loop group. end(true) follows it after the
+                    // row content.
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -322,19 +323,20 @@ public final class DispatchLambda3 implements ComposableFunction {
                 ComposableSlot slot = (ComposableSlot) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // Same test as R elsewhere. The alwaysFalse operand does not change the result.
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                // Same test as shouldExecute elsewhere. The alwaysFalse operand does not change
+                // the result.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     // All three inputs are compared, so a new ToggleLambda is built when any one
                     // of them changes.
-                    boolean invalid = composer.f(callback) | composer.f(tabState) | composer.f(slot);
-                    Object onClick = composer.M();
+                    boolean invalid = composer.changed(callback) | composer.changed(tabState) | composer.changed(slot);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == durationParser) {
                         onClick = new ToggleLambda(callback, tabState, slot, 5);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     SurfaceKt.l((ComposableSlot) onClick, null, false, null, null, null, BoxKeys.buttonLabel, composer, 805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -344,58 +346,58 @@ public final class DispatchLambda3 implements ComposableFunction {
                 MachineCallback selectedMachine = (MachineCallback) tertiary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxState rowPolicy = BoxFactory.rowMeasurePolicy(BoxKeys.startArrangement, AlignmentDefaults.rowAlignment, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = InstantParser.materialize(composer, modifierCompanion);
                     TextStyles.companion.getClass();
                     ComposeKey factory = TextFieldKeys.nodeFactory;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     FlowBuilder.set(TextFieldKeys.setMeasurePolicy, composer, rowPolicy);
                     FlowBuilder.set(TextFieldKeys.setCompositionLocals, composer, compositionContext);
                     FlowBuilder.set(TextFieldKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
                     FlowBuilder.update(composer, TextFieldKeys.applyKeyHash);
                     FlowBuilder.set(TextFieldKeys.setModifier, composer, materialized);
-                    composer.a0(-416348661);
+                    composer.startReplaceGroup(-416348661);
                     // Mirrors case 4, except that labels come from CursorUtil.labelOf and each
                     // chip dispatches with code 11 instead of 3.
                     for (MachineCallback item : (Iterable<MachineCallback>) machines) {
                         String label = CursorUtil.labelOf(item);
                         ColorKey colorKey = ColorDefaults.localColors;
-                        long textColor = ((Palette) composer.j(colorKey)).onSurface;
-                        TextStyle textStyle = ((Typography) composer.j(TypographyKeys.localTypography)).j;
+                        long textColor = ((Palette) composer.consume(colorKey)).onSurface;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).j;
                         Modifier clipped = ModifierExt.clip(modifierCompanion, Dimens.rounded(50));
-                        boolean invalid = composer.f(callback) | composer.d(item.ordinal());
-                        Object onClick = composer.M();
+                        boolean invalid = composer.changed(callback) | composer.changed(item.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == durationParser) {
                             onClick = new DispatchAction(11, callback, item);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = ButtonDefaults.n(clipped, false, null, (ComposableSlot) onClick, 15);
                         long background;
                         // Reference equality again. An item equal but not identical to
                         // selectedMachine shows as unselected.
                         if (item == selectedMachine) {
-                            composer.a0(-1913103025);
-                            background = ((Palette) composer.j(colorKey)).selectedColor;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1913103025);
+                            background = ((Palette) composer.consume(colorKey)).selectedColor;
+                            composer.end(false);
                         } else {
-                            composer.a0(-1912986186);
-                            background = ((Palette) composer.j(colorKey)).unselectedColor;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1912986186);
+                            background = ((Palette) composer.consume(colorKey)).unselectedColor;
+                            composer.end(false);
                         }
                         TextCreator.text(label, ButtonSpec.padding(TextModifiers.background(clickable, background, ButtonSpec.backgroundShape), 16.0f, 8.0f), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -405,62 +407,62 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The buttons need a RoutineLoaded state and a non-null routine. Any other
                     // state opens the group at 846192908 instead.
                     if (routineState instanceof RoutineLoaded && workoutRoutine != null) {
-                        composer.a0(844367287);
+                        composer.startReplaceGroup(844367287);
                         RoutineLoaded routineLoaded = (RoutineLoaded) routineState;
                         // When loading is true, only the first button is shown, with ButtonLambda
                         // variant 2.
                         boolean loading = routineLoaded.loading;
                         if (loading) {
-                            composer.a0(844409974);
+                            composer.startReplaceGroup(844409974);
                             LambdaContent text = ButtonSpec.firstFabText;
                             LambdaContent icon = ButtonSpec.firstFabIcon;
-                            boolean callbackChanged = composer.f(callback);
-                            Object onClick = composer.M();
+                            boolean callbackChanged = composer.changed(callback);
+                            Object onClick = composer.rememberedValue();
                             if (callbackChanged || onClick == durationParser) {
                                 onClick = new ButtonLambda(callback, 2);
-                                composer.j0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
                             if (loading) {
-                                composer.a0(719974315);
-                                composer.q(false);
+                                composer.startReplaceGroup(719974315);
+                                composer.end(false);
                                 Assertions.o();
                                 return unitResult;
                             }
-                            composer.a0(845237147);
+                            composer.startReplaceGroup(845237147);
                             // Once not loading, the second button appears only for a positive
                             // count. A count of zero or less shows nothing.
                             if (routineLoaded.count > 0) {
-                                composer.a0(845309253);
+                                composer.startReplaceGroup(845309253);
                                 LambdaContent text = ButtonSpec.secondFabText;
                                 LambdaContent icon = ButtonSpec.secondFabIcon;
-                                boolean callbackChanged = composer.f(callback);
-                                Object onClick = composer.M();
+                                boolean callbackChanged = composer.changed(callback);
+                                Object onClick = composer.rememberedValue();
                                 if (callbackChanged || onClick == durationParser) {
                                     onClick = new ButtonLambda(callback, 3);
-                                    composer.j0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 InstantConverter.floatingButton(text, icon, (ComposableSlot) onClick, null, false, null, 0L, 0L, null, composer, 54);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.a0(846115532);
-                                composer.q(false);
+                                composer.startReplaceGroup(846115532);
+                                composer.end(false);
                             }
-                            composer.q(false);
+                            composer.end(false);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(846192908);
-                        composer.q(false);
+                        composer.startReplaceGroup(846192908);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 // Every path that reaches this point returns Unit.
                 unitResult = unit;
@@ -472,12 +474,12 @@ public final class DispatchLambda3 implements ComposableFunction {
                 MutableState mutableState = (MutableState) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The slot, state and mutableState are wrapped in ContentLambda variant 0
                     // under key -1824890853.
                     ButtonKt.a(ComposeHelpers.rememberUpdatedHolder(-1824890853, new ContentLambda(slot, pickerUiState, mutableState, 0), composer), null, null, 0L, 0L, null, null, composer, 6, 254);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -496,10 +498,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                 MutableState mutableState = (MutableState) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     ButtonKt.a(ComposeHelpers.rememberUpdatedHolder(-1873040755, new ContentLambda(slot, listUiState, mutableState, 2), composer), null, null, 0L, 0L, null, null, composer, 6, 254);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -527,10 +529,10 @@ public final class DispatchLambda3 implements ComposableFunction {
                 Callback callback = (Callback) primary;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     ButtonKt.a(ComposeHelpers.rememberUpdatedHolder(716074711, new SlotWrapper(4, slot), composer), null, ComposeHelpers.rememberUpdatedHolder(920327345, new CallbackFactory(16, rootData, callback), composer), 0L, 0L, null, null, composer, 390, 250);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
