@@ -18,10 +18,10 @@ public final class ExerciseListContent implements ComposableContent {
     */
    public final Object workoutRoutine;
 
-   public ExerciseListContent(List exercises, Object obj, int r) {
-      this.classId = r;
+   public ExerciseListContent(List exercises, Object workoutRoutine, int classId) {
+      this.classId = classId;
       this.exercises = exercises;
-      this.workoutRoutine = obj;
+      this.workoutRoutine = workoutRoutine;
    }
 
    /**
@@ -37,37 +37,37 @@ public final class ExerciseListContent implements ComposableContent {
                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                int index = ((Number) indexArg).intValue();
                Composer composer2 = (Composer) composerArg;
-               int parameter2 = ((Number) changedArg).intValue();
+               int changed = ((Number) changedArg).intValue();
                // Work out which arguments changed since the last composition
-               if ((parameter2 & 6) == 0) {
-                   parameter2 |= composer2.changed(lazyItemScope) ? 4 : 2;
+               if ((changed & 6) == 0) {
+                   changed |= composer2.changed(lazyItemScope) ? 4 : 2;
                }
-               if ((parameter2 & 48) == 0) {
-                   parameter2 |= composer2.changed(index) ? 32 : 16;
+               if ((changed & 48) == 0) {
+                   changed |= composer2.changed(index) ? 32 : 16;
                }
                // 147 masks the low force bit plus the "same" bits of both arguments; a result of
                // 146 means both are unchanged, so the item may skip recomposition.
-               if (!composer2.shouldExecute(parameter2 & 1, (parameter2 & 147) != 146)) {
+               if (!composer2.shouldExecute(changed & 1, (changed & 147) != 146)) {
                    composer2.skipToGroupEnd();
                    return Unit.INSTANCE;
                }
 
                TrainingItem trainingItem = (TrainingItem) this.exercises.get(index);
                composer2.startGroup(-604100533);
-               Long uploadId2 = trainingItem.id;
+               Long id = trainingItem.id;
                Instant trainedAt = trainingItem.trainedAt;
                // Items with no id or no training time render as an empty group, not a row, so the
                // group structure still stays stable.
-               if (uploadId2 != null && trainedAt != null) {
+               if (id != null && trainedAt != null) {
                    composer2.startGroup(-604007317);
                    // Row node set-up: the measure policy, composition locals, key hash and
                    // modifier must be applied in this order right after the node is created or
                    // reused.
-                   Modifier m = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f);
+                   Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f);
                    MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer2, 54);
                    int compositeKeyHashCode = Long.hashCode(composer2.compoundKeyHash);
-                   PersistentMap apply2 = composer2.currentCompositionLocalScope();
-                   Modifier textModifier2 = ModifierMaterializer.materialize(composer2, m);
+                   PersistentMap localMap = composer2.currentCompositionLocalScope();
+                   Modifier materializedModifier = ModifierMaterializer.materialize(composer2, rowModifier);
                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                    composer2.startReusableNode();
                    if (composer2.inserting) {
@@ -76,17 +76,17 @@ public final class ExerciseListContent implements ComposableContent {
                        composer2.useNode();
                    }
                    Updater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer2, rowPolicy);
-                   Updater.set(ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, composer2, apply2);
+                   Updater.set(ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, composer2, localMap);
                    Integer keyHash = compositeKeyHashCode;
                    Updater.set(ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer2, keyHash);
                    Updater.init(composer2, ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED);
-                   Updater.set(ComposeUiNodeCompanion.SET_MODIFIER, composer2, textModifier2);
+                   Updater.set(ComposeUiNodeCompanion.SET_MODIFIER, composer2, materializedModifier);
 
-                   Modifier textModifier3 = rowScope.weight(companion, 0.46f);
+                   Modifier timeModifier = rowScope.weight(companion, 0.46f);
                    // The current time is read on every recomposition, so the relative text
                    // reflects the moment of drawing, not when the item was stored.
                    Instant intervalBetween = Clock.SYSTEM.now();
-                   TextComposables.Text(ViewSchemaReader.buildAnnotatedString(new FormatLambda(15, trainedAt, intervalBetween)), textModifier3,
+                   TextComposables.Text(ViewSchemaReader.buildAnnotatedString(new FormatLambda(15, trainedAt, intervalBetween)), timeModifier,
                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
 
                    // Each optional column still opens and closes its own empty group when hidden,
@@ -115,10 +115,10 @@ public final class ExerciseListContent implements ComposableContent {
 
                    if (trainingItem.showReps) {
                        composer2.startGroup(404046844);
-                       Modifier textModifier4 = rowScope.weight(companion, 0.17f);
+                       Modifier repsModifier = rowScope.weight(companion, 0.17f);
                        Integer reps = trainingItem.reps;
                        // A null reps value is concatenated as the text "null reps", not hidden.
-                       TextComposables.Text((reps != null ? String.valueOf(reps.intValue()) : null) + " reps", textModifier4, 0L, 0L, null,
+                       TextComposables.Text((reps != null ? String.valueOf(reps.intValue()) : null) + " reps", repsModifier, 0L, 0L, null,
                                0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
                        composer2.endGroup(false);
                    } else {
@@ -128,10 +128,10 @@ public final class ExerciseListContent implements ComposableContent {
 
                    if (trainingItem.showMins) {
                        composer2.startGroup(404430748);
-                       Modifier textModifier5 = rowScope.weight(companion, 0.17f);
+                       Modifier minsModifier = rowScope.weight(companion, 0.17f);
                        Integer mins = trainingItem.mins;
                        // A null mins value is likewise shown as "null mins".
-                       TextComposables.Text((mins != null ? String.valueOf(mins.intValue()) : null) + " mins", textModifier5, 0L, 0L, null,
+                       TextComposables.Text((mins != null ? String.valueOf(mins.intValue()) : null) + " mins", minsModifier, 0L, 0L, null,
                                0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
                        composer2.endGroup(false);
                    } else {
@@ -151,30 +151,30 @@ public final class ExerciseListContent implements ComposableContent {
                return Unit.INSTANCE;
            }
            case 1: {
-               LazyItemScope modifier = (LazyItemScope) scopeArg;
-               int iIntValue2 = ((Number) indexArg).intValue();
+               LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+               int index = ((Number) indexArg).intValue();
                Composer composer4 = (Composer) composerArg;
-               int iIntValue3 = ((Number) changedArg).intValue();
+               int changed = ((Number) changedArg).intValue();
                // Work out which arguments changed since the last composition
-               if ((iIntValue3 & 6) == 0) {
-                   iIntValue3 |= composer4.changed(modifier) ? 4 : 2;
+               if ((changed & 6) == 0) {
+                   changed |= composer4.changed(lazyItemScope) ? 4 : 2;
                }
-               if ((iIntValue3 & 48) == 0) {
-                   iIntValue3 |= composer4.changed(iIntValue2) ? 32 : 16;
+               if ((changed & 48) == 0) {
+                   changed |= composer4.changed(index) ? 32 : 16;
                }
-               if (!composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 147) != 146)) {
+               if (!composer4.shouldExecute(changed & 1, (changed & 147) != 146)) {
                    composer4.skipToGroupEnd();
                    return Unit.INSTANCE;
                }
 
                // Same row layout as case 0, but the step name and set count are always shown
                // first.
-               ExerciseStep exerciseStep = (ExerciseStep) this.exercises.get(iIntValue2);
+               ExerciseStep exerciseStep = (ExerciseStep) this.exercises.get(index);
                composer4.startGroup(970477619);
                Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f);
-               MeasurePolicy rowPolicy3 = RowLayouts.rememberRowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer4, 54);
+               MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer4, 54);
                int rowKeyHash = Long.hashCode(composer4.compoundKeyHash);
-               PersistentMap var2 = composer4.currentCompositionLocalScope();
+               PersistentMap localMap = composer4.currentCompositionLocalScope();
                Modifier materializedModifier = ModifierMaterializer.materialize(composer4, rowModifier);
                NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                composer4.startReusableNode();
@@ -183,8 +183,8 @@ public final class ExerciseListContent implements ComposableContent {
                } else {
                    composer4.useNode();
                }
-               Updater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer4, rowPolicy3);
-               Updater.set(ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, composer4, var2);
+               Updater.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer4, rowPolicy);
+               Updater.set(ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, composer4, localMap);
                Integer keyHash = rowKeyHash;
                Updater.set(ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH, composer4, keyHash);
                Updater.init(composer4, ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED);
@@ -245,26 +245,26 @@ public final class ExerciseListContent implements ComposableContent {
                return Unit.INSTANCE;
            }
            default: {
-               LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
-               int index3 = ((Number) indexArg).intValue();
+               LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+               int index = ((Number) indexArg).intValue();
                Composer composer3 = (Composer) composerArg;
-               int parameter3 = ((Number) changedArg).intValue();
+               int changed = ((Number) changedArg).intValue();
                // In this case workoutRoutine is the click callback that receives the tapped
                // routine.
                Callback onRoutineClick = (Callback) this.workoutRoutine;
                // Work out which arguments changed since the last composition
-               if ((parameter3 & 6) == 0) {
-                   parameter3 |= composer3.changed(lazyItemScope3) ? 4 : 2;
+               if ((changed & 6) == 0) {
+                   changed |= composer3.changed(lazyItemScope) ? 4 : 2;
                }
-               if ((parameter3 & 48) == 0) {
-                   parameter3 |= composer3.changed(index3) ? 32 : 16;
+               if ((changed & 48) == 0) {
+                   changed |= composer3.changed(index) ? 32 : 16;
                }
-               if (!composer3.shouldExecute(parameter3 & 1, (parameter3 & 147) != 146)) {
+               if (!composer3.shouldExecute(changed & 1, (changed & 147) != 146)) {
                    composer3.skipToGroupEnd();
                    return Unit.INSTANCE;
                }
 
-               WorkoutRoutineWithData workout = (WorkoutRoutineWithData) this.exercises.get(index3);
+               WorkoutRoutineWithData workout = (WorkoutRoutineWithData) this.exercises.get(index);
                composer3.startGroup(1031808670);
 
                // Remember the click handler for this routine
@@ -275,12 +275,12 @@ public final class ExerciseListContent implements ComposableContent {
                    composer3.updateRememberedValue(onClick);
                }
                // Clicks on the whole column call the remembered handler.
-               Modifier modifier2 = ComposeWidgets.clickable(companion, false, null, (Action) onClick, 15);
+               Modifier clickableModifier = ComposeWidgets.clickable(companion, false, null, (Action) onClick, 15);
 
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.TOP, Alignments.START, composer3, 0);
-               int compositeKeyHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-               PersistentMap varColor6 = composer3.currentCompositionLocalScope();
-               Modifier columnMaterialized = ModifierMaterializer.materialize(composer3, modifier2);
+               int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
+               PersistentMap columnLocals = composer3.currentCompositionLocalScope();
+               Modifier columnMaterialized = ModifierMaterializer.materialize(composer3, clickableModifier);
                NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                composer3.startReusableNode();
                if (composer3.inserting) {
@@ -291,8 +291,8 @@ public final class ExerciseListContent implements ComposableContent {
                NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
                Updater.set(setMeasurePolicy, composer3, columnPolicy);
                NodeUpdater setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
-               Updater.set(setLocals, composer3, varColor6);
-               Integer keyHash = compositeKeyHashCode2;
+               Updater.set(setLocals, composer3, columnLocals);
+               Integer keyHash = columnKeyHash;
                NodeUpdater setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                Updater.set(setKeyHash, composer3, keyHash);
                NodeInitializer onDeactivated = ComposeUiNodeCompanion.APPLY_ON_DEACTIVATED;

@@ -27,38 +27,38 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
      * Body 1 is the routine screen. Here onBack holds the routine-change callback, onSave the
      * navigator, and errorState the finish callback.
      */
-    public WorkoutRoutineScreen(WorkoutRoutineState workoutRoutineState, WorkoutRoutine workoutRoutine, Callback callback, Navigator navigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ComposableSlot composableSlot) {
+    public WorkoutRoutineScreen(WorkoutRoutineState workoutRoutineState, WorkoutRoutine workoutRoutine, Callback callback, Navigator navigator, MutableState selectedItemId, MutableState showEditDialog, MutableState showAddDialog, MutableState showDeleteDialog, ComposableSlot onFinished) {
         this.switchIndex = 1;
         this.uiState = workoutRoutineState;
         this.routine = workoutRoutine;
         this.onBack = callback;
         this.onSave = navigator;
-        this.isEditable = mutableState;
-        this.nameState = mutableState2;
-        this.descriptionState = mutableState3;
-        this.expandedState = mutableState4;
-        this.errorState = composableSlot;
+        this.isEditable = selectedItemId;
+        this.nameState = showEditDialog;
+        this.descriptionState = showAddDialog;
+        this.expandedState = showDeleteDialog;
+        this.errorState = onFinished;
     }
 
     /**
      * Body 0 is the dropdown text field. Here uiState holds the modifier, routine the field state,
      * and onBack and onSave the label and text.
      */
-    public WorkoutRoutineScreen(Modifier2 modifier2, TextFieldState textFieldState, MutableState mutableState, String str, String str2, MachineCallback machineCallback, Weight weight, Weight weight2, Weight weight3) {
+    public WorkoutRoutineScreen(Modifier2 modifier, TextFieldState textFieldState, MutableState expanded, String label, String text, MachineCallback machineCallback, Weight maxWeight, Weight minWeight, Weight weightIncrement) {
         this.switchIndex = 0;
-        this.uiState = modifier2;
+        this.uiState = modifier;
         this.routine = textFieldState;
-        this.isEditable = mutableState;
-        this.onBack = str;
-        this.onSave = str2;
+        this.isEditable = expanded;
+        this.onBack = label;
+        this.onSave = text;
         this.nameState = machineCallback;
-        this.descriptionState = weight;
-        this.expandedState = weight2;
-        this.errorState = weight3;
+        this.descriptionState = maxWeight;
+        this.expandedState = minWeight;
+        this.errorState = weightIncrement;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
         Unit result = Unit.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
@@ -69,12 +69,12 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                 String label = (String) this.onBack;
                 String text = (String) this.onSave;
                 MachineCallback machineCallback = (MachineCallback) this.nameState;
-                Weight weight = (Weight) this.descriptionState;
-                Weight weight2 = (Weight) this.expandedState;
-                Weight weight3 = (Weight) this.errorState;
-                ContainerHolder containerHolder = (ContainerHolder) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
+                Weight maxWeight = (Weight) this.descriptionState;
+                Weight minWeight = (Weight) this.expandedState;
+                Weight weightIncrement = (Weight) this.errorState;
+                ContainerHolder containerHolder = (ContainerHolder) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 containerHolder.getClass();
                 // Mask 6 clear means the caller gave no change info for the scope. It is filled
                 // with 4 if the scope changed or 2 if not, and bit 8 selects instance comparison.
@@ -111,7 +111,7 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                     // Shifting the scope's change bits left by 3 moves them into the next
                     // parameter's position.
                     containerHolder.dropdownMenu(isExpanded, (ComposableSlot) dismiss, null, null, false, null, 0L, 0.0F,
-                            ComposableLambdaImpl.remember(-494202106, new SetEditorLambda(weight, machineCallback, weight2, weight3, textFieldState, expanded), composer),
+                            ComposableLambdaImpl.remember(-494202106, new SetEditorLambda(maxWeight, machineCallback, minWeight, weightIncrement, textFieldState, expanded), composer),
                             composer, 48, 6 | flags << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,9 +127,9 @@ public final class WorkoutRoutineScreen implements ComposableFunction3 {
                 MutableState showAddDialog = (MutableState) this.descriptionState;
                 MutableState showDeleteDialog = (MutableState) this.expandedState;
                 ComposableSlot onFinished = (ComposableSlot) this.errorState;
-                ScopeHolder paddingValues = (ScopeHolder) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
+                ScopeHolder paddingValues = (ScopeHolder) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // Fails with NullPointerException when the padding scope is null.
                 paddingValues.getClass();
                 if ((flags & 6) == 0) {
