@@ -56,22 +56,22 @@ public final class MachineSetEditor implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int iIntValue = (Integer) obj3;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding padding = (ContentPadding) paddingArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
         VerticalArrangement arrangement = BoxKeys.columnArrangement;
         // Fails fast on a null padding.
         padding.getClass();
         // When neither bit 2 nor bit 4 is set, records whether padding changed: 4 means changed, 2
         // means unchanged.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changed(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // (flags & 19) == 18 only when bits 2 and 16 are set and bit 1 is clear. Otherwise the
         // body always runs; shouldExecute also receives bit 1.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             LoadingResult loading = LoadingResult.INSTANCE;
             MachineLoadResult state = this.state;
             if (ObjectEquality.areEqual(state, loading)) {

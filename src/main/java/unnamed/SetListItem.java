@@ -33,11 +33,11 @@ public final class SetListItem implements ComposableContent {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         // Bits 6 describe the item scope and bits 0x30 the index; each pair is filled from the
         // composer only when the caller left it unknown, using 4 or 32 for changed and 2 or 16 for
