@@ -32,8 +32,8 @@ public class AppContentLambda implements TwoArgFunction {
     public final int index;
     public final MainActivity activity;
 
-    public AppContentLambda(MainActivity activity, int i) {
-        this.index = i;
+    public AppContentLambda(MainActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 
@@ -41,25 +41,25 @@ public class AppContentLambda implements TwoArgFunction {
      * Any index other than 0 takes the default branch. Both casts expect a Composer and a boxed
      * Integer of change flags.
      */
-    private final Object dispatch(Object obj, Object obj2) {
+    private final Object dispatch(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                return themedContent((Composer) obj, ((Integer) obj2).intValue());
+                return themedContent((Composer) composerArg, ((Integer) changedArg).intValue());
             default:
-                return navigationContent((Composer) obj, ((Integer) obj2).intValue());
+                return navigationContent((Composer) composerArg, ((Integer) changedArg).intValue());
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return dispatch(obj, obj2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return dispatch(composerArg, changedArg);
     }
 
-    private final Unit themedContent(Composer composer, int i) {
-        boolean z;
+    private final Unit themedContent(Composer composer, int changedFlags) {
+        boolean isDark;
         // Runs the body unless the low flag bits report nothing changed (bits 0–1 equal to 2). In
         // that case the composer skips to the end of the group.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ObservedState rememberStateValue = ComposeHelpers.rememberStateValue(((SharedStateHolder) this.activity.viewModelDelegate.getValue()).sharedState, composer);
             // Dark mode is forced, or follows the system night mode when set to Auto
             if ((ThemeMode) rememberStateValue.getValue() == ThemeMode.Dark) {
@@ -67,19 +67,19 @@ public class AppContentLambda implements TwoArgFunction {
                 // apart across recompositions. Every start must be matched by an endGroup.
                 composer.startReplaceGroup(-156402212);
                 composer.endGroup(false);
-                z = true;
+                isDark = true;
             } else {
                 composer.startReplaceGroup(-697780820);
                 if ((ThemeMode) rememberStateValue.getValue() == ThemeMode.Auto) {
                     composer.startReplaceGroup(-697779797);
                     // Standard night-mode mask test: 48 is the night mask and 32 means night on.
                     // For example, uiMode 0x21 masks to 0x20, so the theme is dark.
-                    z = (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
+                    isDark = (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-156335990);
                     composer.endGroup(false);
-                    z = false;
+                    isDark = false;
                 }
                 composer.endGroup(false);
             }
@@ -88,22 +88,22 @@ public class AppContentLambda implements TwoArgFunction {
             mainActivity.getWindow().getDecorView();
             // Picks the insets controller by API level: 35 and up, 30 and up, or older. Light
             // status bar icons are used only when the theme is not dark.
-            int i2 = Build.VERSION.SDK_INT;
-            (i2 >= 35 ? new WindowInsetsControllerApi35(window) : i2 >= 30 ? new WindowInsetsControllerImpl(window) : new WindowInsetsControllerBase(window)).setLightStatusBars(!z);
-            ThemeProvider.provide(z, false, ComposeHelpers.rememberUpdatedHolder(-1600277914, new AppContentLambda(mainActivity, 1), composer), composer, 384);
+            int sdkInt = Build.VERSION.SDK_INT;
+            (sdkInt >= 35 ? new WindowInsetsControllerApi35(window) : sdkInt >= 30 ? new WindowInsetsControllerImpl(window) : new WindowInsetsControllerBase(window)).setLightStatusBars(!isDark);
+            ThemeProvider.provide(isDark, false, ComposeHelpers.rememberUpdatedHolder(-1600277914, new AppContentLambda(mainActivity, 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Unit navigationContent(Composer composer, int i) {
+    private final Unit navigationContent(Composer composer, int changedFlags) {
         FeatureDescriptor horizontal = FeatureDescriptor.HORIZONTAL;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         FeatureDescriptor vertical = FeatureDescriptor.VERTICAL;
         MainActivity mainActivity = this.activity;
         Marker empty = ComposerKt.EMPTY;
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             composer.startReplaceGroup(760658738);
             Density density = (Density) composer.consume(CompositionKeys.LocalDensity);
             WindowInfoImpl windowInfo = (WindowInfoImpl) composer.consume(CompositionKeys.LocalWindowInfo);
@@ -406,8 +406,8 @@ public class AppContentLambda implements TwoArgFunction {
             if (saverChanged || rememberedValue6 == empty) {
                 IndexedCallback saverCallback = new IndexedCallback(4, viewModelSaver);
                 IndexedContent saverContent = new IndexedContent(17, viewModelSaver);
-                ComposableLambdaHolder lambdaHolder2 = new ComposableLambdaHolder(saverContent, true, -1481256515);
-                rememberedValue6 = new ViewModelStoreDecorator(saverCallback, lambdaHolder2);
+                ComposableLambdaHolder lambdaHolder = new ComposableLambdaHolder(saverContent, true, -1481256515);
+                rememberedValue6 = new ViewModelStoreDecorator(saverCallback, lambdaHolder);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Decorators apply in this order: saveable state first, then the view model store.
