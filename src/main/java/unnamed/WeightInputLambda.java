@@ -7,94 +7,88 @@ package unnamed;
 public final class WeightInputLambda implements ComposableFunction2 {
     public final int kind;
     public final MachineCallback unit;
-    public final MutableCell maxState;
-    public final MutableCell minState;
-    public final MutableCell valueState;
-    public final InputFieldState modifier;
+    public final MutableCell step;
+    public final MutableCell upper;
+    public final MutableCell lower;
+    public final InputFieldState text;
 
-    public WeightInputLambda(InputFieldState function1, MachineCallback unit, MutableCell compositionLocal1, MutableCell compositionLocal2, MutableCell compositionLocal3, int i) {
-        this.kind = i;
+    public WeightInputLambda(InputFieldState text, MachineCallback unit, MutableCell lower, MutableCell upper, MutableCell step, int kind) {
+        this.kind = kind;
         this.unit = unit;
-        this.valueState = compositionLocal1;
-        this.minState = compositionLocal2;
-        this.maxState = compositionLocal3;
-        this.modifier = function1;
+        this.lower = lower;
+        this.upper = upper;
+        this.step = step;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Integer) obj3).intValue();
-        int i = 4;
-        boolean z = MachineCallback.KILOGRAM == this.unit;
-        boolean z2;
-        boolean z3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        String defaultText;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        boolean isKilogram = MachineCallback.KILOGRAM == this.unit;
+        boolean paddedChanged;
+        boolean defaultsChanged;
         switch (this.kind) {
             case 0:
-                PickerScope scope = (PickerScope) obj;
-                UiComposer composer2 = composer;
+                PickerScope scope = (PickerScope) scopeArg;
                 // Bits 0x11 equal to 16 means there are no changes, so drawing may be skipped
                 // unless the composer asks for it.
-                if ((intValue & 0x11) != 16) {
-                    z2 = true;
+                if ((changed & 0x11) != 16) {
+                    paddedChanged = true;
                 } else {
-                    z2 = false;
+                    paddedChanged = false;
                 }
-                if (composer2.shouldExecute(1 & intValue, z2)) {
-                    ModifierChain modifier = Modifiers.padding(UiModifier.Companion, (float) i, (float) 0);
-                    Weight weight = (Weight) this.valueState.getValue();
-                    Weight weight2 = (Weight) this.minState.getValue();
-                    Weight weight3 = (Weight) this.maxState.getValue();
-                    MachineCallback nVar = this.unit;
-                    String str2 = Util.concat("Default weight (", CursorUtil.label(this.unit), ")");
+                if (composer.shouldExecute(1 & changed, paddedChanged)) {
+                    ModifierChain modifier = Modifiers.padding(UiModifier.Companion, (float) 4, (float) 0);
+                    Weight lowerWeight = (Weight) this.lower.getValue();
+                    Weight upperWeight = (Weight) this.upper.getValue();
+                    Weight stepWeight = (Weight) this.step.getValue();
+                    String label = Util.concat("Default weight (", CursorUtil.label(this.unit), ")");
                     // The default text is "20" for kilograms and "20000" for the other unit.
                     if (this.unit == MachineCallback.KILOGRAM) {
-                        str = "20";
+                        defaultText = "20";
                     } else {
-                        str = "20000";
+                        defaultText = "20000";
                     }
                     WeightCompanion weightCompanion = Weight.Companion;
-                    WeightPickers.show(modifier, this.modifier, nVar, weight, weight2, weight3, str2, str, composer2, 299014);
+                    WeightPickers.show(modifier, this.text, this.unit, lowerWeight, upperWeight, stepWeight, label, defaultText, composer, 299014);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                PickerScope pickerScope = (PickerScope) obj;
-                UiComposer composer3 = composer;
-                int i2 = intValue;
-                if ((i2 & 0x11) != 16) {
-                    z3 = true;
+                PickerScope pickerScope = (PickerScope) scopeArg;
+                if ((changed & 0x11) != 16) {
+                    defaultsChanged = true;
                 } else {
-                    z3 = false;
+                    defaultsChanged = false;
                 }
-                if (!composer3.shouldExecute(i2 & 1, z3)) {
-                    composer3.skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, defaultsChanged)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Weight value = (Weight) this.valueState.getValue();
-                    if (value == null) {
+                    Weight lowerValue = (Weight) this.lower.getValue();
+                    if (lowerValue == null) {
                         WeightCompanion companion = Weight.Companion;
-                        // Uses the default warm-up weight when no value is stored. The max value
+                        // Uses the default warm-up weight when no value is stored. The step value
                         // may stay null.
-                        value = Weight.DefaultWarnupWeight;
+                        lowerValue = Weight.DefaultWarnupWeight;
                     }
-                    Weight weight4 = (Weight) this.minState.getValue();
-                    if (weight4 == null) {
+                    Weight upperValue = (Weight) this.upper.getValue();
+                    if (upperValue == null) {
                         WeightCompanion companion2 = Weight.Companion;
-                        weight4 = Weight.DefaultWarnupWeightMin;
+                        upperValue = Weight.DefaultWarnupWeightMin;
                     }
-                    Weight maxValue = (Weight) this.maxState.getValue();
-                    MachineCallback minValue = this.unit;
-                    if (z) {
-                        str = "20";
+                    Weight stepValue = (Weight) this.step.getValue();
+                    if (isKilogram) {
+                        defaultText = "20";
                     } else {
-                        str = "20000";
+                        defaultText = "20000";
                     }
                     WeightCompanion defaultsCompanion = Weight.Companion;
                     // The final argument is a fixed composer flag that differs from the one used
                     // in the kind 0 branch.
-                    WeightPickers.show(UiModifier.Companion, this.modifier, minValue, value, weight4, maxValue, "Default weight", str, composer3, 1871878);
+                    WeightPickers.show(UiModifier.Companion, this.text, this.unit, lowerValue, upperValue, stepValue, "Default weight", defaultText, composer, 1871878);
                 }
                 return UnitValue.INSTANCE;
         }
