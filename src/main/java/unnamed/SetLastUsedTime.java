@@ -6,12 +6,12 @@ public final class SetLastUsedTime implements DataAction {
     public final Machine machine;
     public final Integer lastUsedTime;
 
-    public SetLastUsedTime(Machine machine, Integer num) {
+    public SetLastUsedTime(Machine machine, Integer lastUsedTime) {
         // The getClass call throws for a null machine, so every action holds a machine; the time
         // may be null.
         machine.getClass();
         this.machine = machine;
-        this.lastUsedTime = num;
+        this.lastUsedTime = lastUsedTime;
     }
 
     @Override

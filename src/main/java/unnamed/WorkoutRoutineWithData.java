@@ -15,13 +15,13 @@ public final class WorkoutRoutineWithData {
     // The lazy list's item key (SwitchLambda 2): the routine's uid.
     public final long key;
 
-    public WorkoutRoutineWithData(String str, int i, Instant instant, Duration duration, long j) {
-        this.name = str;
-        this.stepsCount = i;
-        this.lastStartedInstant = instant;
-        this.lastDuration = duration;
-        this.uid = j;
-        this.key = j;
+    public WorkoutRoutineWithData(String name, int stepsCount, Instant lastStartedInstant, Duration lastDuration, long uid) {
+        this.name = name;
+        this.stepsCount = stepsCount;
+        this.lastStartedInstant = lastStartedInstant;
+        this.lastDuration = lastDuration;
+        this.uid = uid;
+        this.key = uid;
     }
 
     @Override
