@@ -15,21 +15,21 @@ public final class ContentWrapper implements ComposableFunction {
     public final float $alpha;
     public final ComposableBlock $anchorPort;
 
-    public ContentWrapper(Modifier2 container, ColorPalette colorScheme, ValueState defaultDensity, IntHolder shapeScheme, FlowFactory motionScheme, long j, float f, ComposableBlock anchorPort) {
+    public ContentWrapper(Modifier2 container, ColorPalette colorScheme, ValueState defaultDensity, IntHolder shapeScheme, FlowFactory motionScheme, long contentHighestEvent, float alpha, ComposableBlock anchorPort) {
         this.$container = container;
         this.$colorScheme = colorScheme;
         this.$defaultDensity = defaultDensity;
         this.$shapeScheme = shapeScheme;
         this.$motionScheme = motionScheme;
-        this.$contentHighestEvent = j;
-        this.$alpha = f;
+        this.$contentHighestEvent = contentHighestEvent;
+        this.$alpha = alpha;
         this.$anchorPort = anchorPort;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bit 0 of changed forces a run; when bits 0 and 1 read 2, nothing changed and the group
         // is skipped.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -16,8 +16,8 @@ public final class GymBottScreenContent implements ComposableFunction {
      */
     public final int variant;
 
-    public GymBottScreenContent(int i) {
-        this.variant = i;
+    public GymBottScreenContent(int variant) {
+        this.variant = variant;
     }
 
     /**

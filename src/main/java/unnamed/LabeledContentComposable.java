@@ -11,21 +11,21 @@ public final class LabeledContentComposable implements Function2<Object, Object,
     public final ImageVector label;
     public final String text;
 
-    public LabeledContentComposable(Function0<Object> composableSlot, Modifier m, boolean z, ImageVector lambdaExecutor, String str) {
-        this.slot = composableSlot;
-        this.modifier = m;
-        this.enabled = z;
-        this.label = lambdaExecutor;
-        this.text = str;
+    public LabeledContentComposable(Function0<Object> slot, Modifier modifier, boolean enabled, ImageVector label, String text) {
+        this.slot = slot;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+        this.text = text;
     }
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body is skipped when the low bits say nothing changed.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableLambdaImpl content = ComposableLambdaImpl.remember(-1301085432, new e7(4, this.label, this.text), composer);
             ia.e(this.slot, this.modifier, this.enabled, null, null, content, composer, 1572864, 56);
         } else {

@@ -14,8 +14,8 @@ public final class ScreenLambda implements ComposableFunction {
     /**
      * The id is fixed at construction, so one instance always renders the same body.
      */
-    public ScreenLambda(int i) {
-        this.$id = i;
+    public ScreenLambda(int id) {
+        this.$id = id;
     }
 
     @Override
