@@ -5,10 +5,10 @@ public final class DragStateLambda extends SuspendBlock implements ComposableFun
     public Object input;
     public final DragState state;
 
-    public DragStateLambda(DragState dragScope, float f, ContinuationHandle continuation) {
+    public DragStateLambda(DragState state, float fraction, ContinuationHandle continuation) {
         super(2, continuation);
-        this.state = dragScope;
-        this.fraction = f;
+        this.state = state;
+        this.fraction = fraction;
     }
 
     @Override

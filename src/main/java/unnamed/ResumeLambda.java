@@ -12,10 +12,10 @@ public final class ResumeLambda extends SuspendLambda implements ComposableFunct
     public final int $id;
     public final long $taskId;
 
-    public ResumeLambda(long j, Continuation continuation, int i) {
+    public ResumeLambda(long taskId, Continuation continuation, int id) {
         super(2, continuation);
-        this.$id = i;
-        this.$taskId = j;
+        this.$id = id;
+        this.$taskId = taskId;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class ResumeLambda extends SuspendLambda implements ComposableFunct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        long j = this.$taskId;
+        long taskId = this.$taskId;
         switch (this.$id) {
             case 0:
-                ResumeLambda resumeLambda = new ResumeLambda(j, continuation, 0);
+                ResumeLambda resumeLambda = new ResumeLambda(taskId, continuation, 0);
                 resumeLambda.L$0 = obj;
                 return resumeLambda;
             default:
-                ResumeLambda resumeLambda2 = new ResumeLambda(j, continuation, 1);
+                ResumeLambda resumeLambda2 = new ResumeLambda(taskId, continuation, 1);
                 resumeLambda2.L$0 = obj;
                 return resumeLambda2;
         }
@@ -49,24 +49,23 @@ public final class ResumeLambda extends SuspendLambda implements ComposableFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        long j = this.$taskId;
-        int i = this.$id;
+        long taskId = this.$taskId;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.$id) {
             case 0:
                 // A failed result is rethrown before the state is touched.
                 ResultChecks.throwOnFailure(obj);
                 ProcessorInput processorInput = ((SessionState) this.L$0).input;
                 // The current value is kept while the task id is stored, with 1 as the third
                 // argument.
-                processorInput.update(processorInput.current, j, 1);
+                processorInput.update(processorInput.current, taskId, 1);
                 return unit;
             default:
                 Emitter emitter = (Emitter) this.L$0;
                 // In this branch the emitter is read before the failure check, but nothing is
                 // emitted until that check passes.
                 ResultChecks.throwOnFailure(obj);
-                emitter.emit(EventKeys.durationKey, Duration.fromLong(j));
+                emitter.emit(EventKeys.durationKey, Duration.fromLong(taskId));
                 return unit;
         }
     }
