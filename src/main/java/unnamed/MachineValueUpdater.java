@@ -30,13 +30,13 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
     /**
      * The 2 passed to super is the arity of invoke, which takes the new text and a continuation.
      */
-    public MachineValueUpdater(Machine machine, Function1<Object, Object> callback, MutableState mutableState, MutableState mutableState2, Continuation continuation, int caseIndex) {
+    public MachineValueUpdater(Machine machine, Function1<Object, Object> callback, MutableState machineState, MutableState weightState, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.machine = machine;
         this.callback = callback;
-        this.machineState = mutableState;
-        this.weightState = mutableState2;
+        this.machineState = machineState;
+        this.weightState = weightState;
     }
 
     @Override
@@ -68,24 +68,24 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
         // Each copy keeps this instance's caseIndex, so the field that gets updated never changes
         // across copies.
         int i = this.caseIndex;
-        MutableState mutableState = this.weightState;
+        MutableState weightState = this.weightState;
         switch (i) {
             case 0:
-                MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 0);
+                MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 0);
                 // The text is stored on the copy, not on this instance, so invokeSuspend reads the
                 // value that went with this call.
                 machineValueUpdater.input = obj;
                 return machineValueUpdater;
             case 1:
-                MachineValueUpdater machineValueUpdater2 = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 1);
+                MachineValueUpdater machineValueUpdater2 = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 1);
                 machineValueUpdater2.input = obj;
                 return machineValueUpdater2;
             case 2:
-                MachineValueUpdater machineValueUpdater3 = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 2);
+                MachineValueUpdater machineValueUpdater3 = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 2);
                 machineValueUpdater3.input = obj;
                 return machineValueUpdater3;
             default:
-                MachineValueUpdater machineValueUpdater4 = new MachineValueUpdater(this.machine, this.callback, this.machineState, mutableState, continuation, 3);
+                MachineValueUpdater machineValueUpdater4 = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 3);
                 machineValueUpdater4.input = obj;
                 return machineValueUpdater4;
         }
@@ -97,9 +97,9 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int i = caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.weightState;
+        MutableState weightState = this.weightState;
         Function1<Object, Object> callback = this.callback;
-        MutableState mutableState2 = this.machineState;
+        MutableState machineState = this.machineState;
         Machine machine = this.machine;
         CharSequence newValue = (CharSequence) this.input;
         switch (i) {
@@ -108,8 +108,7 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                 // Nothing happens without a machine, for blank text, or for the literal string
                 // "null" that a null can turn into after toString.
                 if (machine != null) {
-                    CharSequence charSequence = newValue;
-                    if (!StringsKt.isBlank(charSequence) && !Intrinsics.areEqual(charSequence.toString(), "null")) {
+                    if (!StringsKt.isBlank(newValue) && !Intrinsics.areEqual(newValue.toString(), "null")) {
                         Timber.Forest logger = Timber.Forest;
                         newValue.toString();
                         Object[] logArgs = new Object[0];
@@ -118,7 +117,7 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                         WeightParser companion = Weight.Companion;
                         // The parse depends on the current value of machineState, so it must be
                         // set before any text arrives.
-                        MachineCallback callback2 = (MachineCallback) mutableState2.getValue();
+                        MachineCallback callback2 = (MachineCallback) machineState.getValue();
                         companion.getClass();
                         Weight fromCoded = WeightParser.a(newValue, callback2);
                         Objects.toString(fromCoded);
@@ -126,8 +125,8 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                         if (fromCoded != null) {
                             // The event goes to the callback before weightState is updated.
                             callback.invoke(new o3(machine, fromCoded));
-                            mutableState.setValue(fromCoded);
-                            Objects.toString((Weight) mutableState.getValue());
+                            weightState.setValue(fromCoded);
+                            Objects.toString((Weight) weightState.getValue());
                             Timber.d("");
                         }
                     }
@@ -136,10 +135,9 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
             case 1:
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
-                    CharSequence charSequence2 = newValue;
-                    if (!StringsKt.isBlank(charSequence2) && !Intrinsics.areEqual(charSequence2.toString(), "null")) {
+                    if (!StringsKt.isBlank(newValue) && !Intrinsics.areEqual(newValue.toString(), "null")) {
                         WeightParser companion2 = Weight.Companion;
-                        MachineCallback callback3 = (MachineCallback) mutableState2.getValue();
+                        MachineCallback callback3 = (MachineCallback) machineState.getValue();
                         companion2.getClass();
                         Weight fromCoded2 = WeightParser.a(newValue, callback3);
                         if (fromCoded2 == null) {
@@ -148,41 +146,39 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                             fromCoded2 = Weight.j;
                         }
                         callback.invoke(new SetWeightIncrementAction(machine, fromCoded2));
-                        mutableState.setValue(fromCoded2);
+                        weightState.setValue(fromCoded2);
                     }
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
-                    CharSequence charSequence3 = newValue;
-                    if (!StringsKt.isBlank(charSequence3) && !Intrinsics.areEqual(charSequence3.toString(), "null")) {
+                    if (!StringsKt.isBlank(newValue) && !Intrinsics.areEqual(newValue.toString(), "null")) {
                         WeightParser companion3 = Weight.Companion;
-                        MachineCallback callback4 = (MachineCallback) mutableState2.getValue();
+                        MachineCallback callback4 = (MachineCallback) machineState.getValue();
                         companion3.getClass();
                         Weight fromCoded3 = WeightParser.a(newValue, callback4);
                         if (fromCoded3 == null) {
                             fromCoded3 = Weight.k;
                         }
                         callback.invoke(new SetMinWeightAction(machine, fromCoded3));
-                        mutableState.setValue(fromCoded3);
+                        weightState.setValue(fromCoded3);
                     }
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 if (machine != null) {
-                    CharSequence charSequence4 = newValue;
-                    if (!StringsKt.isBlank(charSequence4) && !Intrinsics.areEqual(charSequence4.toString(), "null")) {
+                    if (!StringsKt.isBlank(newValue) && !Intrinsics.areEqual(newValue.toString(), "null")) {
                         WeightParser companion4 = Weight.Companion;
-                        MachineCallback callback5 = (MachineCallback) mutableState2.getValue();
+                        MachineCallback callback5 = (MachineCallback) machineState.getValue();
                         companion4.getClass();
                         Weight fromCoded4 = WeightParser.a(newValue, callback5);
                         if (fromCoded4 == null) {
                             fromCoded4 = Weight.m;
                         }
                         callback.invoke(new SetMaxWeightAction(machine, fromCoded4));
-                        mutableState.setValue(fromCoded4);
+                        weightState.setValue(fromCoded4);
                     }
                 }
                 return unit;
