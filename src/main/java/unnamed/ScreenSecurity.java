@@ -13,46 +13,46 @@ public abstract class ScreenSecurity {
     public static final CompositionLocalKey defaultProvider = new CompositionLocalKey(DefaultFactories.TAG_DEFAULT);
     public static final CompositionLocalKey overrideProvider = new CompositionLocalKey(DefaultFactories.FLAG_DEFAULT);
 
-    public static final void secureScreen(PopupPlacement route, ComposableSlot onDismiss, PopupOptions options, ComposableBlock content, UiComposer composer, int i, int i2) {
+    public static final void secureScreen(PopupPlacement route, ComposableSlot onDismiss, PopupOptions options, ComposableBlock content, UiComposer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-1772091631);
-        int i3;
-        // Each parameter holds a 3-bit field in i; a zero field means the caller did not know, so
-        // the composer is asked.
-        if ((i & 6) == 0) {
+        int dirty;
+        // Each parameter holds a 3-bit field in changed; a zero field means the caller did not know,
+        // so the composer is asked.
+        if ((changed & 6) == 0) {
             if (composer.changed(route)) {
-                i3 = 4;
+                dirty = 4;
             } else {
-                i3 = 2;
+                dirty = 2;
             }
-            i3 |= i;
+            dirty |= changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
         ComposableSlot dismiss;
-        // Bit 2 of i2 means onDismiss was defaulted; its field is marked static (48) and it is set
-        // to null before running.
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
+        // Bit 2 of defaultsMask means onDismiss was defaulted; its field is marked static (48) and
+        // it is set to null before running.
+        if ((defaultsMask & 2) != 0) {
+            dirty |= 48;
             dismiss = onDismiss;
-        } else if ((i & 48) == 0) {
+        } else if ((changed & 48) == 0) {
             dismiss = onDismiss;
-            i3 |= composer.changedInstance(dismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(dismiss) ? 32 : 16;
         } else {
             dismiss = onDismiss;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changed(options) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(options) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             if (composer.changedInstance(content)) {
-                i3 |= 2048;
+                dirty |= 2048;
             } else {
-                i3 |= 1024;
+                dirty |= 1024;
             }
         }
         // 1170 means every field reads unchanged; then the whole body is skipped.
-        if (composer.shouldRun(i3 & 1, (i3 & 1171) != 1170)) {
-            if ((i2 & 2) != 0) {
+        if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+            if ((defaultsMask & 2) != 0) {
                 dismiss = null;
             }
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -83,17 +83,17 @@ public abstract class ScreenSecurity {
             }
             PopupHostView popupView = (PopupHostView) rememberedPopup;
             boolean popupChanged = composer.changedInstance(popupView);
-            int i4 = i3 & 112;
-            int i5 = i3 & 896;
+            int dismissBits = dirty & 112;
+            int optionsBits = dirty & 896;
             // 32 and 256 mean dismiss or options changed, so the effect is recreated.
-            boolean updateChanged = popupChanged | i4 == 32 | i5 == 256 | composer.changed(str) | composer.changedInt(layoutDirection.ordinal());
+            boolean updateChanged = popupChanged | dismissBits == 32 | optionsBits == 256 | composer.changed(str) | composer.changedInt(layoutDirection.ordinal());
             Object updateEffect = composer.rememberedValue();
             if (updateChanged || updateEffect == ComposerConstants.EMPTY) {
                 updateEffect = new PopupUpdateEffect(popupView, dismiss, options, str, layoutDirection, 0);
                 composer.updateRememberedValue(updateEffect);
             }
             Effects.disposableEffect(popupView, (Callback) updateEffect, composer);
-            boolean syncChanged = composer.changedInstance(popupView) | i4 == 32 | i5 == 256 | composer.changed(str) | composer.changedInt(layoutDirection.ordinal());
+            boolean syncChanged = composer.changedInstance(popupView) | dismissBits == 32 | optionsBits == 256 | composer.changed(str) | composer.changedInt(layoutDirection.ordinal());
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == ComposerConstants.EMPTY) {
                 syncEffect = new PopupSyncEffect(popupView, dismiss, options, str, layoutDirection);
@@ -101,7 +101,7 @@ public abstract class ScreenSecurity {
             }
             Effects.sideEffect((ComposableSlot) syncEffect, composer);
             // A route field of 4 means route changed.
-            boolean placementChanged = composer.changedInstance(popupView) | ((i3 & 14) == 4);
+            boolean placementChanged = composer.changedInstance(popupView) | ((dirty & 14) == 4);
             Object placementEffect = composer.rememberedValue();
             if (placementChanged || placementEffect == ComposerConstants.EMPTY) {
                 placementEffect = new KeyedCallback(2, popupView, route);
@@ -157,30 +157,30 @@ public abstract class ScreenSecurity {
         if (scope != null) {
             // Stores a block that reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.block = new ContentLambda(route, dismiss, options, content, i, i2);
+            scope.block = new ContentLambda(route, dismiss, options, content, changed, defaultsMask);
         }
     }
 
     // ContentLambda replays the call under its own names for the same objects (position provider, properties, composer).
-    public static final void secureScreen(ContentBlock route, ComposableSlot onDismiss, ContentHost options, ComposableBlock content, ComposerScope composer, int i, int i2) {
-        secureScreen((PopupPlacement) route, onDismiss, (PopupOptions) options, content, (UiComposer) composer, i, i2);
+    public static final void secureScreen(ContentBlock route, ComposableSlot onDismiss, ContentHost options, ComposableBlock content, ComposerScope composer, int changed, int defaultsMask) {
+        secureScreen((PopupPlacement) route, onDismiss, (PopupOptions) options, content, (UiComposer) composer, changed, defaultsMask);
     }
 
     public static final boolean isFlagSecure(View view) {
         WindowManager.LayoutParams layoutParams;
         // Reads the flags from the root view's window parameters; other layout params count as no
         // flags.
-        ViewGroup.LayoutParams layoutParams2 = view.getRootView().getLayoutParams();
-        int i = 0;
-        if (layoutParams2 instanceof WindowManager.LayoutParams) {
-            layoutParams = (WindowManager.LayoutParams) layoutParams2;
+        ViewGroup.LayoutParams rootParams = view.getRootView().getLayoutParams();
+        int flags = 0;
+        if (rootParams instanceof WindowManager.LayoutParams) {
+            layoutParams = (WindowManager.LayoutParams) rootParams;
         } else {
             layoutParams = null;
         }
         if (layoutParams != null) {
-            i = layoutParams.flags;
+            flags = layoutParams.flags;
         }
         // 8192 is the window flag value for FLAG_SECURE.
-        return (i & 8192) != 0;
+        return (flags & 8192) != 0;
     }
 }
