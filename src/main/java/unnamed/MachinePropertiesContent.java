@@ -103,7 +103,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
 
                         Weight weightValue;
                         if (machine == null || (weightValue = machine.defaultWeight) == null) {
-                            weightValue = Weight.DEFAULT_VALUE;
+                            weightValue = Weight.DEFAULT_WEIGHT;
                         }
                         // The displayed weight is formatted through the unit callback. That is why
                         // the unit's ordinal is part of the change check on the next lines:
@@ -121,7 +121,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
 
                         Weight minWeightValue;
                         if (machine == null || (minWeightValue = machine.minWeight) == null) {
-                            minWeightValue = Weight.MIN_VALUE;
+                            minWeightValue = Weight.DEFAULT_MIN;
                         }
                         TextInputState minWeight = ViewSchemaReader.rememberTextState(minWeightValue.format(weightCallback), composer);
                         // The min-weight state is created once from the machine's stored value,
@@ -146,7 +146,7 @@ public final class MachinePropertiesContent implements ThreeArgFunction {
 
                         Weight maxWeightValue;
                         if (machine == null || (maxWeightValue = machine.maxWeight) == null) {
-                            maxWeightValue = Weight.MAX_VALUE;
+                            maxWeightValue = Weight.DEFAULT_MAX;
                         }
                         TextInputState maxWeight = ViewSchemaReader.rememberTextState(maxWeightValue.format(weightCallback), composer);
                         Object maxWeightHolder = composer.rememberedValue();

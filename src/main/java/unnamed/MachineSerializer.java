@@ -234,14 +234,14 @@ public final class MachineSerializer implements GeneratedSerializer {
         // For minWeight and maxWeight the default is a shared Weight constant and is compared by
         // equality, not by null.
         if (!output.shouldEncodeElementDefault(descriptor)) {
-            if (!Intrinsics.areEqual(minWeight, Weight.MIN_DEFAULT)) {
+            if (!Intrinsics.areEqual(minWeight, Weight.DEFAULT_MIN)) {
                 output.encodeNullableSerializableElement(descriptor, 4, weightSerializer, minWeight);
             }
         } else {
             output.encodeNullableSerializableElement(descriptor, 4, weightSerializer, minWeight);
         }
         if (!output.shouldEncodeElementDefault(descriptor)) {
-            if (!Intrinsics.areEqual(maxWeight, Weight.MAX_DEFAULT)) {
+            if (!Intrinsics.areEqual(maxWeight, Weight.DEFAULT_MAX)) {
                 output.encodeNullableSerializableElement(descriptor, 5, weightSerializer, maxWeight);
             }
         } else {

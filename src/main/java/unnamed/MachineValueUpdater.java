@@ -23,19 +23,19 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
     public final int caseIndex;
     public final Machine machine;
     public final Function1<Object, Object> callback;
-    public final MutableState machineState;
+    public final MutableState unitState;
     public final MutableState weightState;
 
 
     /**
      * The 2 passed to super is the arity of invoke, which takes the new text and a continuation.
      */
-    public MachineValueUpdater(Machine machine, Function1<Object, Object> callback, MutableState machineState, MutableState weightState, Continuation continuation, int caseIndex) {
+    public MachineValueUpdater(Machine machine, Function1<Object, Object> callback, MutableState unitState, MutableState weightState, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.machine = machine;
         this.callback = callback;
-        this.machineState = machineState;
+        this.unitState = unitState;
         this.weightState = weightState;
     }
 
@@ -71,21 +71,21 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
         MutableState weightState = this.weightState;
         switch (i) {
             case 0:
-                MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 0);
+                MachineValueUpdater machineValueUpdater = new MachineValueUpdater(this.machine, this.callback, this.unitState, weightState, continuation, 0);
                 // The text is stored on the copy, not on this instance, so invokeSuspend reads the
                 // value that went with this call.
                 machineValueUpdater.input = obj;
                 return machineValueUpdater;
             case 1:
-                MachineValueUpdater machineValueUpdater2 = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 1);
+                MachineValueUpdater machineValueUpdater2 = new MachineValueUpdater(this.machine, this.callback, this.unitState, weightState, continuation, 1);
                 machineValueUpdater2.input = obj;
                 return machineValueUpdater2;
             case 2:
-                MachineValueUpdater machineValueUpdater3 = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 2);
+                MachineValueUpdater machineValueUpdater3 = new MachineValueUpdater(this.machine, this.callback, this.unitState, weightState, continuation, 2);
                 machineValueUpdater3.input = obj;
                 return machineValueUpdater3;
             default:
-                MachineValueUpdater machineValueUpdater4 = new MachineValueUpdater(this.machine, this.callback, this.machineState, weightState, continuation, 3);
+                MachineValueUpdater machineValueUpdater4 = new MachineValueUpdater(this.machine, this.callback, this.unitState, weightState, continuation, 3);
                 machineValueUpdater4.input = obj;
                 return machineValueUpdater4;
         }
@@ -99,7 +99,7 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         MutableState weightState = this.weightState;
         Function1<Object, Object> callback = this.callback;
-        MutableState machineState = this.machineState;
+        MutableState unitState = this.unitState;
         Machine machine = this.machine;
         CharSequence newValue = (CharSequence) this.input;
         switch (i) {
@@ -115,9 +115,9 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                         logger.getClass();
                         Timber.d("", logArgs);
                         WeightParser companion = Weight.Companion;
-                        // The parse depends on the current value of machineState, so it must be
+                        // The parse depends on the current value of unitState, so it must be
                         // set before any text arrives.
-                        MachineCallback callback2 = (MachineCallback) machineState.getValue();
+                        MachineCallback callback2 = (MachineCallback) unitState.getValue();
                         companion.getClass();
                         Weight fromCoded = WeightParser.a(newValue, callback2);
                         Objects.toString(fromCoded);
@@ -137,7 +137,7 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                 if (machine != null) {
                     if (!StringsKt.isBlank(newValue) && !Intrinsics.areEqual(newValue.toString(), "null")) {
                         WeightParser companion2 = Weight.Companion;
-                        MachineCallback callback3 = (MachineCallback) machineState.getValue();
+                        MachineCallback callback3 = (MachineCallback) unitState.getValue();
                         companion2.getClass();
                         Weight fromCoded2 = WeightParser.a(newValue, callback3);
                         if (fromCoded2 == null) {
@@ -155,7 +155,7 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                 if (machine != null) {
                     if (!StringsKt.isBlank(newValue) && !Intrinsics.areEqual(newValue.toString(), "null")) {
                         WeightParser companion3 = Weight.Companion;
-                        MachineCallback callback4 = (MachineCallback) machineState.getValue();
+                        MachineCallback callback4 = (MachineCallback) unitState.getValue();
                         companion3.getClass();
                         Weight fromCoded3 = WeightParser.a(newValue, callback4);
                         if (fromCoded3 == null) {
@@ -171,7 +171,7 @@ public final class MachineValueUpdater extends SuspendLambda implements Function
                 if (machine != null) {
                     if (!StringsKt.isBlank(newValue) && !Intrinsics.areEqual(newValue.toString(), "null")) {
                         WeightParser companion4 = Weight.Companion;
-                        MachineCallback callback5 = (MachineCallback) machineState.getValue();
+                        MachineCallback callback5 = (MachineCallback) unitState.getValue();
                         companion4.getClass();
                         Weight fromCoded4 = WeightParser.a(newValue, callback5);
                         if (fromCoded4 == null) {

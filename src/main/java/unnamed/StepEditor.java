@@ -70,8 +70,8 @@ public final class StepEditor {
         MutableState expanded = (MutableState) remembered;
         HiltUtil.dropdownBox(Boolean.TRUE.equals(expanded.getValue()), new ClickLambda(expanded, 8), null,
                 new WorkoutRoutineScreen(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), (TextFieldState) input, expanded, label, text, unit,
-                        machine.maxWeight != null ? machine.maxWeight : Weight.MAX_VALUE,
-                        machine.minWeight != null ? machine.minWeight : Weight.MIN_VALUE, machine.weightIncrement),
+                        machine.maxWeight != null ? machine.maxWeight : Weight.DEFAULT_MAX,
+                        machine.minWeight != null ? machine.minWeight : Weight.DEFAULT_MIN, machine.weightIncrement),
                 composer, 0, 0);
         composer.endGroup();
     }

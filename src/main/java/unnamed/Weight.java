@@ -29,20 +29,10 @@ public final class Weight implements Comparable<Weight> {
 
     // The names other files read these constants under.
     /** What a missing weight counts as. */
-    public static final Weight DEFAULT = HUNDRED_KILOGRAMS;
     public static final Weight DEFAULT_WEIGHT = HUNDRED_KILOGRAMS;
     /** The bounds of a machine that sets none. */
     public static final Weight DEFAULT_MIN = ZERO;
-    public static final Weight MIN_DEFAULT = ZERO;
     public static final Weight DEFAULT_MAX = TWO_HUNDRED_KILOGRAMS;
-    public static final Weight MAX_DEFAULT = TWO_HUNDRED_KILOGRAMS;
-    // The machine editor's fallbacks under its names.
-    public static final Weight DEFAULT_VALUE = DEFAULT;
-    public static final Weight MIN_VALUE = DEFAULT_MIN;
-    public static final Weight MAX_VALUE = DEFAULT_MAX;
-    // WeightInputLambda's bounds when the machine sets none: its first is the lower, its second the upper.
-    public static final Weight DefaultWarnupWeight = DEFAULT_MIN;
-    public static final Weight DefaultWarnupWeightMin = DEFAULT_MAX;
     /** What stored text that can't be read becomes. */
     public static final Weight EMPTY = ZERO;
     // Obfuscated names, read as the constants in their declaration order (i, j, k, l, m): what

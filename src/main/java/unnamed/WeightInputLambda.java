@@ -72,12 +72,12 @@ public final class WeightInputLambda implements ComposableFunction2 {
                         WeightCompanion companion = Weight.Companion;
                         // Uses the default warm-up weight when no value is stored. The step value
                         // may stay null.
-                        lowerValue = Weight.DefaultWarnupWeight;
+                        lowerValue = Weight.DEFAULT_MIN;
                     }
                     Weight upperValue = (Weight) this.upper.getValue();
                     if (upperValue == null) {
                         WeightCompanion companion2 = Weight.Companion;
-                        upperValue = Weight.DefaultWarnupWeightMin;
+                        upperValue = Weight.DEFAULT_MAX;
                     }
                     Weight stepValue = (Weight) this.step.getValue();
                     if (isKilogram) {

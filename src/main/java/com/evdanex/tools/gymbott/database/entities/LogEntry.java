@@ -121,12 +121,12 @@ public final class LogEntry {
         // A missing weight compares as the default weight
         Weight ownWeight = this.weight;
         if (ownWeight == null) {
-            ownWeight = Weight.DEFAULT;
+            ownWeight = Weight.DEFAULT_WEIGHT;
         }
         Weight ownNormalized = ownWeight.normalize();
         Weight otherWeight = ((LogEntry) other).weight;
         if (otherWeight == null) {
-            otherWeight = Weight.DEFAULT;
+            otherWeight = Weight.DEFAULT_WEIGHT;
         }
         Weight otherNormalized = otherWeight.normalize();
         // After normalizing, weights are compared by unit and amount (by unit alone, a weight edit
@@ -161,7 +161,7 @@ public final class LogEntry {
         int initialHash2 = HashCombiner.combine(this.uid, withTime, 31);
         int result = ((((initialHash2 + this.createdInstant.hashCode()) * 31)
             + this.machineName.hashCode()) * 31)
-            + Double.hashCode((this.weight != null ? this.weight : Weight.DEFAULT).normalize().amount);
+            + Double.hashCode((this.weight != null ? this.weight : Weight.DEFAULT_WEIGHT).normalize().amount);
         return result;
     }
 
