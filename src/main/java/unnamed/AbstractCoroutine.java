@@ -53,10 +53,10 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     public final void onCompletion(Object state) {
         if (state instanceof CompletionState) {
             CompletionState cs = (CompletionState) state;
-            Object obj = CompletionState.handled.get(cs);
+            Object handledFlag = CompletionState.handled.get(cs);
             // The handled flag is kept as an integer, and only 1 counts as true.
-            boolean val = obj.equals(1) ? true : false;
-            onFailure(cs.cause, val);
+            boolean handled = handledFlag.equals(1) ? true : false;
+            onFailure(cs.cause, handled);
         } else {
             onSuccess(state);
         }
@@ -115,17 +115,16 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                 case 3: {
                     try {
                         CoroutineContext ctx = this.context;
-                        Object obj = ContextUtils.updateContext(ctx, null);
+                        Object oldValue = ContextUtils.updateContext(ctx, null);
                         try {
-                            int val = 2;
                             if (!(block instanceof BaseContinuationImpl)) result = CoroutineIntrinsics.startUndispatched(block, receiver, this);
                             else {
-                                ContextUtils.checkArity(val, block);
+                                ContextUtils.checkArity(2, block);
                                 result = block.invoke(receiver, this);
                             }
                         } finally {
                             // The caller's thread context is put back even when the block throws.
-                            ContextUtils.restoreContext(ctx, obj);
+                            ContextUtils.restoreContext(ctx, oldValue);
                         }
                     } catch (Throwable t) {
                         if (t instanceof WrappedException) t = ((WrappedException) t).original;

@@ -7,9 +7,9 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
     public final ActionHandler $handler;
 
     // The second argument is not used.
-    public ActionLambda(ActionHandler actionHandler, int i, int i2) {
-        this.$id = i2;
-        this.$handler = actionHandler;
+    public ActionLambda(ActionHandler handler, int i, int id) {
+        this.$id = id;
+        this.$handler = handler;
     }
 
     /** A row's title (kinds 1 and 2, ScreenContentLambda cases 0 and 1): the source's text. */
@@ -80,14 +80,11 @@ public final class ActionLambda implements ComposableFunction, NoArgFunction {
         }
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) obj;
-                ActionHandler actionHandler = this.$handler;
                 // The key passed is 1 in both branches.
-                ActionRunner.start(actionHandler, composer, ViewSchemaReader.key(1));
+                ActionRunner.start(this.$handler, (Composer) obj, ViewSchemaReader.key(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ActionRunner.stop(this.$handler, composer2, ViewSchemaReader.key(1));
+                ActionRunner.stop(this.$handler, (Composer) obj, ViewSchemaReader.key(1));
                 return Unit.INSTANCE;
         }
     }
