@@ -66,14 +66,14 @@ public final class ArrayMapKeySet implements Set {
     @Override
     public final int hashCode() {
         ArrayMap arrayMap = this.map;
-        int i = 0;
+        int hash = 0;
         // Sum of key hashes with null counting as 0, matching the Set contract so equal sets hash
         // equally whatever the order.
-        for (int i2 = arrayMap.mSize - 1; i2 >= 0; i2--) {
-            Object key = arrayMap.keyAt(i2);
-            i += key == null ? 0 : key.hashCode();
+        for (int index = arrayMap.mSize - 1; index >= 0; index--) {
+            Object key = arrayMap.keyAt(index);
+            hash += key == null ? 0 : key.hashCode();
         }
-        return i;
+        return hash;
     }
 
     @Override
@@ -116,9 +116,9 @@ public final class ArrayMapKeySet implements Set {
         int size = arrayMap.mSize;
         // Walks from the last index down so removeAt does not shift entries that have not been
         // checked yet.
-        for (int size2 = size - 1; size2 >= 0; size2--) {
-            if (!collection.contains(arrayMap.keyAt(size2))) {
-                arrayMap.removeAt(size2);
+        for (int index = size - 1; index >= 0; index--) {
+            if (!collection.contains(arrayMap.keyAt(index))) {
+                arrayMap.removeAt(index);
             }
         }
         return size != arrayMap.mSize;
@@ -132,29 +132,29 @@ public final class ArrayMapKeySet implements Set {
     @Override
     public final Object[] toArray() {
         ArrayMap arrayMap = this.map;
-        int i = arrayMap.mSize;
-        Object[] objArr = new Object[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = arrayMap.keyAt(i2);
+        int size = arrayMap.mSize;
+        Object[] keys = new Object[size];
+        for (int index = 0; index < size; index++) {
+            keys[index] = arrayMap.keyAt(index);
         }
-        return objArr;
+        return keys;
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
+    public final Object[] toArray(Object[] array) {
         ArrayMap arrayMap = this.map;
-        int i = arrayMap.mSize;
+        int size = arrayMap.mSize;
         // A too-short array is replaced by a new one of the same component type and length size; a
         // longer one gets a null right after the last key.
-        if (objArr.length < i) {
-            objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), i);
+        if (array.length < size) {
+            array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = arrayMap.keyAt(i2);
+        for (int index = 0; index < size; index++) {
+            array[index] = arrayMap.keyAt(index);
         }
-        if (objArr.length > i) {
-            objArr[i] = null;
+        if (array.length > size) {
+            array[size] = null;
         }
-        return objArr;
+        return array;
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
 public final class BlockGraphicsLayerModifier extends LayoutModifierNode implements IntrinsicMeasurePolicy, DrawModifier {
     public Callback block;
 
-    public BlockGraphicsLayerModifier(Callback function1) {
-        this.block = function1;
+    public BlockGraphicsLayerModifier(Callback block) {
+        this.block = block;
     }
 
     @Override
@@ -18,16 +18,15 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierNode impleme
 
     @Override
     public final MeasureResult measure(
-            final MeasureScope $this$measure, final Measurable measurable, final long constraints) {
+            final MeasureScope measureScope, final Measurable measurable, final long constraints) {
         // The child is measured with the incoming constraints, and its own width and height are
         // reported, so this node adds no size.
         final Placeable placeable = measurable.measure(constraints);
-        int i = placeable.width;
-        int i2 = placeable.height;
-        final BlockGraphicsLayerModifier blockGraphicsLayerModifier = this;
+        int width = placeable.width;
+        int height = placeable.height;
         PlacementLambda placementLambda =
-                new PlacementLambda(6, placeable, blockGraphicsLayerModifier);
-        return $this$measure.layout(i, i2, EmptyAlignmentLines.EMPTY, placementLambda);
+                new PlacementLambda(6, placeable, this);
+        return measureScope.layout(width, height, EmptyAlignmentLines.EMPTY, placementLambda);
     }
 
     @Override
@@ -55,19 +54,18 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierNode impleme
             LayerProperties cachedProperties = CloseUtil.cachedProperties;
             cachedProperties.delegate = layoutNodeState.nodeInfo.layoutDelegate;
             cachedProperties.size = ComposeHelpers.flipPackedFloats(layoutNodeState.measuredSize);
-            PresenceSnapshot abstractSnapshot = TableSchemaReader.currentSnapshot();
-            Callback function1 = null;
-            if (abstractSnapshot != null) {
-                function1 = abstractSnapshot.getObserver();
+            PresenceSnapshot previousSnapshot = TableSchemaReader.currentSnapshot();
+            Callback observer = null;
+            if (previousSnapshot != null) {
+                observer = previousSnapshot.getObserver();
             }
             // block runs inside a snapshot scope, and the finally clause restores the previous
             // snapshot even if block throws.
-            PresenceSnapshot abstractSnapshot2 = TableSchemaReader.beginSnapshotScope(abstractSnapshot);
+            PresenceSnapshot newSnapshot = TableSchemaReader.beginSnapshotScope(previousSnapshot);
             try {
-                Callback function12 = this.block;
-                function12.invoke(cachedProperties);
+                this.block.invoke(cachedProperties);
             } finally {
-                TableSchemaReader.endSnapshotScope(abstractSnapshot, abstractSnapshot2, function1);
+                TableSchemaReader.endSnapshotScope(previousSnapshot, newSnapshot, observer);
             }
             shape = cachedProperties.shape;
             clip = cachedProperties.clip;
