@@ -16,11 +16,11 @@ public final class BoundsFunction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Reads kind and owner into locals once, so every branch works on the same pair.
-        int i = this.kind;
+        int kind = this.kind;
         SliderController sliderState = this.owner;
-        Object obj2 = null;
+        Object result = null;
         Bounds bounds;
-        switch (i) {
+        switch (kind) {
             case 0:
                 EventScope delegateSwipeListener = (EventScope) obj;
                 return new Handle(8, sliderState);
@@ -101,10 +101,10 @@ public final class BoundsFunction implements Callback {
                     if (node5 != null) {
                         // Returns null when the thumb or its node is missing, even if bounds were
                         // already computed.
-                        obj2 = ObjectEquality.combine(bounds, node5, target);
+                        result = ObjectEquality.combine(bounds, node5, target);
                     }
                 }
-                return obj2;
+                return result;
         }
     }
 }

@@ -14,13 +14,13 @@ public final class CircularLayoutPainter implements Function1<Object, Object> {
     public final float radius;
     public final float angleStep;
 
-    public CircularLayoutPainter(Placeable placeable, ArrayList arrayList, Placeable placeable2, long j, float f, float f2) {
-        this.center = placeable;
-        this.children = arrayList;
-        this.trailing = placeable2;
-        this.packedSize = j;
-        this.radius = f;
-        this.angleStep = f2;
+    public CircularLayoutPainter(Placeable center, ArrayList children, Placeable trailing, long packedSize, float radius, float angleStep) {
+        this.center = center;
+        this.children = children;
+        this.trailing = trailing;
+        this.packedSize = packedSize;
+        this.radius = radius;
+        this.angleStep = angleStep;
     }
 
     /**
@@ -39,22 +39,22 @@ public final class CircularLayoutPainter implements Function1<Object, Object> {
         // children are laid out on a circle, starting at the top
         for (int i = 0; i < size; i++) {
             Placeable child = (Placeable) arrayList.get(i);
-            long j = this.packedSize;
+            long packedSize = this.packedSize;
             // This offset centers the child on the layout. Example: width 200 and child width 40
             // give 80.
-            int h = (Constraints.maxWidth(j) / 2) - (child.width / 2);
-            int g = (Constraints.maxHeight(j) / 2) - (child.height / 2);
-            double d = this.radius;
+            int centerX = (Constraints.maxWidth(packedSize) / 2) - (child.width / 2);
+            int centerY = (Constraints.maxHeight(packedSize) / 2) - (child.height / 2);
+            double radius = this.radius;
             // Subtracting pi/2 starts at the top; the angle of child i is i times angleStep.
-            double d2 = (this.angleStep * i) - 1.5707963267948966d;
-            double cos = Math.cos(d2) * d;
-            double sin = (Math.sin(d2) * d) + g;
-            w42.h(drawScope, child, MathKt.roundToInt(cos + h), MathKt.roundToInt(sin));
+            double angle = (this.angleStep * i) - 1.5707963267948966d;
+            double cos = Math.cos(angle) * radius;
+            double sin = (Math.sin(angle) * radius) + centerY;
+            w42.h(drawScope, child, MathKt.roundToInt(cos + centerX), MathKt.roundToInt(sin));
         }
         Placeable placeable2 = this.trailing;
         if (placeable2 != null) {
-            long j2 = this.packedSize;
-            w42.h(drawScope, placeable2, (Constraints.minWidth(j2) - placeable2.width) / 2, (Constraints.minHeight(j2) - placeable2.height) / 2);
+            long packedSize = this.packedSize;
+            w42.h(drawScope, placeable2, (Constraints.minWidth(packedSize) - placeable2.width) / 2, (Constraints.minHeight(packedSize) - placeable2.height) / 2);
         }
         return Unit.INSTANCE;
     }

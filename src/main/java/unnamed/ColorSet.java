@@ -48,10 +48,10 @@ public final class ColorSet {
      * Parameter order is background, content, border, disabled, which is not the field declaration
      * order.
      */
-    public ColorSet(long j, long j2, long longValue, long j3) {
-        this.backgroundColor = j;
-        this.contentColor = j2;
-        this.borderColor = longValue;
-        this.disabledColor = j3;
+    public ColorSet(long backgroundColor, long contentColor, long borderColor, long disabledColor) {
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.disabledColor = disabledColor;
     }
 }
