@@ -24,17 +24,16 @@ public final class DeferredAction implements Runnable {
     public final int actionId;
     public final Object target;
 
-    public DeferredAction(int i, Object obj) {
-        this.actionId = i;
-        this.target = obj;
+    public DeferredAction(int actionId, Object target) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int classId = this.actionId;
         Boolean restartInput = null;
         Object objValue = this.target;
-        switch (classId) {
+        switch (this.actionId) {
             case 0:
                 ((Dispatcher) objValue).dispatch();
                 return;
@@ -151,9 +150,7 @@ public final class DeferredAction implements Runnable {
             case 7:
                 {
                     FontLoader fontLoader = (FontLoader) objValue;
-                    Object dField;
-                    dField = fontLoader.lock;
-                    synchronized (dField) {
+                    synchronized (fontLoader.lock) {
                         // The fetch is skipped when no callback is registered.
                         if (fontLoader.callback == null) {
                             return;
@@ -161,16 +158,14 @@ public final class DeferredAction implements Runnable {
                     }
                     try {
                         FontInfo fontInfo = fontLoader.fetchFonts();
-                        int intValue = fontInfo.f;
-                        if (intValue == 2) {
-                            Object retryLock;
-                            retryLock = fontLoader.lock;
-                            synchronized (retryLock) {}
+                        int status = fontInfo.f;
+                        if (status == 2) {
+                            synchronized (fontLoader.lock) {}
                         }
-                        if (intValue != 0) {
+                        if (status != 0) {
                             // Any status other than 0 is reported through onFailed by the catch
                             // block below.
-                            throw new RuntimeException("fetchFonts result is not OK. (" + intValue + ")");
+                            throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                         }
                         EmojiCompatResult metadataRepo;
                         try {
@@ -263,7 +258,7 @@ public final class DeferredAction implements Runnable {
                             return;
                         }
                     }
-                    Object[] objArray = commands.items;
+                    Object[] items = commands.items;
                     int size = commands.size;
                     // restartInput: TRUE to start input, FALSE to stop it; showKeyboard: last requested keyboard visibility.
                     Boolean showKeyboard = null;
@@ -272,7 +267,7 @@ public final class DeferredAction implements Runnable {
                     int index = 0;
                     while (true) {
                         if (index < size) {
-                            InputCommand command = (InputCommand) objArray[index];
+                            InputCommand command = (InputCommand) items[index];
                             int ordinal = command.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
