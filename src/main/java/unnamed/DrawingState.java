@@ -23,14 +23,14 @@ public final class DrawingState {
 
     public final void updateEntry(SetEntry setEntry, long anchor, long extent, float[] matrix, long frame) {
         long entryPriority = setEntry.priority;
-        boolean z = true;
+        boolean dispatch = true;
         // The subtraction tolerates wrap-around; Long.MIN_VALUE is checked separately because it
         // marks an entry that always dispatches. With priority 10, frame 10 skips and frame 11
         // dispatches and stores 11.
         if (frame - entryPriority <= 0 && entryPriority != Long.MIN_VALUE) {
-            z = false;
+            dispatch = false;
         }
-        if (z) {
+        if (dispatch) {
             setEntry.priority = frame;
             setEntry.dispatchPath(setEntry.lastTimestamp, setEntry.cacheKey, anchor, extent, matrix);
         }

@@ -25,11 +25,11 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
         Method method = ReflectionCache.removeOnCancel;
         // Best effort: enable remove-on-cancel on scheduled pools via reflection
         try {
-            ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = (ScheduledThreadPoolExecutor) (executor instanceof ScheduledThreadPoolExecutor ? (ScheduledThreadPoolExecutor) executor : null);
+            ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = executor instanceof ScheduledThreadPoolExecutor ? (ScheduledThreadPoolExecutor) executor : null;
             if (scheduledThreadPoolExecutor != null) {
-                Method method2 = ReflectionCache.removeOnCancel;
-                if (method2 != null) {
-                    method2.invoke(scheduledThreadPoolExecutor, Boolean.TRUE);
+                Method removeOnCancel = ReflectionCache.removeOnCancel;
+                if (removeOnCancel != null) {
+                    removeOnCancel.invoke(scheduledThreadPoolExecutor, Boolean.TRUE);
                 }
             }
         } catch (Throwable th) {
@@ -52,7 +52,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
     @Override
     public final void close() {
         // Only an ExecutorService is shut down. A plain Executor is left running.
-        ExecutorService executorService = (ExecutorService) (this.executor instanceof ExecutorService ? (ExecutorService) this.executor : null);
+        ExecutorService executorService = this.executor instanceof ExecutorService ? (ExecutorService) this.executor : null;
         if (executorService != null) {
             executorService.shutdown();
         }
