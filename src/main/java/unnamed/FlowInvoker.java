@@ -14,21 +14,21 @@ public final class FlowInvoker implements ComposableFunction {
 
 	public FlowInvoker(Modifier2 scope,
 	                   FlowSource flow,
-	                   MutableState state,
-	                   StateHandler handler,
+	                   MutableState strategy,
+	                   StateHandler state,
 	                   FlowFactory transform,
 	                   long timeoutMillis,
-	                   float policy,
-	                   Modifier percentage,
+	                   float threshold,
+	                   Modifier policy,
 	                   int flags) {
 		this.scope = scope;
 		this.flow = flow;
-		strategy = state;
-		this.state = handler;
+		this.strategy = strategy;
+		this.state = state;
 		this.transform = transform;
 		this.timeoutMillis = timeoutMillis;
-		threshold = policy;
-		this.policy = percentage;
+		this.threshold = threshold;
+		this.policy = policy;
 	}
 
 	@Override
@@ -36,8 +36,8 @@ public final class FlowInvoker implements ComposableFunction {
 		Composer composer = (Composer) obj;
 		// The fixed value 385 passed to updateChangedFlags is used as the change flags; the
 		// constructor's flags argument is ignored.
-		int i = ComposeFlags.updateChangedFlags(385);
-		FlowBuilder.build(scope, flow, strategy, state, transform, timeoutMillis, threshold, policy, composer, i);
+		int changed = ComposeFlags.updateChangedFlags(385);
+		FlowBuilder.build(scope, flow, strategy, state, transform, timeoutMillis, threshold, policy, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -15,16 +15,16 @@ public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
     }
 
     @Override
-    public final Object get(Object obj) {
-        return ((HourHolder) obj).v();
+    public final Object get(Object receiver) {
+        return ((HourHolder) receiver).v();
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
-        ((HourHolder) obj).k((Integer) obj2);
+    public final void set(Object receiver, Object value) {
+        ((HourHolder) receiver).k((Integer) value);
     }
 
-    public HourOfAmPmProperty(Class cls, String str, String str2, int i) {
-        super(cls, str, str2, i);
+    public HourOfAmPmProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 }

@@ -24,15 +24,15 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
     /**
      * This constructor sets no iterable, so next() with $id 0 would cast null to a map.
      */
-    public IndexedIterator(int i) {
+    public IndexedIterator(int size) {
         this.$id = 0;
-        this.size = i;
+        this.size = size;
     }
 
-    public IndexedIterator(ArrayMap arrayMap, int i) {
-        this.$id = i;
+    public IndexedIterator(ArrayMap arrayMap, int id) {
+        this.$id = id;
         // Both branches are the same; the id alone decides whether keys or values come back.
-        switch (i) {
+        switch (id) {
             case 1:
                 this.iterable = arrayMap;
                 this.size = arrayMap.count;
@@ -54,9 +54,9 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
         switch (this.$id) {
             case 0:
                 if (hasNext()) {
-                    int i = this.swipeOffset;
-                    Object key = ((ArrayMap) this.iterable).keyAt(i);
-                    this.swipeOffset = i + 1;
+                    int index = this.swipeOffset;
+                    Object key = ((ArrayMap) this.iterable).keyAt(index);
+                    this.swipeOffset = index + 1;
                     // remove is allowed once after each next.
                     this.removeOk = true;
                     return key;
@@ -66,9 +66,9 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
                 return null;
             case 1:
                 if (hasNext()) {
-                    int i2 = this.swipeOffset;
-                    Object value = ((ArrayMap) this.iterable).valueAt(i2);
-                    this.swipeOffset = i2 + 1;
+                    int index = this.swipeOffset;
+                    Object value = ((ArrayMap) this.iterable).valueAt(index);
+                    this.swipeOffset = index + 1;
                     this.removeOk = true;
                     return value;
                 }
@@ -76,10 +76,10 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
                 return null;
             default:
                 if (hasNext()) {
-                    int i3 = this.swipeOffset;
+                    int index = this.swipeOffset;
                     ArrayStorage arrayStorage = (ArrayStorage) this.iterable;
-                    Object element = arrayStorage.elements[i3];
-                    this.swipeOffset = i3 + 1;
+                    Object element = arrayStorage.elements[index];
+                    this.swipeOffset = index + 1;
                     this.removeOk = true;
                     return element;
                 }
