@@ -88,31 +88,31 @@ public abstract class LayoutNodeBase {
      * Two cache levels: items already measured, kept in storage by index, and subcomposed content
      * kept in the provider's cache. Subcomposition runs at most once per index.
      */
-    public List resolveItems(ItemMeasureScope lazyItemProvider, int i, long j) {
+    public List resolveItems(ItemMeasureScope lazyItemProvider, int index, long constraints) {
         ItemCache itemCache = (ItemCache) storage;
-        final List list = (List) itemCache.get(i);
+        final List list = (List) itemCache.get(index);
         if (list != null) {
             return list;
         }
         ItemKeyProvider itemKeyProvider = lazyItemProvider.provider;
         ItemCache internalMap2 = lazyItemProvider.cache;
-        List list2 = (List) internalMap2.get(i);
-        if (list2 == null) {
-            final Object contentType = itemKeyProvider.getContentType(i);
-            final Object key = itemKeyProvider.getKey(i);
+        List measurables = (List) internalMap2.get(index);
+        if (measurables == null) {
+            final Object contentType = itemKeyProvider.getContentType(index);
+            final Object key = itemKeyProvider.getKey(index);
 
-            ComposableFunction content = lazyItemProvider.factory.create(i, contentType, key);
+            ComposableFunction content = lazyItemProvider.factory.create(index, contentType, key);
 
-            list2 = lazyItemProvider.composer.subcompose(content, contentType);
-            internalMap2.put(i, list2);
+            measurables = lazyItemProvider.composer.subcompose(content, contentType);
+            internalMap2.put(index, measurables);
         }
 
-        int size = list2.size();
+        int size = measurables.size();
         final ArrayList arrayList = new ArrayList(size);
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((Measurable) list2.get(i2)).measure(j));
+        for (int i = 0; i < size; i++) {
+            arrayList.add(((Measurable) measurables.get(i)).measure(constraints));
         }
-        itemCache.put(i, arrayList);
+        itemCache.put(index, arrayList);
         return arrayList;
     }
 
@@ -126,8 +126,8 @@ public abstract class LayoutNodeBase {
         addRecord(i, sourceInfo, null);
     }
 
-    public void addRecord(int i, SourceInfo sourceInfo, Object obj) {
-        NodeRecord nodeRecord = new NodeRecord(i, sourceInfo, obj);
+    public void addRecord(int i, SourceInfo sourceInfo, Object child) {
+        NodeRecord nodeRecord = new NodeRecord(i, sourceInfo, child);
         ((ArrayList) storage).add(nodeRecord);
     }
 

@@ -31,15 +31,15 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final Object toBuilder(Object obj) {
-        final long[] jArr = (long[]) obj;
-        jArr.getClass();
+        final long[] array = (long[]) obj;
+        array.getClass();
 
         final LongArrayBuilder longArrayBuilder = new LongArrayBuilder();
 
         // The builder takes the given array as its storage with count equal to its length, then
         // ensures room for at least 10 values.
-        longArrayBuilder.values = jArr;
-        longArrayBuilder.count = jArr.length;
+        longArrayBuilder.values = array;
+        longArrayBuilder.count = array.length;
         longArrayBuilder.ensureCapacity(10);
         return longArrayBuilder;
     }
