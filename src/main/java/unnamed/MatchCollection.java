@@ -8,10 +8,10 @@ public final class MatchCollection extends BaseCollection {
 	public final int kind;
 	public final Object data;
 
-	public MatchCollection(int i, Object obj) {
+	public MatchCollection(int kind, Object data) {
 		super();
-		kind = i;
-		data = obj;
+		this.kind = kind;
+		this.data = data;
 	}
 
 	@Override
@@ -28,13 +28,13 @@ public final class MatchCollection extends BaseCollection {
 		}
 	}
 
-	public MatchGroup group(int i) {
+	public MatchGroup group(int index) {
 		Matcher matcher = ((MatchResultImpl) data).matcher;
 		// start(i) is -1 for a group that did not take part in the match, so such a group yields
 		// null.
-		IntSpan range = KtUtils.until(matcher.start(i), matcher.end(i));
+		IntSpan range = KtUtils.until(matcher.start(index), matcher.end(index));
 		if (range.first >= 0) {
-			String group = matcher.group(i);
+			String group = matcher.group(index);
 			return new MatchGroup(group, range);
 		}
 		return null;

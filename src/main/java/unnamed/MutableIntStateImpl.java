@@ -12,13 +12,13 @@ public final class MutableIntStateImpl extends AbstractStateObject implements Pa
 
     public IntStateRecord state;
 
-    public MutableIntStateImpl(int i) {
+    public MutableIntStateImpl(int value) {
         Snapshot snapshot = SnapshotKt.j();
-        IntStateRecord intStateRecord = new IntStateRecord(i, snapshot.g());
+        IntStateRecord intStateRecord = new IntStateRecord(value, snapshot.g());
         // Outside the global snapshot, a second record with id 1 is chained after the first. Both
         // records start with the same value.
         if (!(snapshot instanceof GlobalSnapshot)) {
-            intStateRecord.next = new IntStateRecord(i, 1L);
+            intStateRecord.next = new IntStateRecord(value, 1L);
         }
         this.state = intStateRecord;
     }
@@ -34,11 +34,11 @@ public final class MutableIntStateImpl extends AbstractStateObject implements Pa
     }
 
     @Override
-    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
-        // When both sides hold the same value, the second record is kept. Differing values return
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        // When both sides hold the same value, the current record is kept. Differing values return
         // null, and no merged record is produced.
-        if (((IntStateRecord) stateRecord2).value == ((IntStateRecord) stateRecord3).value) {
-            return stateRecord2;
+        if (((IntStateRecord) current).value == ((IntStateRecord) applied).value) {
+            return current;
         }
         return null;
     }
@@ -57,25 +57,25 @@ public final class MutableIntStateImpl extends AbstractStateObject implements Pa
         return Integer.valueOf(getIntValue());
     }
 
-    public final void setIntValue(int i) {
+    public final void setIntValue(int value) {
         IntStateRecord intStateRecord = (IntStateRecord) SnapshotKt.h(this.state);
         // Writing a value equal to the current one does nothing, so observers are not notified.
-        if (intStateRecord.value != i) {
+        if (intStateRecord.value != value) {
             IntStateRecord current = this.state;
             Snapshot snapshot;
             // The record update happens while holding the lock on SnapshotKt.c. SnapshotKt.n runs
             // only after the lock is released.
             synchronized (SnapshotKt.c) {
                 snapshot = SnapshotKt.j();
-                ((IntStateRecord) SnapshotKt.o(current, this, snapshot, intStateRecord)).value = i;
+                ((IntStateRecord) SnapshotKt.o(current, this, snapshot, intStateRecord)).value = value;
             }
             SnapshotKt.n(snapshot, this);
         }
     }
 
     @Override
-    public final void setValue(Object obj) {
-        setIntValue(((Number) obj).intValue());
+    public final void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MutableIntStateImpl extends AbstractStateObject implements Pa
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(getIntValue());
     }
 }

@@ -8,9 +8,9 @@ public final class NormalMode {
     // The same mode under the name the home screen's pane content reads.
     public final ModeType mode;
 
-    public NormalMode(HomePageMode homePageMode2) {
-        this.homePageMode = homePageMode2;
-        this.mode = homePageMode2;
+    public NormalMode(HomePageMode homePageMode) {
+        this.homePageMode = homePageMode;
+        this.mode = homePageMode;
     }
 
     @Override
