@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StateMachine this$0;
+    public final StateMachine stateMachine;
 
     public OwnedContinuation(StateMachine stateMachine, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = stateMachine;
+        this.stateMachine = stateMachine;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class OwnedContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so the machine does not begin again from the start.
         this.label |= Integer.MIN_VALUE;
-        return StateMachine.runStateMachine(this.this$0, this);
+        return StateMachine.runStateMachine(this.stateMachine, this);
     }
 }

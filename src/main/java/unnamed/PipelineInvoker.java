@@ -13,19 +13,19 @@ public final class PipelineInvoker implements ComposableFunction {
 	public final int bufferSize;
 	public final int options;
 
-	public PipelineInvoker(ComposableSlot slot,
-	                       Modifier2 aFlow,
-	                       boolean value,
-	                       FlowFactory factory,
+	public PipelineInvoker(ComposableSlot scope,
+	                       Modifier2 flow,
+	                       boolean isFlagged,
+	                       FlowFactory transform,
 	                       Collector collector,
 	                       Dispatcher dispatcher,
 	                       ComposableFunction2 handler,
 	                       int bufferSize,
 	                       int options) {
-		scope = slot;
-		flow = aFlow;
-		isFlagged = value;
-		transform = factory;
+		this.scope = scope;
+		this.flow = flow;
+		this.isFlagged = isFlagged;
+		this.transform = transform;
 		this.collector = collector;
 		this.dispatcher = dispatcher;
 		this.handler = handler;
@@ -39,8 +39,8 @@ public final class PipelineInvoker implements ComposableFunction {
 		// The low bit set in bufferSize | 1 is the force flag passed to updateChangedFlags, so the
 		// rerun is forced; this means the bufferSize field carries change flags, not a buffer
 		// size.
-		int i = ComposeFlags.updateChangedFlags(bufferSize | 1);
-		Extensions.runPipeline(scope, flow, isFlagged, transform, collector, dispatcher, handler, composer, i, options);
+		int changed = ComposeFlags.updateChangedFlags(bufferSize | 1);
+		Extensions.runPipeline(scope, flow, isFlagged, transform, collector, dispatcher, handler, composer, changed, options);
 		return Unit.INSTANCE;
 	}
 }

@@ -20,31 +20,31 @@ public final class PlacementDrawer implements Function1<Object, Object> {
         this.y = y;
     }
 
-    public PlacementDrawer(Placeable placeable, int i, int i2, int i3) {
-        this.kind = i3;
+    public PlacementDrawer(Placeable placeable, int x, int y, int kind) {
+        this.kind = kind;
         this.placeable = placeable;
-        this.x = i;
-        this.y = i2;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        int i2 = this.y;
-        int i3 = this.x;
+        int y = this.y;
+        int x = this.x;
         Placeable placeable = this.placeable;
         w42 placementScope = (w42) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
-                w42.h(placementScope, placeable, i3, i2);
+                w42.h(placementScope, placeable, x, y);
                 return unit;
             case 1:
                 // Example: an area 100 wide with a placeable 30 wide gives x 35.
-                w42.h(placementScope, placeable, MathKt.roundToInt((i3 - placeable.width) / 2.0f), MathKt.roundToInt((i2 - placeable.height) / 2.0f));
+                w42.h(placementScope, placeable, MathKt.roundToInt((x - placeable.width) / 2.0f), MathKt.roundToInt((y - placeable.height) / 2.0f));
                 return unit;
             default:
-                w42.h(placementScope, placeable, i3, i2);
+                w42.h(placementScope, placeable, x, y);
                 return unit;
         }
     }
