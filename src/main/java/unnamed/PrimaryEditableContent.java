@@ -29,21 +29,21 @@ public final class PrimaryEditableContent implements ComposableFunction2 {
         Composer composer = (Composer) obj2;
         // Change bits from the caller. Bits 1–2 describe surface, and bit 3 chooses between the
         // instance check and the equality check below.
-        int v = (Integer) obj3;
+        int changed = (Integer) obj3;
 
         surface.getClass();
 
         // Only when the caller left bits 1–2 empty is surface compared here. The result is 4 if it
         // changed and 2 if not.
-        if ((v & 6) == 0) {
-            v |= (v & 8) != 0
+        if ((changed & 6) == 0) {
+            changed |= (changed & 8) != 0
                     ? (composer.changedInstance(surface) ? 4 : 2)
                     : (composer.changed(surface) ? 4 : 2);
         }
 
         // Work is skipped only if bits 0, 1 and 4 (mask 0x13) match the pattern 18. Any other
         // value composes.
-        if (composer.shouldExecute(v & 1, (v & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment alignment = Alignments.verticalCenter;
             BoxState boxState = BoxFactory.measurePolicy(BoxKeys.rowArrangement, alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -70,10 +70,10 @@ public final class PrimaryEditableContent implements ComposableFunction2 {
             String indexText = String.valueOf(this.index);
 
             Object tmp0 = composer.rememberedValue();
-            EmptyMarker emptyLambda = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposerKt.EMPTY;
             // EMPTY marks the first composition. The lambda is built once and reused on later
             // passes.
-            if (tmp0 == emptyLambda) {
+            if (tmp0 == empty) {
                 tmp0 = new SwitchLambda(23);
                 composer.updateRememberedValue(tmp0);
             }
@@ -109,10 +109,10 @@ public final class PrimaryEditableContent implements ComposableFunction2 {
 
             // state must hold a non-null Boolean. Null fails on unboxing, and other types fail the
             // cast.
-            boolean v0 = (Boolean) state.getValue();
+            boolean expanded = (Boolean) state.getValue();
 
             Object tmp = composer.rememberedValue();
-            if (tmp == emptyLambda) {
+            if (tmp == empty) {
                 tmp = new ToggleLambda(state, 1);
                 composer.updateRememberedValue(tmp);
             }
@@ -121,10 +121,10 @@ public final class PrimaryEditableContent implements ComposableFunction2 {
             ContentLambda contentLambda = new ContentLambda(this.items, state, this.callback);
             Object captured2 = SqlExecutor.rememberUpdatedHolder(261482328, contentLambda, composer);
 
-            // The caller's surface bits are shifted three places up and masked. For example, v = 4
-            // gives 6 | 32 = 38.
-            surface.dropdownMenu(v0, onDismiss, null, null, false, null, 0L, 0.0F, captured2, composer, 48,
-                    6 | v << 3 & 0x70);
+            // The caller's surface bits are shifted three places up and masked. For example,
+            // changed = 4 gives 6 | 32 = 38.
+            surface.dropdownMenu(expanded, onDismiss, null, null, false, null, 0L, 0.0F, captured2, composer, 48,
+                    6 | changed << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

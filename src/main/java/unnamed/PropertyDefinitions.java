@@ -55,12 +55,10 @@ public abstract class PropertyDefinitions {
      * null.
      */
     public static final Object firstNonNullOrFalse(Object value, ValueMerger merger, MergeScope mergeScope) {
-        Object obj;
         Object merge;
         if (value != null && (merge = merger.merge(mergeScope, value)) != null) {
             return merge;
         }
-        obj = Boolean.FALSE;
-        return obj;
+        return Boolean.FALSE;
     }
 }
