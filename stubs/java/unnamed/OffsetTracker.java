@@ -1,4 +1,4 @@
-// Stands in for the offset holder of a screenshot/preview layer (SemanticsSetter's $this_apply): a current and an animated offset.
+// Stands in for the offset holder of a screenshot/preview layer (SemanticsSetter's tracker): a current and an animated offset.
 package unnamed;
 
 /** A tracked offset: its current packed value and an animation of it. */

@@ -8,19 +8,19 @@ public final class RangeMatcher implements MatchPredicate {
     public int matchEnd = -1;
     public int matchStart = -1;
 
-    public RangeMatcher(int i) {
-        this.position = i;
+    public RangeMatcher(int position) {
+        this.position = position;
     }
 
     // Records the range holding the position and stops; goes on while ranges end before it.
     @Override
-    public final boolean matches(CharSequence charSequence, int i, int i2, MatchContext matchContext) {
-        int i3 = this.position;
-        if (i <= i3 && i3 < i2) {
-            this.matchStart = i;
-            this.matchEnd = i2;
+    public final boolean matches(CharSequence charSequence, int start, int end, MatchContext matchContext) {
+        int position = this.position;
+        if (start <= position && position < end) {
+            this.matchStart = start;
+            this.matchEnd = end;
             return false;
-        } else if (i2 <= i3) {
+        } else if (end <= position) {
             return true;
         } else {
             // A range starting past the position also stops the search, without recording

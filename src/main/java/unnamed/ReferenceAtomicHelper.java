@@ -31,23 +31,23 @@ public final class ReferenceAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casValue(AtomicState atomicState, Object obj, Object obj2) {
+    public final boolean casValue(AtomicState atomicState, Object expect, Object update) {
         synchronized (atomicState) {
-            if (atomicState.value != obj) {
+            if (atomicState.value != expect) {
                 return false;
             }
-            atomicState.value = obj2;
+            atomicState.value = update;
         }
         return true;
     }
 
     @Override
-    public final boolean casWaiters(AtomicState atomicState, Waiter waiter, Waiter waiter2) {
+    public final boolean casWaiters(AtomicState atomicState, Waiter expect, Waiter update) {
         synchronized (atomicState) {
-            if (atomicState.waiters != waiter) {
+            if (atomicState.waiters != expect) {
                 return false;
             }
-            atomicState.waiters = waiter2;
+            atomicState.waiters = update;
         }
         return true;
     }

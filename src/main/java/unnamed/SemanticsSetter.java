@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class SemanticsSetter extends ArityLambda implements Callback {
     public final int variant;
-    public final OffsetTracker $this_apply;
+    public final OffsetTracker tracker;
 
-    public SemanticsSetter(OffsetTracker tracker, int i) {
+    public SemanticsSetter(OffsetTracker tracker, int variant) {
         super(1);
-        this.variant = i;
-        this.$this_apply = tracker;
+        this.variant = variant;
+        this.tracker = tracker;
     }
 
     private static final Unit Screenshot_jlWA83g0$lambda$3(OffsetTracker tracker, LayerProperties semantics) {
@@ -43,13 +43,13 @@ public final class SemanticsSetter extends ArityLambda implements Callback {
         // Variants 0 and 2 set Y, 1 and 3 set X; any value above 2 acts like 3.
         switch (this.variant) {
             case 0:
-                return Screenshot_jlWA83g0$lambda$3(this.$this_apply, (LayerProperties) obj);
+                return Screenshot_jlWA83g0$lambda$3(this.tracker, (LayerProperties) obj);
             case 1:
-                return Screenshot_jlWA83g0$lambda$4(this.$this_apply, (LayerProperties) obj);
+                return Screenshot_jlWA83g0$lambda$4(this.tracker, (LayerProperties) obj);
             case 2:
-                return Screenshot_jlWA83g0$lambda$5(this.$this_apply, (LayerProperties) obj);
+                return Screenshot_jlWA83g0$lambda$5(this.tracker, (LayerProperties) obj);
             default:
-                return Screenshot_jlWA83g0$lambda$6(this.$this_apply, (LayerProperties) obj);
+                return Screenshot_jlWA83g0$lambda$6(this.tracker, (LayerProperties) obj);
         }
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 public final class ZIndexElement extends ModifierNodeElement {
     public final float zIndex;
 
-    public ZIndexElement(float f) {
-        this.zIndex = f;
+    public ZIndexElement(float zIndex) {
+        this.zIndex = zIndex;
     }
 
     @Override
