@@ -66,23 +66,22 @@ public final class RoutesScreenContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.key) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.item;
-                Composer composer3 = (Composer) composer;
-                CoroutineScope c = coroutineScope;
-                int $changed = (Integer) changed;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Skipped only when shouldExecute returns false; the second argument is false only
-                // when ($changed & 3) equals 2.
-                if (composer3.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                // when (changed & 3) equals 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Dialog whose slot wraps onClick. Its content is a key 1 instance built from
                     // the same fields.
                     DialogHost.show(
-                            ComposeHelpers.rememberUpdatedHolder(-1101340940, new SlotLambda(7, this.onClick), composer3), null,
-                            ComposeHelpers.rememberUpdatedHolder(-897088306, new RoutesScreenContent(this.onDismiss, c, this.onClick, this.itemsState, (MutableState) this.detailsState, (MutableState) this.pendingState, (SnackbarHost) this.colors), composer3), 0L, 0L, null, null, composer3, 0x186, 0xfa);
+                            ComposeHelpers.rememberUpdatedHolder(-1101340940, new SlotLambda(7, this.onClick), composer), null,
+                            ComposeHelpers.rememberUpdatedHolder(-897088306, new RoutesScreenContent(this.onDismiss, coroutineScope, this.onClick, this.itemsState, (MutableState) this.detailsState, (MutableState) this.pendingState, (SnackbarHost) this.colors), composer), 0L, 0L, null, null, composer, 0x186, 0xfa);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -90,47 +89,43 @@ public final class RoutesScreenContent implements ComposableFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.item;
                 BooleanState detailsState = (MutableState) this.detailsState;
                 BooleanState pendingState = (MutableState) this.pendingState;
-                Composer composer3 = (Composer) composer;
-                CoroutineScope c = coroutineScope;
-                int $changed = (Integer) changed;
-                if (composer3.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Nothing is shown while all three sets are empty. The empty group still keeps
                     // the group structure stable across the two branches.
                     if (((Set) this.itemsState.getValue()).isEmpty() && ((Set) detailsState.getValue()).isEmpty() && ((Set) pendingState.getValue()).isEmpty()) {
-                        composer3.startReplaceableGroup(-1869190604);
-                        composer3.endGroup(false);
+                        composer.startReplaceableGroup(-1869190604);
+                        composer.endGroup(false);
                     } else {
-                        Composer c2 = composer3;
-                        c2.startReplaceableGroup(-1871018426);
+                        composer.startReplaceableGroup(-1871018426);
                         AlignmentValue fillMaxWidth = ObjectEquality.fillModifier;
                         AlignmentValue wrapContentHeight = ObjectEquality.wrapModifier;
-                        Callback invoke = this.onDismiss;
-                        Composer c3 = composer3;
+                        Callback onDismiss = this.onDismiss;
                         // The remembered lambda is rebuilt when onDismiss, the scope instance or
                         // onClick changes; colors is not part of this check.
-                        boolean z = c3.changed(invoke) | c3.changedInstance(c);
+                        boolean dismissOrScopeChanged = composer.changed(onDismiss) | composer.changedInstance(coroutineScope);
                         ComposableSlot slot = this.onClick;
-                        boolean invoke2 = c3.changed(slot) | z;
-                        Object colorStops = composer3.rememberedValue();
-                        Composer c4 = composer3;
-                        if (invoke2 || colorStops == ComposerDefaults.EMPTY) {
-                            colorStops = new ColumnLambda(invoke, slot, c, (SnackbarHost) this.colors, 4);
-                            c4.updateRememberedValue(colorStops);
+                        boolean invalid = composer.changed(slot) | dismissOrScopeChanged;
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == ComposerDefaults.EMPTY) {
+                            content = new ColumnLambda(onDismiss, slot, coroutineScope, (SnackbarHost) this.colors, 4);
+                            composer.updateRememberedValue(content);
                         }
-                        InstantConverter.show(fillMaxWidth, wrapContentHeight, (ComposableSlot) colorStops, null, false, null, 0L, 0L, null, composer3, 0x36);
-                        composer3.endGroup(false);
+                        InstantConverter.show(fillMaxWidth, wrapContentHeight, (ComposableSlot) content, null, false, null, 0L, 0L, null, composer, 0x36);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 DataHolder dataHolder = (DataHolder) this.item;
                 MachineCallback machineCallback = (MachineCallback) this.detailsState;
-                Composer composer3 = (Composer) composer;
-                int $changed = (Integer) changed;
-                if (composer3.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.INSTANCE;
                     // The card fills the width, and its height comes from dataHolder.padding.
                     NumberField.card(
@@ -138,11 +133,11 @@ public final class RoutesScreenContent implements ComposableFunction {
                             Spacing.corner(8.0f),
                             null,
                             null,
-                            ComposeHelpers.rememberUpdatedHolder(233902792, new SetEditorLambda(machineCallback, this.itemsState, (List) this.pendingState, (BooleanState) this.colors, this.onClick, this.onDismiss), composer3),
-                            composer3,
+                            ComposeHelpers.rememberUpdatedHolder(233902792, new SetEditorLambda(machineCallback, this.itemsState, (List) this.pendingState, (BooleanState) this.colors, this.onClick, this.onDismiss), composer),
+                            composer,
                             196608);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
