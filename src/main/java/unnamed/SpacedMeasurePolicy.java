@@ -32,47 +32,47 @@ public final class SpacedMeasurePolicy implements LayoutPolicy {
         MeasurableChild measurable3 = (MeasurableChild) ListIndexes.firstOrNull(list3);
         // If slot 2 is taller than 30 dp at that width, it counts as the three-row case before
         // anything is measured.
-        boolean z = (measurable3 != null ? measurable3.minIntrinsicHeight(maxIntrinsicWidth2) : 0) > measureScope.roundLongToInt(ResultUtils.dp(30));
-        boolean z2 = ListIndexes.firstOrNull(list2) != null;
-        boolean z3 = ListIndexes.firstOrNull(list3) != null;
-        float f = 8.0f;
+        boolean slot2Tall = (measurable3 != null ? measurable3.minIntrinsicHeight(maxIntrinsicWidth2) : 0) > measureScope.roundLongToInt(ResultUtils.dp(30));
+        boolean hasSlot1 = ListIndexes.firstOrNull(list2) != null;
+        boolean hasSlot2 = ListIndexes.firstOrNull(list3) != null;
+        float padding = 8.0f;
         // Vertical padding estimate: 12 per edge when slots 1 and 2 are both present or slot 2 is
         // tall, otherwise 8, doubled for both edges.
-        int roundToPx2 = measureScope.roundToPx(((z2 && z3) || z ? 12.0f : 8.0f) * 2.0f);
-        long innerConstraints = ConstraintUtils.shrink(withInset, -roundToPx, -roundToPx2);
+        int verticalPaddingEstimate = measureScope.roundToPx(((hasSlot1 && hasSlot2) || slot2Tall ? 12.0f : 8.0f) * 2.0f);
+        long innerConstraints = ConstraintUtils.shrink(withInset, -roundToPx, -verticalPaddingEstimate);
         MeasurableChild measurable4 = (MeasurableChild) ListIndexes.firstOrNull(list4);
         // Measure order matters. Slot 3 goes first, slot 4 gets the width slot 3 left, and slot 0
         // gets what both left. Slots 2 and 1 then also lose the heights measured above them.
-        PlacedChild placeable = measurable4 != null ? measurable4.measure(innerConstraints) : null;
-        int width = placeable != null ? placeable.width : 0;
+        PlacedChild slot3Placeable = measurable4 != null ? measurable4.measure(innerConstraints) : null;
+        int width = slot3Placeable != null ? slot3Placeable.width : 0;
         MeasurableChild measurable5 = (MeasurableChild) ListIndexes.firstOrNull(list5);
-        PlacedChild constraints2 = measurable5 != null ? measurable5.measure(ConstraintUtils.adjust(-width, 0, 2, innerConstraints)) : null;
-        int width2 = width + (constraints2 != null ? constraints2.width : 0);
+        PlacedChild slot4Placeable = measurable5 != null ? measurable5.measure(ConstraintUtils.adjust(-width, 0, 2, innerConstraints)) : null;
+        int width2 = width + (slot4Placeable != null ? slot4Placeable.width : 0);
         MeasurableChild measurable6 = (MeasurableChild) ListIndexes.firstOrNull(list);
-        PlacedChild measure = measurable6 != null ? measurable6.measure(ConstraintUtils.adjust(-width2, 0, 2, innerConstraints)) : null;
-        int height = measure != null ? measure.height : 0;
+        PlacedChild slot0Placeable = measurable6 != null ? measurable6.measure(ConstraintUtils.adjust(-width2, 0, 2, innerConstraints)) : null;
+        int height = slot0Placeable != null ? slot0Placeable.height : 0;
         MeasurableChild measurable7 = (MeasurableChild) ListIndexes.firstOrNull(list3);
-        PlacedChild constraints3 = measurable7 != null ? measurable7.measure(ConstraintUtils.shrink(innerConstraints, -width2, -height)) : null;
-        int height2 = height + (constraints3 != null ? constraints3.height : 0);
+        PlacedChild slot2Placeable = measurable7 != null ? measurable7.measure(ConstraintUtils.shrink(innerConstraints, -width2, -height)) : null;
+        int height2 = height + (slot2Placeable != null ? slot2Placeable.height : 0);
         // A slot 2 whose first and last baselines differ spans several lines.
-        boolean z4 = constraints3 != null && constraints3.alignmentOf(BaselineLines.FIRST) != constraints3.alignmentOf(BaselineLines.LAST);
+        boolean slot2MultiLine = slot2Placeable != null && slot2Placeable.alignmentOf(BaselineLines.FIRST) != slot2Placeable.alignmentOf(BaselineLines.LAST);
         MeasurableChild measurable8 = (MeasurableChild) ListIndexes.firstOrNull(list2);
-        PlacedChild placeable2 = measurable8 != null ? measurable8.measure(ConstraintUtils.shrink(innerConstraints, -width2, -height2)) : null;
-        boolean z5 = placeable2 != null;
-        boolean z6 = constraints3 != null;
+        PlacedChild slot1Placeable = measurable8 != null ? measurable8.measure(ConstraintUtils.shrink(innerConstraints, -width2, -height2)) : null;
+        boolean slot1Placed = slot1Placeable != null;
+        boolean slot2Placed = slot2Placeable != null;
         // Row count is 3 when slots 1 and 2 are both present or slot 2 spans several lines, 2 when
-        // only one is present, and otherwise 1. Padding f is recomputed from it, so it can differ
+        // only one is present, and otherwise 1. The padding is recomputed from it, so it can differ
         // from the estimate used for the inner constraints.
-        int i2 = (z5 && z6) || z4 ? 3 : (z5 || z6) ? 2 : 1;
-        if (i2 == 3) {
-            f = 12.0f;
+        int rowCount = (slot1Placed && slot2Placed) || slot2MultiLine ? 3 : (slot1Placed || slot2Placed) ? 2 : 1;
+        if (rowCount == 3) {
+            padding = 12.0f;
         }
-        float f2 = f * 2.0f;
-        int width3 = placeable != null ? placeable.width : 0;
-        int width4 = constraints2 != null ? constraints2.width : 0;
-        int width5 = measure != null ? measure.width : 0;
-        int width6 = placeable2 != null ? placeable2.width : 0;
-        int width7 = constraints3 != null ? constraints3.width : 0;
+        float verticalPadding = padding * 2.0f;
+        int width3 = slot3Placeable != null ? slot3Placeable.width : 0;
+        int width4 = slot4Placeable != null ? slot4Placeable.width : 0;
+        int width5 = slot0Placeable != null ? slot0Placeable.width : 0;
+        int width6 = slot1Placeable != null ? slot1Placeable.width : 0;
+        int width7 = slot2Placeable != null ? slot2Placeable.width : 0;
         // A fixed width is taken as given. Otherwise the width is spacing plus slot 3, plus the
         // widest of slots 0, 1 and 2, plus slot 4, for example 32 + 24 + 120 + 24 = 200.
         if (PackedSizeUtils.isFixed(constraints)) {
@@ -80,13 +80,13 @@ public final class SpacedMeasurePolicy implements LayoutPolicy {
         } else {
             roundToPx = roundToPx + width3 + Math.max(width5, Math.max(width6, width7)) + width4;
         }
-        int computeSpacedSize = LayoutMath.computeSpacedSize(measureScope, placeable != null ? placeable.height : 0, constraints2 != null ? constraints2.height : 0, measure != null ? measure.height : 0, placeable2 != null ? placeable2.height : 0, constraints3 != null ? constraints3.height : 0, i2, measureScope.roundToPx(f2), constraints);
-        boolean z7 = i2 == 3;
+        int computeSpacedSize = LayoutMath.computeSpacedSize(measureScope, slot3Placeable != null ? slot3Placeable.height : 0, slot4Placeable != null ? slot4Placeable.height : 0, slot0Placeable != null ? slot0Placeable.height : 0, slot1Placeable != null ? slot1Placeable.height : 0, slot2Placeable != null ? slot2Placeable.height : 0, rowCount, measureScope.roundToPx(verticalPadding), constraints);
+        boolean threeRows = rowCount == 3;
         // Both 16 values are converted separately and passed as distinct ChildPlacement arguments.
         int roundToPx4 = measureScope.roundToPx(16.0f);
         int roundToPx5 = measureScope.roundToPx(16.0f);
-        int roundToPx6 = measureScope.roundToPx(f);
-        ChildPlacement placement = new ChildPlacement(placeable, roundToPx4, z7, roundToPx6, measure, placeable2, constraints3, computeSpacedSize, constraints2, roundToPx, roundToPx5);
+        int roundToPx6 = measureScope.roundToPx(padding);
+        ChildPlacement placement = new ChildPlacement(slot3Placeable, roundToPx4, threeRows, roundToPx6, slot0Placeable, slot1Placeable, slot2Placeable, computeSpacedSize, slot4Placeable, roundToPx, roundToPx5);
         return measureScope.layout(roundToPx, computeSpacedSize, Alignments.EMPTY, placement);
     }
 
@@ -143,13 +143,13 @@ public final class SpacedMeasurePolicy implements LayoutPolicy {
         int intValue4 = intrinsicMeasurable4 != null ? ((Number) composableFunction.invoke(intrinsicMeasurable4, Integer.valueOf(coerceAtMost))).intValue() : 0;
         MeasurableChild intrinsicMeasurable5 = (MeasurableChild) ListIndexes.firstOrNull(list3);
         int intValue5 = intrinsicMeasurable5 != null ? ((Number) composableFunction.invoke(intrinsicMeasurable5, Integer.valueOf(coerceAtMost))).intValue() : 0;
-        boolean z = intValue5 > intrinsicScope.roundLongToInt(ResultUtils.dp(30));
+        boolean slot2Tall = intValue5 > intrinsicScope.roundLongToInt(ResultUtils.dp(30));
         // A slot whose intrinsic value is 0 counts as absent here, whereas measure checks only
         // whether the slot has a child.
-        boolean z2 = intValue3 > 0;
-        boolean z3 = intValue5 > 0;
-        int i2 = (z2 && z3) || z ? 3 : (z2 || z3) ? 2 : 1;
-        return LayoutMath.computeSpacedSize(intrinsicScope, intValue, intValue2, intValue4, intValue3, intValue5, i2, intrinsicScope.roundToPx((i2 == 3 ? 12.0f : 8.0f) * 2.0f), ConstraintUtils.pack(0, 0, 0, 0, 15));
+        boolean hasSlot1 = intValue3 > 0;
+        boolean hasSlot2 = intValue5 > 0;
+        int rowCount = (hasSlot1 && hasSlot2) || slot2Tall ? 3 : (hasSlot1 || hasSlot2) ? 2 : 1;
+        return LayoutMath.computeSpacedSize(intrinsicScope, intValue, intValue2, intValue4, intValue3, intValue5, rowCount, intrinsicScope.roundToPx((rowCount == 3 ? 12.0f : 8.0f) * 2.0f), ConstraintUtils.pack(0, 0, 0, 0, 15));
     }
 
     public static int intrinsicHeight(IntrinsicScope intrinsicScope, ArrayList measurables, int width, ComposableFunction composableFunction) {
