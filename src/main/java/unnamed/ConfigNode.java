@@ -9,12 +9,12 @@ public final class ConfigNode extends Modifier1 implements ParentDataNode {
     public boolean enabled;
 
     @Override
-    public final Object create(Object obj) {
+    public final Object create(Object parentData) {
         LayoutWeightData data;
         // Anything that is not LayoutWeightData, null included, is dropped and replaced with a new
         // instance.
-        if (obj instanceof LayoutWeightData) {
-            data = (LayoutWeightData) obj;
+        if (parentData instanceof LayoutWeightData) {
+            data = (LayoutWeightData) parentData;
         } else {
             data = null;
         }

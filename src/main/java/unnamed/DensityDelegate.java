@@ -54,28 +54,28 @@ public final class DensityDelegate implements LayoutScope, DensityScope {
     }
 
     @Override
-    public final float intToFloat(int i) {
-        return this.delegate.intToFloat(i);
+    public final float intToFloat(int value) {
+        return this.delegate.intToFloat(value);
     }
 
     @Override
-    public final int roundToPx(float f) {
-        return this.delegate.roundToPx(f);
+    public final int roundToPx(float dp) {
+        return this.delegate.roundToPx(dp);
     }
 
     @Override
-    public final float toDpFloat(float f) {
-        return this.delegate.toDpFloat(f);
+    public final float toDpFloat(float value) {
+        return this.delegate.toDpFloat(value);
     }
 
     @Override
-    public final float longToFloat(long j) {
-        return this.delegate.longToFloat(j);
+    public final float longToFloat(long value) {
+        return this.delegate.longToFloat(value);
     }
 
     @Override
-    public final int roundLongToInt(long j) {
-        return this.delegate.roundLongToInt(j);
+    public final int roundLongToInt(long value) {
+        return this.delegate.roundLongToInt(value);
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class DensityDelegate implements LayoutScope, DensityScope {
     }
 
     @Override
-    public final long floatToSizeLong(float f) {
-        return this.delegate.floatToSizeLong(f);
+    public final long floatToSizeLong(float value) {
+        return this.delegate.floatToSizeLong(value);
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class DensityDelegate implements LayoutScope, DensityScope {
     }
 
     @Override
-    public final float sizeToFloat(long j) {
-        return this.delegate.sizeToFloat(j);
+    public final float sizeToFloat(long value) {
+        return this.delegate.sizeToFloat(value);
     }
 
     @Override
-    public final long dpToSize(float f) {
-        return this.delegate.dpToSize(f);
+    public final long dpToSize(float dp) {
+        return this.delegate.dpToSize(dp);
     }
 }

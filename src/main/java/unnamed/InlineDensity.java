@@ -11,8 +11,8 @@ public abstract class InlineDensity {
         return (((long) Float.floatToRawIntBits(density)) << 32) | (((long) Float.floatToRawIntBits(fontScale)) & 4294967295L);
     }
 
-    public static String toString(long j) {
+    public static String toString(long packed) {
         // Reverses pack: the high word is density and the low word is font scale.
-        return "InlineDensity(density=" + Float.intBitsToFloat((int) (j >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (j & 4294967295L)) + ')';
+        return "InlineDensity(density=" + Float.intBitsToFloat((int) (packed >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (packed & 4294967295L)) + ')';
     }
 }
