@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.serialization JSON check under the obfuscated name ee2: only y is left (kotlinx.coroutines' launch, once ee2.w, is called as BuildersKt.launch).
+// Stands in for a kotlinx.serialization JSON check under the obfuscated name ee2 (its y).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BasicTooltipBox under the obfuscated name gp1.b (the math helpers E and D once here are kotlin.math.MathKt.roundToInt).
+// Stands in for Compose foundation's BasicTooltipBox under the obfuscated name gp1.b.
 package unnamed;
 
 /** BasicTooltipBox, reached as gp1.b. */

@@ -1,4 +1,4 @@
-// Stands in for Compose text's TextRange (a selection packed in a long) under its obfuscated name o23; what is left here is what the readable TextRange lacks.
+// Stands in for what Compose text's TextRange (a selection packed in a long) does under its obfuscated name o23 that the readable TextRange lacks.
 package unnamed;
 
 /** o23.c: whether two packed ranges are the same. */

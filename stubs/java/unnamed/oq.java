@@ -1,4 +1,4 @@
-// Stands in for top-level functions reached under the obfuscated name oq: only Y is left (kotlin's lazy, once oq.O, is called as LazyKt.lazy).
+// Stands in for a top-level function reached under the obfuscated name oq (its Y).
 package unnamed;
 
 /** Members reached as oq. */

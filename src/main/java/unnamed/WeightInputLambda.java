@@ -70,7 +70,7 @@ public final class WeightInputLambda implements ComposableFunction2 {
                     Weight lowerValue = (Weight) this.lower.getValue();
                     if (lowerValue == null) {
                         WeightCompanion companion = Weight.Companion;
-                        // Uses the default warm-up weight when no value is stored. The step value
+                        // Uses the default minimum when no lower bound is stored. The step value
                         // may stay null.
                         lowerValue = Weight.DEFAULT_MIN;
                     }
