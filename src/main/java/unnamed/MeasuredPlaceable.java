@@ -9,12 +9,12 @@ public abstract class MeasuredPlaceable {
 
     public int getWidth() {
         long size = this.packedSize;
-        return (int) (size & 4294967295L);
+        return (int) (size >> 32);
     }
 
     public int getHeight() {
         long size = this.packedSize;
-        return (int) (size >> 32);
+        return (int) (size & 4294967295L);
     }
 
     // Clamps the measured size into the constraints and centres it through the offset.
