@@ -14,10 +14,12 @@ import android.view.inputmethod.InputContentInfo;
  */
 public final class ClipInputConnection extends InputConnectionWrapper {
     public final int mode;
+    public final ContentCommitListener listener;
 
     public ClipInputConnection(InputConnection connection, boolean mutable) {
         super(connection, mutable);
         this.mode = 1;
+        this.listener = null;
     }
 
     @Override
@@ -58,13 +60,16 @@ public final class ClipInputConnection extends InputConnectionWrapper {
             InputContentInfo content = (InputContentInfo) inner.value;
             Uri link = content.getContentUri();
             ClipData.Item item = new ClipData.Item(link);
-            new ClipData(description, item);
+            ClipData clip = new ClipData(description, item);
             ((InputContentInfo) inner.value).getDescription();
-            content.getLinkUri();
             if (options == null) {
                 options = Bundle.EMPTY;
             }
-            // The original opts is forwarded, not the options Bundle built above.
+            // The listener gets the clip, its link and the options built above; what it leaves
+            // unhandled goes on to the wrapped connection.
+            if (listener.onCommitContent(clip, content.getLinkUri(), options)) {
+                return true;
+            }
             return super.commitContent(info, flags, opts);
         }
         default: {
@@ -89,5 +94,6 @@ public final class ClipInputConnection extends InputConnectionWrapper {
     public ClipInputConnection(ClipInputConnection connection, ContentCommitListener listener) {
         super(connection, false);
         this.mode = 0;
+        this.listener = listener;
     }
 }
