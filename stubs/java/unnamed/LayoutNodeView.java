@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -317,6 +318,15 @@ public class LayoutNodeView extends ViewGroup {
             return false;
         }
         return direction < 0 ? getScrollY() > 0 : getScrollY() < contentHeight - getHeight();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (verticalScroll) {
+            // Scrolled content shows only inside the node, as Compose's scroll clips it.
+            canvas.clipRect(getScrollX(), getScrollY(), getScrollX() + getWidth(), getScrollY() + getHeight());
+        }
+        super.dispatchDraw(canvas);
     }
 
     @Override

@@ -44,9 +44,10 @@ public final class SettingsScreen {
             UiComponents.topBar(title, null, navigationIcon, null, (Composer) c);
             return Unit.INSTANCE;
         };
+        // A scrolling box measures the column at its full height: a column's weight would cut it to the window.
         Function3 content = (padding, c, flags) -> {
-            UiComponents.column(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f),
-                    Arrangement.Top, Alignment.START, new SettingsScreenContent(state, onChange, 0), (Composer) c);
+            UiComponents.box(Modifiers.verticalScroll(Modifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), null),
+                    Alignment.TOP_START, new SettingsScreenContent(state, onChange, 0), (Composer) c);
             return Unit.INSTANCE;
         };
         UiComponents.scaffold(null, topBar, null, null, null, content, composer);

@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evdanex.tools.gymbott.database.entities.Machine;
@@ -114,6 +118,35 @@ public class SettingsScreenTest {
         app.click("Light");
         assertTrue(app.idleUntil(() -> ((TextView) app.view("Settings")).getCurrentTextColor()
                 == UiColors.toArgb(ColorScheme.LIGHT.onSurface)));
+    }
+
+    /** With the duration editor shown the rows overflow the window; a drag brings the last one into view whole. */
+    @Test
+    public void theLastRowIsDraggedIntoViewWhole() {
+        AppDriver app = AppDriver.start();
+        app.click("Settings").waitFor("UI / Visuals");
+        app.toggle("Consider exercises done before the workout as done?");
+        app.waitFor("Hours").idle();
+        TextView last = (TextView) app.view("When marking items for deletion, automatically mark dependent items, too");
+        View scroller = last;
+        while (scroller != null && !scroller.canScrollVertically(1)) {
+            scroller = scroller.getParent() instanceof View ? (View) scroller.getParent() : null;
+        }
+        assertNotNull(scroller);
+        // The finger goes down on the "Workout Routines" header and moves up to the list's top.
+        int[] at = new int[2];
+        int[] top = new int[2];
+        app.view("Workout Routines").getLocationOnScreen(at);
+        scroller.getLocationOnScreen(top);
+        float y = at[1] - top[1] + 5;
+        long time = SystemClock.uptimeMillis();
+        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, y, 0));
+        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 10f, 0f, 0));
+        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 10f, 0f, 0));
+        app.idle();
+        last.getLocationOnScreen(at);
+        assertTrue(last.getLayout().getHeight() <= last.getHeight());
+        assertTrue(at[1] + last.getHeight() <= app.activity.getWindow().getDecorView().getHeight());
     }
 
     @Test
